@@ -1,0 +1,22 @@
+package app.gpx;
+
+public final class SaveContinuation extends x2.c_2 {
+  public TrackRepository source;
+  public Object result;
+  public final TrackRepository owner;
+  public int resumeFlags;
+
+  public SaveContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+    super(completion);
+    this.owner = trackRepository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Flags this frame as resumed before save runs again with it.
+    this.resumeFlags |= 0x80000000;
+
+    return this.owner.save(this);
+  }
+}

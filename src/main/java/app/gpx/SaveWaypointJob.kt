@@ -1,0 +1,36 @@
+package app.gpx
+
+import app.track.WaypointType
+import n.IdGenerator
+import net.cysalio.patika.data.local.WaypointEntity
+
+internal class SaveWaypointJob(
+    private val trackId: String,
+    private val type: WaypointType,
+    private val name: String,
+    private val note: String,
+    private val lat: Double,
+    private val lon: Double,
+    private val elevation: Double?,
+    private val photoPath: String?,
+    private val repository: TrackRepository,
+) {
+    suspend fun save() {
+        // Name and note are stored trimmed. The id and takenAtMs each read the clock separately,
+        // so they can differ by a few milliseconds.
+        repository.dao.upsertWaypoint(
+            WaypointEntity(
+                id = IdGenerator.newId("w", System.currentTimeMillis()),
+                trackId = trackId,
+                type = type.value,
+                name = name.trim(),
+                note = note.trim(),
+                lat = lat,
+                lon = lon,
+                ele = elevation,
+                photoPath = photoPath,
+                takenAtMs = System.currentTimeMillis(),
+            ),
+        )
+    }
+}

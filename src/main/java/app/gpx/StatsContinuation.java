@@ -1,0 +1,22 @@
+package app.gpx;
+
+public final class StatsContinuation extends x2.c_2 {
+  public Object first;
+  public Object result;
+  public final TrackRepository owner;
+  public int resumeFlags;
+
+  public StatsContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+    super(completion);
+    this.owner = trackRepository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // On resume, computeStats ignores its five null arguments and continues from this frame.
+    this.resumeFlags |= 0x80000000;
+    Object stats = this.owner.computeStats(null, null, null, null, null, this);
+    return stats;
+  }
+}

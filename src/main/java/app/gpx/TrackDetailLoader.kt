@@ -1,0 +1,24 @@
+package app.gpx
+
+import app.tracking.ui.TrailHelpers
+import net.cysalio.patika.data.local.toDomain
+import net.cysalio.patika.data.local.toSegments
+
+/**
+ * Tek bir kaydın tam halini veritabanından hazırlar:
+ * kayıt, parçalar, işaret noktaları ve bunlardan hesaplanan istatistikler.
+ */
+class TrackDetailLoader(
+    private val repository: TrackRepository,
+    private val trackId: String,
+) {
+    suspend fun load(): FullTrack? {
+        // Returns null when the track row is missing; points and waypoints are then never read.
+        val entity = repository.dao.getById(trackId) ?: return null
+        val segments = repository.dao.getPoints(trackId).toSegments()
+        val waypoints = repository.dao.getWaypoints(trackId).map { it.toDomain() }
+        // Stats are computed from the segments just loaded, so they match the returned points.
+        val stats = TrailHelpers.computeStats(segments)
+        return FullTrack(entity, segments, waypoints, stats)
+    }
+}

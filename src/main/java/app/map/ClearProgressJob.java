@@ -1,0 +1,43 @@
+package app.map;
+
+import app.ui.ResultHandler;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearProgressJob extends SuspendLambda implements Function2 {
+    public final ResultHandler handler;
+
+    public ClearProgressJob(ResultHandler handler, Continuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearProgressJob(this.handler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // create builds a fresh copy that shares the handler. The body runs at once because it
+        // never suspends.
+        ClearProgressJob job = (ClearProgressJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume rethrows here, so the handler is not called.
+        ResultKt.throwOnFailure(result);
+        // Reports success without a region.
+        r2.l_2 success = new r2.l_2(null);
+        this.handler.invoke(success);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.map;
+
+import app.ui.ResultHandler;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import net.cysalio.patika.data.local.OfflineRegionEntity;
+
+/**
+ * Coroutine block that passes the selected region to the handler in the same wrapper that
+ * ClearProgressJob uses with null.
+ */
+public final class RegionSelectedJob extends SuspendLambda implements Function2 {
+    public final ResultHandler handler;
+    public final OfflineRegionEntity region;
+
+    public RegionSelectedJob(ResultHandler handler, OfflineRegionEntity region, Continuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+        this.region = region;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RegionSelectedJob(this.handler, this.region, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RegionSelectedJob job = (RegionSelectedJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume throws before the handler runs, so no result is delivered.
+        ResultKt.throwOnFailure(result);
+        r2.l_2 success = new r2.l_2(this.region);
+        this.handler.invoke(success);
+        return Unit.INSTANCE;
+    }
+}

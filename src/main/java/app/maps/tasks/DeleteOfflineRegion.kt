@@ -1,0 +1,12 @@
+package app.maps.tasks
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import net.cysalio.patika.data.local.OfflineRegionEntity
+
+suspend fun TrailViewModel.deleteOfflineRegion(region: OfflineRegionEntity) {
+    // The cache deletion runs on the IO dispatcher; reloading afterwards lets the list drop the
+    // removed region.
+    withContext(Dispatchers.IO) { mapCache.deleteRegion(region) }
+    loadInitialData(); showMessage("Bölge kaydı silindi")
+}

@@ -1,0 +1,9 @@
+package app.maps.tasks
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun TrailViewModel.deleteTrack(trackId: String, onDone: () -> Unit) {
+    // Clears the selection only if it points at the deleted track, then reports and calls onDone.
+    withContext(Dispatchers.IO) { trailRepository.deleteTrack(trackId) }; if (selectedTrack.value?.entity?.id == trackId) selectedTrack.value = null; showMessage("Kayıt silindi"); onDone()
+}

@@ -1,0 +1,10 @@
+package app.maps.tasks
+
+/**
+ * loadingState is set for the duration of the profile fetch, then cleared.
+ */
+internal suspend fun TrailViewModel.loadWithProgress(id: String) {
+    loadingState.value = true
+    resultState.value = trailRepository.getProfile(id)
+    loadingState.value = false
+}

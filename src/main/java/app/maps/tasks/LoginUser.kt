@@ -1,0 +1,22 @@
+package app.maps.tasks
+
+import app.capture.ui.StateSetterAction
+import app.trail.ui.ResultCallback
+
+internal suspend fun TrailViewModel.loginUser(
+    email: String,
+    password: String,
+    onSuccess: StateSetterAction,
+    onError: ResultCallback
+) {
+    try {
+        val response = trailRepository.login(email, password)
+        showMessage("Hoş geldin ${response.user?.name ?: ""}!")
+        // onSuccess runs before finishTrail. An exception from either one reaches onError like a
+        // login failure.
+        onSuccess()
+        finishTrail()
+    } catch (e: Exception) {
+        onError(e.message ?: "Giriş yapılamadı")
+    }
+}

@@ -1,0 +1,24 @@
+package app.maps.tasks
+
+import app.capture.ui.StateSetterAction
+import app.trail.ui.ResultCallback
+
+internal suspend fun TrailViewModel.registerUser(
+    name: String,
+    email: String,
+    password: String,
+    confirm: String,
+    referral: String,
+    onSuccess: StateSetterAction,
+    onError: ResultCallback
+) {
+    try {
+        val response = trailRepository.register(name, email, password, confirm, referral)
+        // A missing user name leaves an empty name in the greeting. Unlike login, success does not
+        // call finishTrail.
+        showMessage("Hesap oluşturuldu, hoş geldin ${response.user?.name ?: ""}!")
+        onSuccess()
+    } catch (e: Exception) {
+        onError(e.message ?: "Kayıt oluşturulamadı")
+    }
+}

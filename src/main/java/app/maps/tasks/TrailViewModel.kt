@@ -1,0 +1,259 @@
+package app.maps.tasks
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.maps.data.TrackDetail
+import app.map.CenterOn
+import app.map.MapBounds
+import app.maps.model.AppSettings
+import app.maps.model.TrackPoint
+import app.maps.model.Waypoint
+import app.track.WaypointType
+import app.maps.model.formatDistance
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.cysalio.patika.PatikaApp
+import net.cysalio.patika.data.local.PhotoPrep
+import net.cysalio.patika.data.local.SettingsStore
+import net.cysalio.patika.data.remote.RemoteTrailDetailDto
+import net.cysalio.patika.data.remote.RemoteTrailDto
+
+class TrailViewModel(application: Application) : AndroidViewModel(application) {
+    val app = application as PatikaApp
+
+    val mapController = app.container.syncer
+    val trailRepository = app.container.trackRepo
+    val settingsStore: SettingsStore = app.container.settings
+    val mapCache = app.container.offlineRegions
+
+    /**
+     * Eagerly starts collecting at construction. Readers see default AppSettings until the store's
+     * first emission.
+     */
+    val settingsState =
+        settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
+
+    /**
+     * Lazily waits for the first subscriber and then keeps collecting. Until then the value is an
+     * empty list.
+     */
+    val cloudTrails: StateFlow<List<RemoteTrailDto>> =
+        trailRepository.trails.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
+
+    val accountState = trailRepository.accountState
+
+    val cachedRegions =
+        mapCache.regions.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
+
+    val cacheProgress = mapCache.progress
+
+    val routeUiState = mapController.uiState
+
+    /**
+     * tryEmit never suspends. With no collector the message is dropped, and once 16 are buffered,
+     * further messages are dropped too.
+     */
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val messageFlow = messages.asSharedFlow()
+
+    val locationPickActive = MutableStateFlow(true)
+    val locationPickActiveFlow = locationPickActive.asStateFlow()
+
+    val centerOn = MutableStateFlow<CenterOn?>(null)
+    val centerOnFlow = centerOn.asStateFlow()
+
+    // Varsayılan kadraj: Türkiye.
+    val mapBounds = MutableStateFlow(MapBounds(41.5, 36.5, 42.0, 26.0))
+    val mapBoundsFlow = mapBounds.asStateFlow()
+
+    val mapZoom = MutableStateFlow(6.2)
+
+    val remoteTrailCache = MutableStateFlow<RemoteTrailDetailDto?>(null)
+    val remoteTrailCacheFlow = remoteTrailCache.asStateFlow()
+
+    val uiState = MutableStateFlow(
+        ExploreUiState("", null, null, null, "yeni", emptyList(), false, false, null, 1, 1, 0)
+    )
+    val uiStateFlow = uiState.asStateFlow()
+
+    val trailPoints = MutableStateFlow<List<TrackPoint>>(emptyList())
+    val trailPointsFlow = trailPoints.asStateFlow()
+
+    val mapLoading = MutableStateFlow(false)
+    val mapLoadingFlow = mapLoading.asStateFlow()
+
+    val trailDetail = MutableStateFlow<TrackDetail?>(null)
+    val trailDetailFlow = trailDetail.asStateFlow()
+
+    val clearingPoints = MutableStateFlow(false)
+    val clearingPointsFlow = clearingPoints.asStateFlow()
+
+    val lastTimestamp = MutableStateFlow(0L)
+    val lastTimestampFlow = lastTimestamp.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            mapController.messages.collect { message -> handleMapState(this@TrailViewModel, message) }
+        }
+
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { MeRefresher(trailRepository) }
+        }
+
+        loadInitialData()
+    }
+
+    /**
+     * Each default reads the current state, so any filter the caller omits keeps its present
+     * value.
+     */
+    fun updateFilter(query: String = uiState.value.query, province: Int? = uiState.value.province, activity: String? = uiState.value.activity, difficulty: String? = uiState.value.difficulty) {
+        // The sort is never a parameter here; the current one is carried into both the state and
+        // the query.
+        val sort = uiState.value.sort
+        uiState.update {
+            it.copy(query = query, province = province, activity = activity, difficulty = difficulty, sort = sort, isLoading = true, isLoadingMore = false, error = null)
+        }
+        viewModelScope.launch { ExploreTrails(this@TrailViewModel, query, province, activity, difficulty, sort) }
+    }
+
+    fun startLocationPick() {
+        locationPickActive.value = true
+        // With a known fix the map centers at once; otherwise location updates start and the user
+        // is told to wait.
+        mapController.uiState.value.location?.let { loc ->
+            centerOn.value = CenterOn(loc.latitude, loc.longitude)
+        } ?: run {
+            mapController.startLocationUpdates()
+            showMessage("GPS konumu bekleniyor…")
+        }
+    }
+
+    fun follow(item: RemoteTrailDto, onFollowStarted: () -> Unit) {
+        viewModelScope.launch { DownloadRoute(this@TrailViewModel, item.id, onFollowStarted) }
+    }
+
+    fun showMessage(message: String) { messages.tryEmit(message) }
+
+    /**
+     * Any exception from the call, including cancellation, yields null.
+     */
+    suspend fun fetchTrailDetail(id: Long): RemoteTrailDetailDto? = runCatching {
+        trailRepository.api.trailDetail(id)
+    }.getOrNull()
+
+    fun addPhotoPoint(uri: Uri, fileName: String?, onDone: () -> Unit) {
+        viewModelScope.launch { ImportGpx(this@TrailViewModel, uri, fileName, onDone) }
+    }
+
+    fun finishTrail() {
+        // Without a signed-in user, no cloud trails are fetched.
+        if (accountState.value.user == null) return
+        viewModelScope.launch { FetchCloudTrails(this@TrailViewModel) }
+    }
+
+    fun changeSort(sort: String) {
+        viewModelScope.launch { LoadWithProgress(this@TrailViewModel, sort) }
+    }
+
+    fun loadInitialData() {
+        viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel) }
+    }
+
+    fun refresh() { viewModelScope.launch { RefreshTrailsJob(this@TrailViewModel) } }
+}
+
+internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: WaypointType, name: String, note: String, onDone: () -> Unit) {
+    val imagePath = uri?.let { photoUri ->
+        runCatching {
+            // If the photo fails, the user is told, but the waypoint is still added with a null
+            // image path.
+            PhotoPrep.importAndCompress(vm.app, photoUri, "wp_${System.currentTimeMillis()}")
+        }.onFailure { error ->
+            vm.showMessage("Fotoğraf işlenemedi: ${error.message}")
+        }.getOrNull()
+    }
+    val recorder = vm.mapController
+    val track = recorder.activeTrack
+    // The location is only consulted while a track is being recorded.
+    val location = track?.let { recorder.state.value.location }
+    // A recorded point needs both an active track and a fix; otherwise nothing is added, and
+    // onDone still runs.
+    if (track != null && location != null) {
+        val waypoint = Waypoint(
+            "w" + System.currentTimeMillis(), type, name.trim(), note.trim(),
+            location.latitude, location.longitude, location.altitude, location.accuracy,
+            imagePath, null, System.currentTimeMillis()
+        )
+        recorder.waypoints.add(waypoint)
+        // The waypoint is already in the in-memory list before this save runs. The save is
+        // launched on the recorder's scope, not viewModelScope.
+        recorder.scope.launch(Dispatchers.IO) { recorder.saveWaypoint(waypoint, track) }
+        recorder.refreshStats(recorder.state.value.points)
+        recorder.messageSink.tryEmit(type.label + " noktası eklendi")
+    } else {
+        vm.showMessage("Önce GPS konumu bekleniyor")
+    }
+    onDone()
+}
+
+internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: String, type: WaypointType, name: String, note: String, photoUri: Uri?, onDone: () -> Unit) {
+    // This falls back to a repository lookup when no detail is loaded. The fallback position is
+    // the first point of the first segment.
+    val detail = vm.trailDetail.value ?: vm.trailRepository.trail(trailName)
+    val fallback = detail?.segments?.firstOrNull()?.firstOrNull()
+    val current = vm.mapController.uiState.value.location
+    // The live location wins per coordinate. Altitude follows the same order when saving.
+    val lat = current?.latitude ?: fallback?.latitude
+    val lon = current?.longitude ?: fallback?.longitude
+    
+    if (lat == null || lon == null) {
+        vm.showMessage("Konum bulunamadı")
+        // onDone runs on this early return too, so the caller is never left waiting.
+        onDone()
+        return
+    }
+    
+    val imagePath = photoUri?.let { uri ->
+        runCatching {
+            PhotoPrep.importAndCompress(vm.app, uri, "wp_${System.currentTimeMillis()}")
+        }.getOrNull()
+    }
+    withContext(Dispatchers.IO) {
+        SaveWaypointJob(trailName, type, name, note, lat, lon, current?.altitude ?: fallback?.altitude, imagePath, vm.trailRepository)
+    }
+    vm.changeSort(trailName)
+    vm.showMessage(type.label + " noktası eklendi")
+    onDone()
+}
+
+internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String) {
+    vm.clearingPoints.value = true
+    val result = withContext(Dispatchers.IO) { RecalculateTrackJob(vm.trailRepository, trailName) }
+    vm.changeSort(trailName)
+    if (result != null) {
+        // The pair holds the distance before and after cleaning. The text shows them with km
+        // appended.
+        vm.showMessage("Temizlendi: ${formatDistance(result.first)} → ${formatDistance(result.second)} km")
+    } else {
+        vm.showMessage("Temizlenecek hatalı nokta bulunamadı")
+    }
+}
+
+internal suspend fun clearMapCacheJob(vm: TrailViewModel) {
+    withContext(Dispatchers.IO) { ClearAllRegionsJob(vm.mapCache) }
+    // This reruns the cache-size job so the shown size reflects the cleared cache.
+    vm.loadInitialData()
+    vm.showMessage("Tüm çevrimdışı harita önbelleği temizlendi")
+}

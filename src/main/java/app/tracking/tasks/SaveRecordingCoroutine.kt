@@ -1,0 +1,55 @@
+package app.tracking.tasks
+
+import kotlinx.coroutines.flow.update
+import net.cysalio.patika.data.local.toEntities
+import net.cysalio.patika.data.local.toEntity
+
+suspend fun RouteTracker.saveRecording(): String? {
+    val active = currentTrack ?: return null
+    state.update { it.copy(saving = true) }
+    // The STOP action is sent only when no service is held in state.
+    if (state.value.service == null) sendServiceAction("net.cysalio.patika.action.STOP")
+    // Empty segments are dropped before counting, so they never reach storage.
+    val preservedSegments = segments.filter { it.isNotEmpty() }
+    val recordedPoints = preservedSegments.sumOf { it.size }
+    // Fewer than two points: the track row is deleted, state reset, and null returned.
+    if (recordedPoints < 2) {
+        trackDao.deleteTrack(active.id)
+        resetState()
+        messages.post("Yeterli nokta olmadığı için kayıt silindi")
+        return null
+    }
+    val trips = splitTrips(preservedSegments)
+    // Fall back to the unsplit segments when splitting leaves too few points
+    val segmentsToStore = if (trips.sumOf { it.size } >= 2) trips else preservedSegments
+    val storedSegments = applyElevationsToSegments(segmentsToStore)
+    val currentWaypoints = applyElevationsToPoints(pendingPoints.toList())
+    // Stats use elevation-adjusted segments, so they match the stored points.
+    val currentStats = computeStats(storedSegments)
+    val isClosed = isClosedLoop(storedSegments.flatten())
+    val difficulty = difficultyOf(currentStats)
+    val now = System.currentTimeMillis()
+    val savedTrack = active.copy(
+        recordingStatus = "IDLE", 
+        finished = false, 
+        updatedAt = now,
+        distanceM = currentStats.distanceM,
+        ascentM = currentStats.ascentM,
+        descentM = currentStats.descentM,
+        avgSpeedMs = difficulty.avgSpeedMs,
+        totalSeconds = currentStats.totalSeconds, 
+        movingSeconds = currentStats.movingSeconds, 
+        minEle = currentStats.minEle, 
+        maxEle = currentStats.maxEle,
+        hasDem = currentStats.hasDem,
+        closedLoop = isClosed
+    )
+    // The track row is written before its points and waypoints reference its id.
+    trackDao.upsertTrack(savedTrack)
+    trackDao.replaceTrackPoints(savedTrack.id, storedSegments.toEntities(savedTrack.id))
+    currentWaypoints.forEach { draft -> trackDao.upsertWaypoint(draft.toEntity(savedTrack.id)) }
+    // State is reset only after every write has completed.
+    resetState()
+    messages.post("Kayıt kaydedildi")
+    return savedTrack.id
+}

@@ -1,0 +1,96 @@
+package app.trail.ui;
+
+import app.maps.tasks.ExploreUiState;
+import app.maps.tasks.LoadMoreTrails;
+import app.maps.tasks.LogoutUser;
+import app.maps.tasks.TrailViewModel;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
+ * thing, and any code outside 0 to 8 falls to finishTrail.
+ */
+public final class ActionCallback implements E2.a_2 {
+
+    public final int action;
+    public final TrailViewModel viewModel;
+
+    public ActionCallback(TrailViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0:
+                TrailViewModel trailViewModel = this.viewModel;
+                trailViewModel.getClass();
+
+                R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new LogoutUser(trailViewModel, null), 3);
+
+                break;
+            case 1:
+                this.viewModel.refresh();
+
+                break;
+            case 2:
+                TrailViewModel trailViewModel2 = this.viewModel;
+                U2.Y_2 stateFlow = trailViewModel2.exploreState;
+
+                ExploreUiState exploreUiState = (ExploreUiState) stateFlow.getValue();
+
+                // Load the next page only when idle and more pages remain
+                if (!exploreUiState.isLoading && !exploreUiState.isLoadingMore && exploreUiState.currentPage < exploreUiState.lastPage) {
+                    int nextPage = exploreUiState.currentPage + 1;
+
+                    Object value;
+
+                    // The loop re-reads the state and retries until stateFlow.i accepts the copy,
+                    // so the flag change is never written over a stale value. LoadMoreTrails still
+                    // receives the snapshot taken before this update.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.i(value, ExploreUiState.copy((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
+
+                    R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel2), null, null, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null), 3);
+                }
+
+                break;
+            case 3:
+                Boolean hidden = Boolean.FALSE;
+
+                U2.Y_2 visibleFlow = this.viewModel.dialogVisible;
+                visibleFlow.getClass();
+                visibleFlow.k(null, hidden);
+
+                break;
+            case 4:
+                this.viewModel.mapController.zoomIn();
+
+                break;
+            case 5:
+                this.viewModel.mapController.zoomOut();
+
+                break;
+            case 6:
+                this.viewModel.mapController.centerOnLocation();
+
+                break;
+            case 7:
+                ((AtomicBoolean) this.viewModel.mapCache.stopRequested).set(true);
+
+                break;
+            case 8:
+                this.viewModel.refresh();
+
+                break;
+            default:
+                this.viewModel.finishTrail();
+
+                break;
+        }
+        return r2.x_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.trail.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.track.LocationData;
+import app.track.RecordingState;
+import app.maps.model.TrackFormatter;
+import app.maps.tasks.TrailViewModel;
+import app.tracking.tasks.RouteTracker;
+import app.tracking.tasks.TrackUiState;
+import app.tracking.tasks.UpsertTrackSecondCoroutine;
+
+import net.cysalio.patika.data.local.TrackEntity;
+
+/**
+ * Kayıt aksiyonları. İzleyici hazır değilse yedek geri çağrı çalışır;
+ * aksi halde konum seçimi başlar ya da yeni bir kayıt açılır.
+ */
+public final class ActionHandler implements E2.a_2 {
+
+	/**
+	 * 1 = yeni kayıt başlat, diğerleri = konum seçimini başlat.
+	 */
+	public final int caseIndex;
+	public final TrailViewModel viewModel;
+	public final E2.a_2 fallback;
+
+	public ActionHandler(TrailViewModel viewModel, E2.a_2 fallback, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.viewModel = viewModel;
+		this.fallback = fallback;
+	}
+	
+
+	/**
+	 * Case 0 and default behave the same. They run fallback when the tracker is not ready and
+	 * otherwise start a location pick. Case 1 opens a new recording.
+	 */
+	@Override
+	public final Object b() {
+		boolean foreground = false;
+		r2.x_2 unit = r2.x_2.a;
+		E2.a_2 fallbackValue = this.fallback;
+		TrailViewModel viewModelValue = this.viewModel;
+		switch (this.caseIndex) {
+			case 0:
+				if (!viewModelValue.mapController.isReady()) {
+					fallbackValue.b();
+				} else {
+					viewModelValue.startLocationPick();
+				}
+				
+				break;
+			case 1:
+				if (!viewModelValue.mapController.isReady()) {
+					fallbackValue.b();
+				} else {
+					// pendingStart becomes TRUE before the state check. It is set even when a
+					// recording is already running and nothing else happens.
+					U2.Y_2 pendingStart = viewModelValue.pendingStart;
+					Boolean trueValue = Boolean.TRUE;
+					pendingStart.getClass();
+					pendingStart.k(null, trueValue);
+					RouteTracker tracker = viewModelValue.mapController;
+					// Any state other than IDLE leaves the current recording as it is. This break
+					// leaves the switch.
+					if (((TrackUiState) tracker.state.getValue()).recordingState != RecordingState.IDLE) {
+						break;
+					}
+
+					long now = System.currentTimeMillis();
+					// Segments, pending points and both counters are reset before the new track is
+					// attached. This stops points from an earlier recording from carrying over.
+					List segments = s2.n_2.m0(new List[]{new ArrayList<>()});
+					tracker.segments = segments;
+					tracker.pendingPoints = new ArrayList<>();
+					tracker.outlierCount = 0;
+					tracker.pointCounter = 0;
+					String trackId = n.f0_2.d("t", now);
+					String trackName = "Yürüyüş " + TrackFormatter.formatDate(now);
+					// The entity starts with status RECORDING, and every timestamp field passed
+					// here is now.
+					TrackEntity entity = new TrackEntity(trackId, trackName, null, null, null, null, false, false, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now, 16769532, null);
+					tracker.currentTrack = entity;
+					R2.A_2.t(tracker.scope,
+						R2.G_2.b, null,
+						new UpsertTrackSecondCoroutine(tracker, entity, null),
+						2);
+					// Son konum yeterince doğru ve yeniyse ilk nokta olarak hemen yazılır
+					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastLocation;
+					// Example: with now at 50,000 ms, a fix at 40,001 ms qualifies and one at
+					// 40,000 ms does not. Its accuracy must also not exceed accuracyLimit.
+					if (trailPoint != null && trailPoint.accuracy <= tracker.thresholds.accuracyLimit
+						&& now - trailPoint.time < 10000L) {
+						foreground = true;
+					}
+
+					tracker.publishState(RecordingState.RECORDING);
+					if (foreground) {
+						F2.l_2.c(trailPoint);
+						// The copied point takes now as its time, not the fix's own time.
+						tracker.recordPoint(new LocationData(
+							trailPoint.latitude,
+							trailPoint.longitude,
+							trailPoint.altitude,
+							trailPoint.accuracy,
+							now,
+							trailPoint.speed,
+							trailPoint.bearing,
+							trailPoint.elevation));
+					}
+
+					tracker.startForegroundTracking();
+					// foreground is true only when the last fix was written as the first point,
+					// and that picks the message.
+					tracker.messages.emit(foreground
+						? "Kayıt başladı"
+						: "Kayıt başladı · iyi GPS sinyali bekleniyor");
+				}
+				
+				break;
+			default:
+					if (!viewModelValue.mapController.isReady()) {
+						fallbackValue.b();
+					} else {
+						viewModelValue.startLocationPick();
+					}
+		}
+
+		return unit;
+	}
+}

@@ -1,0 +1,38 @@
+package app.trail.ui;
+
+import viewmodel.PrimaryNameJob;
+import viewmodel.SecondaryNameJob;
+import viewmodel.ViewModelHolder;
+
+public final class LaunchCoroutineAction implements E2.a_2 {
+    public final int caseIndex;
+    public final ViewModelHolder viewModel;
+    public final String name;
+
+    public LaunchCoroutineAction(ViewModelHolder e, String name, int i) {
+        this.caseIndex = i;
+        this.viewModel = e;
+        this.name = name;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                ViewModelHolder e = this.viewModel;
+                // getClass() throws NullPointerException on a null view model, so no job is
+                // launched in that case.
+                e.getClass();
+                // Case 0 launches PrimaryNameJob and every other caseIndex launches
+                // SecondaryNameJob. Both get the same name and the scope taken from the view
+                // model.
+                R2.A_2.t(androidx.lifecycle.N_2.j(e), null, null, new PrimaryNameJob(e, this.name, null), 3);
+                return r2.x_2.a;
+            default:
+                ViewModelHolder e2 = this.viewModel;
+                e2.getClass();
+                R2.A_2.t(androidx.lifecycle.N_2.j(e2), null, null, new SecondaryNameJob(e2, this.name, null), 3);
+                return r2.x_2.a;
+        }
+    }
+}

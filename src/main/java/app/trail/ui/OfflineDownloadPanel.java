@@ -1,0 +1,62 @@
+package app.trail.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.maps.tasks.TrailViewModel;
+import app.trail.viewmodel.ViewModelJob;
+
+public final class OfflineDownloadPanel implements E2.a_2 {
+
+    public final int kind;
+    public final TrailViewModel viewModel;
+    public final J.c0_2 textState;
+
+    public OfflineDownloadPanel(int kind, J.c0_2 textState, TrailViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        // kind selects the action and also fixes what textState holds. Kinds 0 to 3 read or write
+        // it as a String, and any other kind writes a Boolean to it.
+        switch (kind) {
+            // Kinds 0, 1 and 3 behave the same way: each passes the field's current text to
+            // updateFilter.
+            case 0:
+            {
+                String value = (String) textState.getValue();
+                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                return r2.x_2.a;
+            }
+            case 1:
+            {
+                String value = (String) textState.getValue();
+                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                return r2.x_2.a;
+            }
+            case 2:
+                // Clears the query and resets the filter
+                textState.setValue("");
+                // The state is set to "" before the filter update, so the field and the filter end
+                // up with the same empty query.
+                TrailViewModel.updateFilter(this.viewModel, "", null, null, null, 30);
+                return r2.x_2.a;
+            case 3:
+            {
+                String value = (String) textState.getValue();
+                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                return r2.x_2.a;
+            }
+            default:
+            {
+                // Hides the flag state, then starts the job in the view model's scope
+                textState.setValue(Boolean.FALSE);
+                TrailViewModel viewModel = this.viewModel;
+                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, null), 3);
+                return r2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.trail.ui;
+
+import model.DownloadSettings;
+import model.MapLayer;
+import viewmodel.SaveSettingsTask;
+import app.maps.tasks.TrailViewModel;
+
+/**
+ * Builds DownloadSettings from the dialog's text and flag states, hands a SaveSettingsTask to
+ * R2.A_2.t, then calls onDone.
+ */
+public final class SaveDownloadSettingsAction implements E2.a_2 {
+    public final TrailViewModel viewModel;
+    public final E2.a_2 onDone;
+    public final J.c0_2 limitText;
+    public final J.c0_2 thresholdText;
+    public final J.c0_2 settingsState;
+    public final J.c0_2 primaryFlagState;
+    public final J.c0_2 secondaryFlagState;
+
+    public SaveDownloadSettingsAction(TrailViewModel viewModel, E2.a_2 onDone, J.c0_2 limitText, J.c0_2 thresholdText, J.c0_2 settingsState, J.c0_2 primaryFlagState, J.c0_2 secondaryFlagState) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.limitText = limitText;
+        this.thresholdText = thresholdText;
+        this.settingsState = settingsState;
+        this.primaryFlagState = primaryFlagState;
+        this.secondaryFlagState = secondaryFlagState;
+    }
+
+    @Override
+    public final Object b() {
+        Integer limit = O2.q_2.S((String) this.limitText.getValue());
+        // When S returns null the limit falls back to 50. Otherwise the parsed value passes
+        // through N2.l_2.q with bounds 10 and 500.
+        int clampedLimit = limit != null ? N2.l_2.q(limit.intValue(), 10, 500) : 50;
+        Integer threshold = O2.q_2.S((String) this.thresholdText.getValue());
+        // Same rule for the threshold: the fallback is 35, and the bounds are 5 and 200.
+        int clampedThreshold = threshold != null ? N2.l_2.q(threshold.intValue(), 5, 200) : 35;
+        DownloadSettings current = (DownloadSettings) this.settingsState.getValue();
+        boolean primaryFlag = (Boolean) this.primaryFlagState.getValue();
+        boolean secondaryFlag = (Boolean) this.secondaryFlagState.getValue();
+        // The map layer is not editable here and is carried over from the current settings.
+        MapLayer mapLayer = current.mapLayer;
+        F2.l_2.f(mapLayer, "mapLayer");
+        DownloadSettings settings = new DownloadSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
+        TrailViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SaveSettingsTask(viewModel, settings, null), 3);
+        // onDone runs right after the launch call returns.
+        this.onDone.b();
+        return r2.x_2.a;
+    }
+}

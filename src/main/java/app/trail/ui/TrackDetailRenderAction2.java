@@ -1,0 +1,41 @@
+package app.trail.ui;
+
+import components.ScreenComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import net.cysalio.patika.data.local.TrackEntity;
+
+/**
+ * Re-invokes trackActions with the captured track and callbacks.
+ */
+public final class TrackDetailRenderAction2 implements Function2 {
+    public final TrackEntity track;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final Function0 onClose;
+    public final int flags;
+
+    public TrackDetailRenderAction2(TrackEntity track, Function0 onEdit, Function0 onShare, Function0 onDelete,
+            Function0 onClose, int flags) {
+        this.track = track;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The composer's int argument is ignored. The captured flags are passed with bit 0 set
+        // through J.d_2.U.
+        int updatedFlags = J.d_2.U(this.flags | 1);
+        ScreenComposables.trackActions(this.track, this.onEdit, this.onShare, this.onDelete, this.onClose, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

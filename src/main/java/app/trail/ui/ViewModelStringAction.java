@@ -1,0 +1,34 @@
+package app.trail.ui;
+
+import viewmodel.ViewModelHolder;
+
+public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
+    public final ViewModelHolder viewModel;
+    public final String value;
+
+    public ViewModelStringAction(ViewModelHolder p0, String p1, v2.d_2 p2) {
+        this.viewModel = p0;
+        this.value = p1;
+        super(2, p2);
+    }
+
+    @Override
+    public final v2.d_2 create(Object p0, v2.d_2 p1) {
+        // Each call returns a fresh instance that holds the same viewModel and value together with
+        // the new p1.
+        return new ViewModelStringAction(this.viewModel, this.value, p1);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((ViewModelStringAction) create((R2.y_2) p0, (v2.d_2) p1)).invokeSuspend(r2.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        r2.a_2.e(obj);
+        // value is passed to changeSort unchanged, and this is the only work done.
+        this.viewModel.changeSort(this.value);
+        return r2.x_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+import app.gpx.TrackRepository;
+import app.tracking.tasks.RouteTracker;
+
+import F2.Intrinsics;
+
+import net.cysalio.patika.PatikaApp;
+import net.cysalio.patika.data.local.PatikaDatabase;
+import net.cysalio.patika.data.local.ProvinceRepo;
+import net.cysalio.patika.data.local.SettingsStore;
+import net.cysalio.patika.data.remote.DemClient;
+import net.cysalio.patika.data.remote.NetworkMonitor;
+import net.cysalio.patika.data.remote.PatikaApiClient;
+import net.cysalio.patika.data.remote.PersistentCookieJar;
+
+import r3.s_2;
+import r3.t_2;
+
+import s3.b_2;
+
+/**
+ * Builds the app's shared objects once from the application context; later fields depend on
+ * earlier ones.
+ */
+public final class AppContainer {
+    public final NetworkMonitor networkMonitor;
+    public final J.t_2 offlineRegions;
+    public final RouteTracker syncer;
+    public final TrackRepository trackRepo;
+    public final SettingsStore settings;
+
+    public AppContainer(PatikaApp app) {
+        Context applicationContext = app.getApplicationContext();
+        Intrinsics.e(applicationContext, "appContext");
+        // One database instance feeds the track repository, the tracker and the offline regions.
+        PatikaDatabase patikaDatabaseCreate = PatikaDatabase.Companion.create(applicationContext);
+        this.settings = new SettingsStore(applicationContext);
+        ProvinceRepo provinceRepo = new ProvinceRepo(applicationContext);
+        PersistentCookieJar persistentCookieJar = new PersistentCookieJar(applicationContext);
+        // Client for the main API: keeps cookies and uses longer timeouts.
+        s_2 httpClientBuilder = new s_2();
+        // The same cookie jar also goes to PatikaApiClient, so both see one stored session.
+        httpClientBuilder.j = persistentCookieJar;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Intrinsics.f(timeUnit, "unit");
+        httpClientBuilder.r = b_2.b(20L, timeUnit);
+        httpClientBuilder.s = b_2.b(45L, timeUnit);
+        httpClientBuilder.t = b_2.b(60L, timeUnit);
+        httpClientBuilder.h = true;
+        t_2 httpClient = new t_2(httpClientBuilder);
+        // Separate client for elevation data and offline region downloads.
+        s_2 httpClientBuilder2 = new s_2();
+        // Timeouts of 15 and 30 seconds, against 20, 45 and 60 for the main client.
+        httpClientBuilder2.r = b_2.b(15L, timeUnit);
+        httpClientBuilder2.s = b_2.b(30L, timeUnit);
+        t_2 httpClient2 = new t_2(httpClientBuilder2);
+        // DemClient and the offline regions share this one client.
+        DemClient demClient = new DemClient(httpClient2);
+        PatikaApiClient patikaApiClient = new PatikaApiClient(httpClient, persistentCookieJar);
+        this.trackRepo = new TrackRepository(patikaDatabaseCreate.trackDao(), patikaApiClient, demClient, provinceRepo);
+        this.syncer = new RouteTracker(applicationContext, patikaDatabaseCreate.trackDao(), this.settings, demClient);
+        this.offlineRegions = new J.t_2(applicationContext, patikaDatabaseCreate.offlineRegionDao(), httpClient2);
+        // Built last because it takes trackRepo and syncer, which must already be assigned.
+        this.networkMonitor = new NetworkMonitor(applicationContext, this.trackRepo, this.syncer);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import R2.A_2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.N_2;
+
+import E2.Function1;
+
+import net.cysalio.patika.MainActivity;
+
+import r2.Unit;
+
+import F2.Intrinsics;
+
+/**
+ * Callback handed to MainScreen. Variants 0 and 1 start PrimaryTrackAction or SecondaryTrackAction
+ * for a track id.
+ */
+public final class MainActivityHandler implements Function1 {
+    // Selects which callback body this instance runs.
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityHandler(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        // Any variant other than 0 and 1 expects a Uri and returns the activity's display name for
+        // it.
+        switch (this.variant) {
+            case 0:
+                // A non-String argument fails this cast.
+                String trackId = (String) obj;
+                Intrinsics.f(trackId, "trackId");
+                int i = MainActivity.DEFAULT_VALUE;
+                A_2.t(N_2.h(mainActivity), null, null, new PrimaryTrackAction(mainActivity, trackId, null), 3);
+                return unit;
+            case 1:
+                String trackId2 = (String) obj;
+                Intrinsics.f(trackId2, "trackId");
+                int i2 = MainActivity.DEFAULT_VALUE;
+                A_2.t(N_2.h(mainActivity), null, null, new SecondaryTrackAction(mainActivity, trackId2, null), 3);
+                return unit;
+            default:
+                Uri uri = (Uri) obj;
+                Intrinsics.f(uri, "uri");
+                int i3 = MainActivity.DEFAULT_VALUE;
+                return mainActivity.getDisplayName(uri);
+        }
+    }
+}

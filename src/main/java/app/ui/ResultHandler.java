@@ -1,0 +1,72 @@
+package app.ui;
+
+import java.util.Locale;
+import java.util.Map;
+
+import E2.Function1;
+
+import F2.Intrinsics;
+
+import app.maps.tasks.TrailViewModel;
+
+import app.track.Formats;
+
+import net.cysalio.patika.data.local.OfflineRegionEntity;
+
+import r2.Result;
+import r2.Unit;
+
+public final class ResultHandler implements Function1 {
+    // 0: location permission result, otherwise: offline region download result.
+    public final int variant;
+    public final TrailViewModel viewModel;
+
+    public ResultHandler(TrailViewModel trailViewModel, int i) {
+        this.variant = i;
+        this.viewModel = trailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        TrailViewModel trailViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                Map results = (Map) obj;
+                Intrinsics.f(results, "results");
+                Boolean bool = Boolean.TRUE;
+                // Either fine or coarse location is enough; a missing key or false counts as
+                // denied.
+                if (Intrinsics.a(results.get("android.permission.ACCESS_FINE_LOCATION"), bool) || Intrinsics.a(results.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
+                    trailViewModel.mapController.onLocationPermissionGranted();
+                    // Location picking starts only after the map controller has been told that
+                    // permission is granted.
+                    trailViewModel.startLocationPick();
+                } else {
+                    trailViewModel.showMessage("GPS kaydı için konum izni gerekiyor");
+                }
+                return unit;
+            default:
+                Result result = (Result) obj;
+                // Initial data reloads before the outcome is read, so it runs after failure,
+                // cancel and success alike.
+                trailViewModel.loadInitialData();
+                Object obj2 = result.value;
+                // A non-null throwable marks failure, and only then is the value left uncast.
+                Throwable error = Result.a(obj2);
+                if (error != null) {
+                    trailViewModel.showMessage("İndirme hatası: " + error.getMessage());
+                } else {
+                    OfflineRegionEntity offlineRegionEntity = (OfflineRegionEntity) obj2;
+                    // A successful but null entity gets the cancel message, not an error.
+                    if (offlineRegionEntity != null) {
+                        Locale locale = Formats.locale;
+                        trailViewModel.showMessage("“" + offlineRegionEntity.getName() + "” indirildi (" + Formats.formatBytes(offlineRegionEntity.getBytes()) + ")");
+                    } else {
+                        trailViewModel.showMessage("İndirme iptal edildi");
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package net.cysalio.patika.data.local;
+
+import B.e0_2;
+
+import E2.Function1;
+
+import E3.n_2;
+
+import F2.Intrinsics;
+import F2.PropertyReference1Impl;
+import F2.Reflection;
+
+import I2.ReadOnlyProperty;
+
+import M2.KProperty;
+
+import R2.A_2;
+import R2.CoroutineScope;
+import R2.Dispatchers;
+import R2.s0_2;
+
+import Y1.g_2;
+
+import Y2.d_2;
+
+import android.content.Context;
+
+import app.tracking.ui.T_2;
+
+import h1.DataStore;
+import h1.DataStoreImpl;
+
+import okio.storage.f_2;
+
+import java.util.List;
+
+import k1.a_2;
+import k1.b_2;
+
+/**
+ * Holds the one DataStore for the app, created on first access by a delegate and shared by every
+ * caller after that.
+ */
+public final class SettingsStoreKt {
+    static final KProperty[] delegatedProperties;
+    private static final ReadOnlyProperty patikaDataStoreDelegate;
+
+    static {
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "patikaDataStore", "getPatikaDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.a.getClass();
+        delegatedProperties = new KProperty[]{property};
+        a_2 produceMigrations = a_2.e;
+        d_2 ioDispatcher = Dispatchers.b;
+        s0_2 supervisorJob = A_2.b();
+        ioDispatcher.getClass();
+        // Built once at class load. The scope runs on the IO dispatcher with a supervisor job, so
+        // a failing child coroutine does not cancel the scope.
+        patikaDataStoreDelegate = new b_2(produceMigrations, A_2.a(T_2.B(ioDispatcher, supervisorJob)));
+    }
+
+    /**
+     * Double-checked locking. Whatever Context is passed, every caller gets the same instance,
+     * because only the application context is used to build it.
+     */
+    static final DataStore getPatikaDataStore(Context context) {
+        ReadOnlyProperty delegate = patikaDataStoreDelegate;
+        KProperty property = delegatedProperties[0];
+        b_2 singletonDelegate = (b_2) delegate;
+        singletonDelegate.getClass();
+        Intrinsics.f(context, "thisRef");
+        Intrinsics.f(property, "property");
+        l1.d_2 instance = singletonDelegate.d;
+        if (instance == null) {
+            // Lazily create the single DataStore instance under the delegate's lock
+            synchronized (singletonDelegate.c) {
+                // Checked again under the lock because another thread may have built the store
+                // after the unlocked read. Without this, two DataStore instances would be created.
+                if (singletonDelegate.d == null) {
+                    // The application context outlives any Activity, so the singleton does not
+                    // keep a short-lived context alive.
+                    Context applicationContext = context.getApplicationContext();
+                    Function1 migrationsProducer = singletonDelegate.a;
+                    Intrinsics.e(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsProducer.invoke(applicationContext);
+                    CoroutineScope scope = singletonDelegate.b;
+                    e0_2 produceFile = new e0_2(applicationContext, 10, singletonDelegate);
+                    Intrinsics.f(migrations, "migrations");
+                    f_2 storage = new f_2(n_2.a_3, new A.h_2(24, produceFile));
+                    g_2 corruptionHandler = new g_2(25);
+                    List initTasks = d3.a_2.Y(new h1.d_2(migrations, null));
+                    DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+                    l1.d_2 wrapped = new l1.d_2(0, dataStore);
+                    singletonDelegate.d = new l1.d_2(0, wrapped);
+                }
+                instance = singletonDelegate.d;
+                Intrinsics.c(instance);
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package net.cysalio.patika.data.remote
+
+import kotlinx.serialization.Serializable
+
+/** { trails: [RemoteTrail] } */
+@Serializable
+data class MyTrailsResponse(val trails: List<RemoteTrailDto> = emptyList())

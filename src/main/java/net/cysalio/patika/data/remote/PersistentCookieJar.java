@@ -1,0 +1,273 @@
+package net.cysalio.patika.data.remote;
+
+import F2.Intrinsics;
+
+import O2.j_2;
+import O2.q_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.tracking.ui.L_2;
+import app.tracking.ui.r_2;
+
+import e3.c_2;
+
+import f3.Json;
+import f3.JsonBuilder;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import r2.ResultKt;
+import r2.Unit;
+import r2.k_2;
+
+import r3.Cookie;
+import r3.CookieJar;
+import r3.HttpUrl;
+
+import s2.o_2;
+
+/**
+ * Cookies are kept in memory and mirrored to SharedPreferences as one JSON list. Entries are keyed
+ * by domain, path and name, so a cookie with the same three values replaces the old one.
+ */
+public final class PersistentCookieJar implements CookieJar {
+    public static final int $stable = 8;
+    private final ConcurrentHashMap<String, Cookie> cache;
+    private final Json json;
+    private final SharedPreferences prefs;
+
+    public PersistentCookieJar(Context context) {
+        Intrinsics.f(context, "context");
+        this.prefs = context.getSharedPreferences("patika_cookies", 0);
+        Json create = L_2.c(new SwitchFunction(4));
+        this.json = create;
+        this.cache = new ConcurrentHashMap<>();
+        loadFromDisk();
+    }
+
+    public static Unit jsonConfig(JsonBuilder jsonBuilder) {
+        return configureJsonOptions(jsonBuilder);
+    }
+
+    /**
+     * For example, "a.com|/|sid". The same name under a different domain or path is stored as a
+     * separate entry.
+     */
+    private final String cookieKey(Cookie cookie) {
+        return cookie.domain + "|" + cookie.path + "|" + cookie.name;
+    }
+
+    private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
+        Intrinsics.f(jsonBuilder, "$this$Json");
+        jsonBuilder.c = true;
+        return Unit.a;
+    }
+
+    /**
+     * Restores saved cookies and skips expired ones. Any parse or validation error stops the rest
+     * of the load silently, but cookies already added stay in the cache.
+     */
+    private final void loadFromDisk() {
+        String string = this.prefs.getString("cookies", null);
+        if (string == null) {
+            return;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        try {
+            Json json = this.json;
+            json.getClass();
+            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new c_2(StoredCookie.Companion.serializer()), string)) {
+                if (storedCookie.getExpiresAt() >= currentTimeMillis) {
+                    String name = storedCookie.getName();
+                    Intrinsics.f(name, "name");
+                    // These checks throw on bad stored data, which ends the whole load and not
+                    // just this cookie.
+                    if (!Intrinsics.a(j_2.v0(name).toString(), name)) {
+                        throw new IllegalArgumentException("name is not trimmed");
+                    }
+                    String value = storedCookie.getValue();
+                    Intrinsics.f(value, "value");
+                    if (!Intrinsics.a(j_2.v0(value).toString(), value)) {
+                        throw new IllegalArgumentException("value is not trimmed");
+                    }
+                    long expiresAt = storedCookie.getExpiresAt();
+                    if (expiresAt <= 0) {
+                        expiresAt = Long.MIN_VALUE;
+                    }
+                    // The expiry is capped at 253402300799999 ms so later comparisons stay within
+                    // that bound.
+                    if (expiresAt > 253402300799999L) {
+                        expiresAt = 253402300799999L;
+                    }
+                    String path = storedCookie.getPath();
+                    Intrinsics.f(path, "path");
+                    if (!q_2.R(path, "/", false)) {
+                        throw new IllegalArgumentException("path must start with '/'");
+                    }
+                    String domain = storedCookie.getDomain();
+                    boolean hostOnly = storedCookie.getHostOnly();
+                    Intrinsics.f(domain, "domain");
+                    // A null result means the stored domain was rejected. The throw ends the load.
+                    String canonicalDomain = r_2.E(domain);
+                    if (canonicalDomain == null) {
+                        throw new IllegalArgumentException("unexpected domain: ".concat(domain));
+                    }
+                    // Every restored cookie is marked persistent.
+                    Cookie cookie = new Cookie(name, value, expiresAt, canonicalDomain, path, storedCookie.getSecure(), storedCookie.getHttpOnly(), true, hostOnly);
+                    this.cache.put(cookieKey(cookie), cookie);
+                }
+            }
+        } catch (Throwable th) {
+            ResultKt.b(th);
+        }
+    }
+
+    /**
+     * Rewrites the full list on every call. apply() writes asynchronously.
+     */
+    private final void persistToDisk() {
+        Collection values = this.cache.values();
+        Intrinsics.e(values, "<get-values>(...)");
+        Iterable iterable = values;
+        ArrayList arrayList = new ArrayList(o_2.p0(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Cookie cookie = (Cookie) it.next();
+            arrayList.add(new StoredCookie(cookie.name, cookie.value, cookie.expiresAt, cookie.domain, cookie.path, cookie.secure, cookie.httpOnly, cookie.hostOnly));
+        }
+        SharedPreferences.Editor edit = this.prefs.edit();
+        Json json = this.json;
+        json.getClass();
+        edit.putString("cookies", json.b(new c_2(StoredCookie.Companion.serializer()), arrayList)).apply();
+    }
+
+    public final void clear() {
+        this.cache.clear();
+        this.prefs.edit().remove("cookies").apply();
+    }
+
+    /**
+     * Returns the value of the first unexpired XSRF-TOKEN cookie that passes the host check.
+     * ConcurrentHashMap iteration order is not defined, so when several tokens match, which one is
+     * returned is not fixed.
+     */
+    public final String getXsrfToken(String host) {
+        String str;
+        Object obj;
+        Intrinsics.f(host, "host");
+        long currentTimeMillis = System.currentTimeMillis();
+        Collection values = this.cache.values();
+        Intrinsics.e(values, "<get-values>(...)");
+        Iterator it = values.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            Cookie cookie = (Cookie) obj;
+            if (cookie.name.equals("XSRF-TOKEN") && cookie.expiresAt >= currentTimeMillis && q_2.K(host, cookie.domain, false)) {
+                break;
+            }
+        }
+        Cookie tokenCookie = (Cookie) obj;
+        if (tokenCookie != null) {
+            str = tokenCookie.value;
+        } else {
+            str = null;
+        }
+        if (str == null) {
+            return null;
+        }
+        // Fall back to the raw cookie value when it cannot be URL-decoded
+        Object decoded;
+        try {
+            decoded = URLDecoder.decode(str, StandardCharsets.UTF_8.name());
+        } catch (Throwable th) {
+            decoded = ResultKt.b(th);
+        }
+        if (!(decoded instanceof k_2)) {
+            return (String) decoded;
+        }
+        return str;
+    }
+
+    @Override
+    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
+        boolean domainMatches;
+        boolean matches;
+        Intrinsics.f(httpUrl, "url");
+        long currentTimeMillis = System.currentTimeMillis();
+        ArrayList arrayList = new ArrayList();
+        boolean removedExpired = false;
+        Iterator<Map.Entry<String, Cookie>> it = this.cache.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Cookie> next = it.next();
+            Intrinsics.e(next, "next(...)");
+            Cookie cookie = next.getValue();
+            if (cookie.expiresAt < currentTimeMillis) {
+                it.remove();
+                removedExpired = true;
+            } else {
+                String domain = cookie.domain;
+                if (cookie.hostOnly) {
+                    domainMatches = Intrinsics.a(httpUrl.host, domain);
+                } else {
+                    Pattern pattern = Cookie.j;
+                    domainMatches = r_2.q(httpUrl.host, domain);
+                }
+                if (domainMatches) {
+                    String encodedPath = httpUrl.encodedPath();
+                    String path = cookie.path;
+                    // The path matches exactly, or as a prefix ending at a slash. For cookie path
+                    // "/api", "/api" and "/api/x" match but "/apix" does not.
+                    if (encodedPath.equals(path) || (q_2.R(encodedPath, path, false) && (q_2.K(path, "/", false) || encodedPath.charAt(path.length()) == '/'))) {
+                        matches = true;
+                    } else {
+                        matches = false;
+                    }
+                    if (!matches || (cookie.secure && !httpUrl.isHttps)) {
+                        matches = false;
+                    }
+                } else {
+                    matches = false;
+                }
+                if (matches) {
+                    arrayList.add(cookie);
+                }
+            }
+        }
+        if (removedExpired) {
+            persistToDisk();
+        }
+        return arrayList;
+    }
+
+    @Override
+    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
+        Intrinsics.f(httpUrl, "url");
+        Intrinsics.f(list, "cookies");
+        long currentTimeMillis = System.currentTimeMillis();
+        Iterator<Cookie> it = list.iterator();
+        while (it.hasNext()) {
+            Cookie next = it.next();
+            String cookieKey = cookieKey(next);
+            if (next.expiresAt >= currentTimeMillis && (next.value.length() != 0 || next.expiresAt > currentTimeMillis)) {
+                this.cache.put(cookieKey, next);
+            } else {
+                this.cache.remove(cookieKey);
+            }
+        }
+        persistToDisk();
+    }
+}

@@ -1,0 +1,33 @@
+package okio.storage;
+
+import E2.e_2;
+
+import E3.n_2;
+import E3.y_2;
+
+import F2.l_2;
+import F2.m_2;
+
+import Y1.g_2;
+
+import h1.Y_2;
+
+public final class PathResolver extends m_2 implements e_2 {
+  public static final PathResolver instance = new PathResolver(2);
+
+  public PathResolver(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object path, Object obj) {
+    y_2 pathz = (y_2)path;
+    n_2 data = (n_2)obj;
+    l_2.f(pathz, "path");
+    l_2.f(data, "<anonymous parameter 1>");
+    
+    // The second argument is only null-checked and never used, so the result depends on the path
+    // alone.
+    return new Y_2(g_2.n(pathz.d.p(), true).d.p());
+  }
+}

@@ -1,0 +1,26 @@
+package okio.storage;
+
+import E3.B_2;
+import E3.t_2;
+
+public final class UpdateContinuation extends x2.c_2 {
+  public t_2 source;
+  public t_2 target;
+  public B_2 snapshot;
+  public Object data;
+  public int resumeFlags;
+  public final StorageWriter owner;
+
+  public UpdateContinuation(StorageWriter storageWriter, x2.c_2 completion) {
+    super(completion);
+    this.owner = storageWriter;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.data = obj;
+    // Sets the resume bit, so update continues from the saved source, target and snapshot.
+    this.resumeFlags |= 0x80000000;
+    return this.owner.update(null, this);
+  }
+}

@@ -1,0 +1,47 @@
+package p3;
+
+import G.p4;
+import G.x4;
+import G.y4;
+
+import app.track.TrackTotals;
+
+/**
+ * Both variants show content.label. Variant 0 uses the default style. Any other variant takes the
+ * style from field o of the value read from y4.a.
+ */
+public final class G_2 implements E2.e_2 {
+    public final int variant;
+    public final TrackTotals content;
+
+    /**
+     * The argument order is totals first, then variant.
+     */
+    public G_2(TrackTotals trackTotals, int variant) {
+        this.variant = variant;
+        this.content = trackTotals;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    p4.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    p4.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).o, composer2, 0, 0, 65534);
+                }
+                break;
+        }
+        return r2.x_2.a;
+    }
+}

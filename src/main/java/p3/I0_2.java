@@ -1,0 +1,42 @@
+package p3;
+
+import android.net.Uri;
+
+import app.capture.ui.StateSetterAction;
+import app.maps.tasks.AddCurrentLocationPointJob;
+import app.maps.tasks.TrailViewModel;
+import app.track.WaypointType;
+
+/**
+ * Only type, name and note go through F2.l_2.f, so uri is passed on exactly as received.
+ * Completion goes through a StateSetterAction on resultState, and the job targets the regionKey
+ * fixed at construction.
+ */
+public final class I0_2 implements E2.g_2 {
+    public final TrailViewModel viewModel;
+    public final String regionKey;
+    public final J.c0_2 resultState;
+
+    public I0_2(TrailViewModel viewModel, String regionKey, J.c0_2 resultState) {
+        this.viewModel = viewModel;
+        this.regionKey = regionKey;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        WaypointType waypointType = (WaypointType) obj;
+        String name = (String) obj2;
+        String note = (String) obj3;
+        Uri uri = (Uri) obj4;
+        F2.l_2.f(waypointType, "type");
+        F2.l_2.f(name, "name");
+        F2.l_2.f(note, "note");
+        StateSetterAction onDone = new StateSetterAction(this.resultState, 24);
+        TrailViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String regionKey = this.regionKey;
+        R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null), 3);
+        return r2.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package p3;
+
+import net.cysalio.patika.data.remote.RemoteTrailDto;
+
+import app.maps.tasks.TrailViewModel;
+
+public final class I_2 implements E2.a_2 {
+    public final int variant;
+    public final TrailViewModel viewModel;
+    public final RemoteTrailDto trail;
+    public final E2.a_2 onDone;
+
+    public I_2(TrailViewModel viewModel, RemoteTrailDto trail, E2.a_2 onDone, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.trail = trail;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        // Every variant makes the same call. importRemoteTrail takes onDone before trail, which is
+        // the reverse of the constructor's order.
+        switch (this.variant) {
+            case 0: {
+                E2.a_2 onDone = this.onDone;
+                this.viewModel.importRemoteTrail(onDone, this.trail);
+                return r2.x_2.a;
+            }
+            default: {
+                E2.a_2 onDone = this.onDone;
+                this.viewModel.importRemoteTrail(onDone, this.trail);
+                return r2.x_2.a;
+            }
+        }
+    }
+}
