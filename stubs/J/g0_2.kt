@@ -1,0 +1,7 @@
+// Stands in for Compose's MutableIntState: e = getIntValue, g = setIntValue.
+package J
+
+interface g0_2 {
+    fun e(): Int
+    fun g(v: Int)
+}

@@ -1,0 +1,150 @@
+// Stands in for Compose's Recomposer and UI tree: runs a composition, records its nodes, and lets code print, find, click, type into, toggle them.
+package composestub
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/** One recorded element of a pass: text, button, field, switch, checkbox, chip, icon, image, dialog, sheet, map, ... */
+class Node(@JvmField val kind: String) {
+    @JvmField var text: String? = null
+    @JvmField var value: Any? = null
+    @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var onValue: ((Any?) -> Unit)? = null
+    @JvmField var view: View? = null
+    @JvmField var enabled: Boolean = true
+    @JvmField var parent: Node? = null
+    @JvmField val children = ArrayList<Node>()
+
+    fun add(node: Node): Node { node.parent = this; children.add(node); return node }
+    fun all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+    /** All text of this node and below, joined by spaces. */
+    fun texts(): String = all().mapNotNull { it.text }.joinToString(" ")
+
+    fun line(): String = buildString {
+        append(kind)
+        text?.let { append(" \"").append(it).append('"') }
+        if (kind == "field") append(" = \"").append(value ?: "").append('"')
+        else if (value is Boolean) append(if (value == true) " [x]" else " [ ]")
+        else if (value != null) append(" ").append(value)
+        if (onClick != null) append(" (click)")
+        if (!enabled) append(" (disabled)")
+        view?.let { append(" <").append(it.javaClass.simpleName).append('>') }
+    }
+
+    fun dump(out: StringBuilder, depth: Int) {
+        val plain = kind == "layout" && onClick == null && text == null
+        if (!plain) out.append("  ".repeat(depth)).append(line()).append('\n')
+        for (child in children) child.dump(out, if (plain) depth else depth + 1)
+    }
+
+    override fun toString() = line()
+}
+
+/** A composition lasting as long as its activity; the tests and the start command drive the UI through it. */
+class ComposeHost(@JvmField val activity: ComponentActivity?, private val content: () -> Unit) {
+    @JvmField val composer = J.p_2(this)
+    @JvmField var root = Node("root")
+    @JvmField var frame: FrameLayout? = null
+    private var pending = false
+    private var disposed = false
+
+    /** Runs one pass of the content now and records its node tree. */
+    fun compose() {
+        if (disposed) return
+        pending = false
+        val previous = composing
+        composing = this
+        try {
+            root = composer.pass(content)
+        } finally {
+            composing = previous
+        }
+        composer.runEffects()
+    }
+
+    internal fun schedule() {
+        if (pending || disposed) return
+        pending = true
+        handler.post { if (pending) compose() }
+    }
+
+    /** Runs a pass now if a state changed since the last one. */
+    fun settle(): ComposeHost { var n = 0; while (pending && n++ < 20) compose(); return this }
+
+    fun dispose() { disposed = true; composer.disposeAll(); hosts.remove(this); if (current === this) current = hosts.lastOrNull() }
+
+    /** The screen as indented text, one node a line. */
+    fun dump(): String { settle(); val out = StringBuilder(); root.dump(out, 0); return out.toString() }
+
+    /** The first node whose own text equals [text] (else contains it), or whose label does. */
+    fun find(text: String): Node? {
+        settle()
+        val nodes = root.all().toList()
+        return nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true }
+    }
+
+    fun findAll(kind: String): List<Node> { settle(); return root.all().filter { it.kind == kind }.toList() }
+
+    /** Clicks the nearest clickable node at or above the node showing [text]. */
+    fun click(text: String): Boolean {
+        var node = find(text)
+        while (node != null && node.onClick == null) node = node.parent
+        val click = node?.onClick ?: return false
+        click(); settle(); return true
+    }
+
+    /** Types [value] into the text field whose label or placeholder shows [label] (the first field if none does). */
+    fun type(label: String, value: String): Boolean {
+        val fields = findAll("field")
+        val field = fields.firstOrNull { it.texts().contains(label) } ?: return false
+        field.onValue?.invoke(value) ?: return false
+        settle(); return true
+    }
+
+    /** Flips the switch or checkbox next to the text [label]. */
+    fun toggle(label: String): Boolean {
+        var node = find(label)
+        while (node != null) {
+            val box = node.all().firstOrNull { (it.kind == "switch" || it.kind == "checkbox") && it.onValue != null }
+            if (box != null) { box.onValue!!.invoke(box.value != true); settle(); return true }
+            node = node.parent
+        }
+        return false
+    }
+
+    /** A back press through the activity's OnBackPressedDispatcher. */
+    fun back() { activity?.onBackPressedDispatcher?.onBackPressed(); settle() }
+
+    companion object {
+        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        @JvmField val hosts = ArrayList<ComposeHost>()
+        /** The host of the latest activity that called setContent. */
+        @JvmStatic var current: ComposeHost? = null
+        internal var composing: ComposeHost? = null
+
+        @JvmStatic fun of(activity: ComponentActivity): ComposeHost? = hosts.lastOrNull { it.activity === activity }
+
+        /** A state changed: every live composition runs again on the main looper. */
+        @JvmStatic fun invalidate() { for (host in hosts.toList()) host.schedule() }
+
+        @JvmStatic fun start(activity: ComponentActivity, content: () -> Unit): ComposeHost {
+            of(activity)?.dispose()
+            val host = ComposeHost(activity, content)
+            hosts.add(host)
+            current = host
+            val frame = FrameLayout(activity)
+            host.frame = frame
+            activity.setContentView(frame)
+            activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) = host.dispose()
+            })
+            host.compose()
+            return host
+        }
+    }
+}
