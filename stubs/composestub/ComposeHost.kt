@@ -15,6 +15,8 @@ class Node(@JvmField val kind: String) {
     @JvmField var value: Any? = null
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onValue: ((Any?) -> Unit)? = null
+    /** what a back press or a tap outside does (dialog, sheet, menu, drawer) */
+    @JvmField var onDismiss: (() -> Unit)? = null
     @JvmField var view: View? = null
     @JvmField var enabled: Boolean = true
     @JvmField var parent: Node? = null
@@ -117,8 +119,13 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
         return false
     }
 
-    /** A back press through the activity's OnBackPressedDispatcher. */
-    fun back() { activity?.onBackPressedDispatcher?.onBackPressed(); settle() }
+    /** A back press: it dismisses the topmost dialog, sheet, menu or drawer, else goes through the activity's OnBackPressedDispatcher. */
+    fun back() {
+        settle()
+        val dismiss = root.all().lastOrNull { it.onDismiss != null }?.onDismiss
+        if (dismiss != null) dismiss() else activity?.onBackPressedDispatcher?.onBackPressed()
+        settle()
+    }
 
     companion object {
         private val handler by lazy { Handler(Looper.getMainLooper()) }

@@ -1,0 +1,4 @@
+// Stands in for material3's TabPosition.
+package G
+
+class d4

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Alignment.Vertical.
+package V
+
+interface h_2

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Alignment.
+package V
+
+interface i_2

@@ -1,0 +1,4 @@
+// Stands in for Compose animation's EnterTransition.
+package l
+
+class F_2

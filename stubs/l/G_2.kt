@@ -1,0 +1,4 @@
+// Stands in for Compose animation's ExitTransition.
+package l
+
+class G_2

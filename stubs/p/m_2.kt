@@ -1,0 +1,4 @@
+// Stands in for foundation's FlingBehavior.
+package p
+
+interface m_2

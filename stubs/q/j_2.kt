@@ -1,0 +1,4 @@
+// Stands in for foundation's MutableInteractionSource.
+package q
+
+interface j_2

@@ -1,0 +1,4 @@
+// Stands in for foundation's Arrangement.Vertical.
+package r
+
+interface f_2

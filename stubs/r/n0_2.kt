@@ -1,0 +1,4 @@
+// Stands in for foundation's WindowInsets.
+package r
+
+interface n0_2
