@@ -39,7 +39,7 @@ class Node(@JvmField val kind: String) {
     }
 
     fun dump(out: StringBuilder, depth: Int) {
-        val plain = kind == "layout" && onClick == null && text == null
+        val plain = (kind == "layout" || kind == "root") && onClick == null && text == null
         if (!plain) out.append("  ".repeat(depth)).append(line()).append('\n')
         for (child in children) child.dump(out, if (plain) depth else depth + 1)
     }

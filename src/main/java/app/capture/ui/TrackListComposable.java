@@ -35,10 +35,9 @@ public final class TrackListComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
-        // The captured changed flags get bit 1 set before J.d_2.U; the defaults mask is passed on
-        // unchanged.
+        // The captured changed flags get bit 1 set before J.d_2.U.
         int changed = J.d_2.U(this.$$changed | 1);
-        TrailHelpers.ElevationChart(this.$points, this.$modifier, this.$elevation, this.$marker, this.$color, composer, changed, this.$$default);
+        TrailHelpers.ElevationChart(this.$points, this.$modifier, this.$elevation, this.$marker, this.$color);
         return Unit.INSTANCE;
     }
 }

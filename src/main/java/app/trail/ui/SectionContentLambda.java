@@ -46,7 +46,7 @@ public final class SectionContentLambda implements E2.e_2 {
             }
             case 1: {
                 int changed = J.d_2.U(this.index | 1);
-                TrailHelpers.TrailDetailScreen(scope, firstContent, secondContent, composer, changed);
+                TrailHelpers.TrailDetailScreen(scope, firstContent, secondContent);
                 return r2.x_2.a;
             }
             default: {
