@@ -54,6 +54,8 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
     @JvmField var frame: FrameLayout? = null
     private var pending = false
     private var disposed = false
+    /** passes in a row asked for by a state written during the pass before */
+    private var selfTriggered = 0
 
     /** Runs one pass of the content now and records its node tree. */
     fun compose() {
@@ -66,11 +68,12 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
         } finally {
             composing = previous
         }
+        selfTriggered = if (pending) selfTriggered + 1 else 0
         composer.runEffects()
     }
 
     internal fun schedule() {
-        if (pending || disposed) return
+        if (pending || disposed || (composing === this && selfTriggered > 10)) return
         pending = true
         handler.post { if (pending) compose() }
     }
