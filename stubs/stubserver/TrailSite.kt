@@ -123,6 +123,7 @@ object TrailSite {
         fun id(re: String) = Regex(re).matchEntire(path)?.groupValues?.get(1)?.toLongOrNull()
         val trail = (id("/api/rota/(\\d+)") ?: id("/rota/(\\d+)/(?:begen|gpx)"))
             ?.let { i -> trails.firstOrNull { it.id == i && (it.public || it.userId == user?.id) } }
+        val photo = id("/foto/(\\d+)\\.jpg")?.let { i -> trails.flatMap { t -> t.wps.mapNotNull { it.photo } }.firstOrNull { it.id == i } }
         val needsUser = path in setOf("/api/rotalarim", "/api/rotalar") || path.endsWith("/begen")
         return when {
             needsUser && user == null -> Reply(401, message("Oturum açmanız gerekiyor."))
@@ -139,8 +140,7 @@ object TrailSite {
                 if (!trail.likes.remove(user!!.id)) trail.likes += user.id
                 Reply(200, buildJsonObject { put("liked", user.id in trail.likes); put("count", trail.likes.size) })
             }
-            get && id("/foto/(\\d+)\\.jpg") != null -> trails.flatMap { t -> t.wps.mapNotNull { it.photo } }
-                .firstOrNull { it.id == id("/foto/(\\d+)\\.jpg") }?.let { Reply(200, it.bytes, "image/jpeg") } ?: Reply(404, message("Bulunamadı."))
+            get && photo != null -> Reply(200, photo.bytes, "image/jpeg")
             else -> Reply(404, message("Bulunamadı."))
         }
     }
