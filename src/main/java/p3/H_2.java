@@ -65,18 +65,18 @@ public final class H_2 implements E2.a_2 {
                     while (reader.a(false, this)) {}
                 } catch (IOException e) {
                     // A clean end, an IOException and any other throwable each report a different
-                    // code pair to connection.a. s3.b_2.d(reader) runs on all three paths, and
+                    // code pair to connection.a. closeQuietly(reader) runs on all three paths, and
                     // only the last one rethrows.
                     connection.a(2, 2, e);
-                    s3.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return r2.x_2.a;
                 } catch (Throwable t) {
                     connection.a(3, 3, null);
-                    s3.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw t;
                 }
                 connection.a(1, 9, null);
-                s3.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return r2.x_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     public final ImmutableListIterator listIterator(int index) {
         int size = size();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(TrailHelpers.badPositionIndex(index, size, "index"));
+            throw new IndexOutOfBoundsException(TrailHelpersKt.badPositionIndex(index, size, "index"));
         }
         // Empty lists share one iterator. The check above has already forced index to 0 in that
         // case.
@@ -143,7 +143,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     @Override // java.util.List
     public ImmutableList subList(int fromIndex, int toIndex) {
         // Throws unless 0 <= fromIndex <= toIndex <= size().
-        TrailHelpers.checkRangeIndexes(fromIndex, toIndex, size());
+        TrailHelpersKt.checkRangeIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full-range sublist returns this list itself. An empty range returns the shared EMPTY,
         // so no wrapper is allocated.

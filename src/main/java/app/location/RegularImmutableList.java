@@ -1,6 +1,6 @@
 package app.location;
 
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override // java.util.List
     public final Object get(int index) {
-        TrailHelpers.checkElementIndex(index, this.length);
+        TrailHelpersKt.checkElementIndex(index, this.length);
         Object obj = this.elements[index];
         // A null slot throws here rather than being returned to callers.
         Objects.requireNonNull(obj);

@@ -87,20 +87,20 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
                 // Tiles already in the cache are skipped.
                 if (!writer.exists(source, tile)) {
                     String tileURLString = source.getTileURLString(tile);
-                    r3.v_2 builder = new r3.v_2();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     Intrinsics.checkNotNull(tileURLString);
-                    builder.f(tileURLString);
-                    builder.d("User-Agent", "PatikaAndroid/1.0 (Android; +https://www.trails.example)");
-                    builder.c();
-                    r3.w_2 request = builder.a();
-                    r3.A_2 response = ((r3.t_2) job.d).a(request).e();
+                    builder.url(tileURLString);
+                    builder.header("User-Agent", "PatikaAndroid/1.0 (Android; +https://www.trails.example)");
+                    builder.get();
+                    okhttp3.Request request = builder.build();
+                    okhttp3.Response response = ((okhttp3.OkHttpClient) job.d).newCall(request).execute();
                     Throwable failure = null;
                     try {
-                        if (response.b()) {
-                            J1.n_2 body = response.j;
+                        if (response.isSuccessful()) {
+                            okhttp3.ResponseBody body = response.body();
                             byte[] bytes;
                             if (body != null) {
-                                bytes = body.a();
+                                bytes = body.bytes();
                             } else {
                                 bytes = null;
                             }

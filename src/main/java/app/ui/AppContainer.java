@@ -18,10 +18,7 @@ import net.cysalio.patika.data.remote.NetworkMonitor;
 import net.cysalio.patika.data.remote.PatikaApiClient;
 import net.cysalio.patika.data.remote.PersistentCookieJar;
 
-import r3.s_2;
-import r3.t_2;
-
-import s3.b_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the app's shared objects once from the application context; later fields depend on
@@ -43,22 +40,22 @@ public final class AppContainer {
         ProvinceRepo provinceRepo = new ProvinceRepo(applicationContext);
         PersistentCookieJar persistentCookieJar = new PersistentCookieJar(applicationContext);
         // Client for the main API: keeps cookies and uses longer timeouts.
-        s_2 httpClientBuilder = new s_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // The same cookie jar also goes to PatikaApiClient, so both see one stored session.
-        httpClientBuilder.j = persistentCookieJar;
+        httpClientBuilder.cookieJar(persistentCookieJar);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.f(timeUnit, "unit");
-        httpClientBuilder.r = b_2.b(20L, timeUnit);
-        httpClientBuilder.s = b_2.b(45L, timeUnit);
-        httpClientBuilder.t = b_2.b(60L, timeUnit);
-        httpClientBuilder.h = true;
-        t_2 httpClient = new t_2(httpClientBuilder);
+        httpClientBuilder.connectTimeout(20L, timeUnit);
+        httpClientBuilder.readTimeout(45L, timeUnit);
+        httpClientBuilder.writeTimeout(60L, timeUnit);
+        httpClientBuilder.followRedirects(true);
+        OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
         // Separate client for elevation data and offline region downloads.
-        s_2 httpClientBuilder2 = new s_2();
+        OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
         // Timeouts of 15 and 30 seconds, against 20, 45 and 60 for the main client.
-        httpClientBuilder2.r = b_2.b(15L, timeUnit);
-        httpClientBuilder2.s = b_2.b(30L, timeUnit);
-        t_2 httpClient2 = new t_2(httpClientBuilder2);
+        httpClientBuilder2.connectTimeout(15L, timeUnit);
+        httpClientBuilder2.readTimeout(30L, timeUnit);
+        OkHttpClient httpClient2 = new OkHttpClient(httpClientBuilder2);
         // DemClient and the offline regions share this one client.
         DemClient demClient = new DemClient(httpClient2);
         PatikaApiClient patikaApiClient = new PatikaApiClient(httpClient, persistentCookieJar);

@@ -2,7 +2,7 @@ package okio.storage;
 
 import E2.e_2;
 
-import E3.u_2;
+import okio.FileSystem;
 
 import F2.l_2;
 
@@ -22,12 +22,12 @@ public final class OkioStorage {
    */
   public static final LinkedHashSet activeFiles = new LinkedHashSet();
   public static final g_2 lock = new g_2(26);
-  public final u_2 fileSystem;
+  public final FileSystem fileSystem;
   public final e_2 serializer;
   public final h_2 producePath;
   public final n_2 store;
 
-  public OkioStorage(u_2 fileSystem, h_2 producePath) {
+  public OkioStorage(FileSystem fileSystem, h_2 producePath) {
     PathResolver pathResolver = PathResolver.instance;
     l_2.f(fileSystem, "fileSystem");
     this.fileSystem = fileSystem;

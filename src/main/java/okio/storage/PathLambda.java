@@ -2,7 +2,7 @@ package okio.storage;
 
 import E2.a_2;
 
-import E3.y_2;
+import okio.Path;
 
 import F2.m_2;
 
@@ -33,12 +33,12 @@ public final class PathLambda extends m_2 implements a_2 {
         // resolve the produced path to its normalized absolute form
         OkioStorage storage = this.storage;
         h_2 producePath = storage.producePath;
-        y_2 path = (y_2)producePath.b();
+        Path path = (Path)producePath.b();
         int intRes = c_2.a(path);
         // -1 is the only rejected result. The error names both the producePath supplier and the
         // path it returned.
         if (intRes != -1) {
-          return g_2.n(path.d.p(), true);
+          return g_2.n(path.toString(), true);
         }
         StringBuilder sb = new StringBuilder("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ");
         sb.append(storage.producePath);
@@ -53,7 +53,7 @@ public final class PathLambda extends m_2 implements a_2 {
         // The removal holds the shared lock, so it cannot interleave with other changes to the
         // process-wide set.
         synchronized (h) {
-          String name = ((y_2)storage.store.getValue()).d.p();
+          String name = ((Path)storage.store.getValue()).toString();
           OkioStorage.activeFiles.remove(name);
           x_2 unit = x_2.a;
           

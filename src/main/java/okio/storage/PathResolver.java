@@ -2,8 +2,8 @@ package okio.storage;
 
 import E2.e_2;
 
-import E3.n_2;
-import E3.y_2;
+import okio.FileSystem;
+import okio.Path;
 
 import F2.l_2;
 import F2.m_2;
@@ -21,13 +21,13 @@ public final class PathResolver extends m_2 implements e_2 {
 
   @Override
   public final Object invoke(Object path, Object obj) {
-    y_2 pathz = (y_2)path;
-    n_2 data = (n_2)obj;
+    Path pathz = (Path)path;
+    FileSystem data = (FileSystem)obj;
     l_2.f(pathz, "path");
     l_2.f(data, "<anonymous parameter 1>");
     
     // The second argument is only null-checked and never used, so the result depends on the path
     // alone.
-    return new Y_2(g_2.n(pathz.d.p(), true).d.p());
+    return new Y_2(g_2.n(pathz.toString(), true).toString());
   }
 }

@@ -1,7 +1,5 @@
 package okio.storage;
 
-import E3.D;
-
 /**
  * Holds readData's suspended state, so a resumed call continues where it stopped instead of
  * starting over.
@@ -9,7 +7,7 @@ import E3.D;
 public final class ReadDataContinuation extends x2.c_2
 {
   public StorageCore cachedState;
-  public D result;
+  public Object result;
   public Object data;
   public int resumeFlags;
   public final StorageCore owner;

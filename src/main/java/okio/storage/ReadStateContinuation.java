@@ -1,11 +1,11 @@
 package okio.storage;
 
-import E3.y_2;
+import okio.Path;
 
 public final class ReadStateContinuation extends x2.c_2 {
   public StorageHelper store;
   public Object pending;
-  public y_2 path;
+  public Path path;
   public Object first;
   public Object second;
   public int resumeFlags;

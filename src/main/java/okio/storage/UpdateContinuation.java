@@ -1,12 +1,9 @@
 package okio.storage;
 
-import E3.B_2;
-import E3.t_2;
-
 public final class UpdateContinuation extends x2.c_2 {
-  public t_2 source;
-  public t_2 target;
-  public B_2 snapshot;
+  public Object source;
+  public Object target;
+  public Object snapshot;
   public Object data;
   public int resumeFlags;
   public final StorageWriter owner;

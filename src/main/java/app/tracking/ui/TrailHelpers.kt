@@ -50,15 +50,15 @@ import p.s0_2
 abstract class TrailHelpers {
     @get:Throws(FileNotFoundException::class)
     abstract val length: Long
-    abstract val body: r3.p_2
+    abstract val body: okhttp3.RequestBody
     abstract fun clearAll()
     abstract fun setEnabled(enabled: Boolean)
     abstract fun setVisible(visible: Boolean)
     @Throws(FileNotFoundException::class)
-    abstract fun writeTo(sink: E3.h_2)
+    abstract fun writeTo(sink: okio.BufferedSink)
 }
 
-fun headersOf(vararg namesAndValues: String): r3.m_2 {
+fun headersOf(vararg namesAndValues: String): okhttp3.Headers {
     // An odd count would leave a name without a value.
     if (namesAndValues.size % 2 != 0) {
         throw IllegalArgumentException("Expected alternating header names and values")
@@ -84,7 +84,7 @@ fun headersOf(vararg namesAndValues: String): r3.m_2 {
         checkHeaderValue(value, name)
     }
 
-    return r3.m_2(namesAndValues)
+    return okhttp3.Headers.headersOf(*namesAndValues)
 }
 
 fun `plusContext`(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
@@ -395,7 +395,7 @@ fun `checkHeaderName`(name: String) {
         // name is rejected as well.
         val isVisibleCharacter = c.code in '!'.code..'~'.code // '!' is 0x21, '~' is 0x7e.
         require(isVisibleCharacter) {
-            s3.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+            okhttp3.internal.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
         }
     }
 }
@@ -410,10 +410,10 @@ fun `checkHeaderValue`(value: String, name: String) {
         require(isTab || isVisibleCharacter) {
             buildString {
                 append(
-                    s3.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name)
+                    okhttp3.internal.format("Unexpected char %#04x at %d in %s value", c.code, i, name)
                 )
                 // Redact sensitive headers.
-                if (!s3.b_2.q(name)) {
+                if (!okhttp3.internal.isSensitiveHeader(name)) {
                     val redactedValue = value
                     append(": $redactedValue")
                 }

@@ -53,10 +53,10 @@ public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
                 return Boolean.TRUE;
             case 2:
                 if (this.enabled) {
-                    z1.e_2 registry = (z1.e_2) this.target;
+                    androidx.savedstate.SavedStateRegistry registry = (androidx.savedstate.SavedStateRegistry) this.target;
                     String key = (String) this.action;
                     F2.l_2.f(key, "key");
-                    registry.a.f(key);
+                    registry.unregisterSavedStateProvider(key);
                 }
                 return r2.x_2.a;
             case 0:

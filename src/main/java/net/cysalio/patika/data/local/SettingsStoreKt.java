@@ -4,7 +4,7 @@ import B.e0_2;
 
 import E2.Function1;
 
-import E3.n_2;
+import okio.FileSystem;
 
 import F2.Intrinsics;
 import F2.PropertyReference1Impl;
@@ -85,7 +85,7 @@ public final class SettingsStoreKt {
                     CoroutineScope scope = singletonDelegate.b;
                     e0_2 produceFile = new e0_2(applicationContext, 10, singletonDelegate);
                     Intrinsics.f(migrations, "migrations");
-                    f_2 storage = new f_2(n_2.a_3, new A.h_2(24, produceFile));
+                    f_2 storage = new f_2(FileSystem.SYSTEM, new A.h_2(24, produceFile));
                     g_2 corruptionHandler = new g_2(25);
                     List initTasks = d3.a_2.Y(new h1.d_2(migrations, null));
                     DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);

@@ -1,21 +1,21 @@
 package net.cysalio.patika.data.remote
 
-import app.tracking.ui.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import R2.G_2
-import r3.t_2
-import r3.v_2
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.util.Locale
 
 /**
  * Batch elevation lookups from the Open-Meteo elevation endpoint.
  * Limits the request to 100 coordinates per call.
  */
-class DemClient(private val http: t_2) {
+class DemClient(private val http: OkHttpClient) {
 
-    private val json = L_2.c { c = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun fetchElevations(coords: List<Pair<Double, Double>>): List<Double> = withContext(G_2.b) {
+    suspend fun fetchElevations(coords: List<Pair<Double, Double>>): List<Double> = withContext(Dispatchers.IO) {
         if (coords.isEmpty()) return@withContext emptyList()
         val out = ArrayList<Double>(coords.size)
         // Chunks of 100 are fetched in order and appended, so results follow the order of coords;
@@ -26,15 +26,15 @@ class DemClient(private val http: t_2) {
             val lats = chunk.joinToString(",") { "%.5f".format(Locale.US, it.first) }
             val lons = chunk.joinToString(",") { "%.5f".format(Locale.US, it.second) }
             val url = "https://api.open-meteo.com/v1/elevation?latitude=$lats&longitude=$lons"
-            val req = v_2().f(url)
-                .d("Accept", "application/json")
-                .d("User-Agent", "PatikaAndroid/1.0")
-                .a()
+            val req = Request.Builder().url(url)
+                .header("Accept", "application/json")
+                .header("User-Agent", "PatikaAndroid/1.0")
+                .build()
             // A failing status throws, dropping elevations already gathered from earlier chunks.
-            http.a(req).e().use { resp ->
-                check(resp.b()) { "DEM HTTP ${resp.g}" }
-                val body = resp.j?.l().orEmpty()
-                val parsed = json.a(OpenMeteoElevationResponse.serializer(), body)
+            http.newCall(req).execute().use { resp ->
+                check(resp.isSuccessful) { "DEM HTTP ${resp.code}" }
+                val body = resp.body?.string().orEmpty()
+                val parsed = json.decodeFromString(OpenMeteoElevationResponse.serializer(), body)
                 out += parsed.elevation
             }
         }

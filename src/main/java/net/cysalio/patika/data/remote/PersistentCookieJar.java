@@ -30,9 +30,9 @@ import r2.ResultKt;
 import r2.Unit;
 import r2.k_2;
 
-import r3.Cookie;
-import r3.CookieJar;
-import r3.HttpUrl;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import s2.o_2;
 
@@ -64,7 +64,7 @@ public final class PersistentCookieJar implements CookieJar {
      * separate entry.
      */
     private final String cookieKey(Cookie cookie) {
-        return cookie.domain + "|" + cookie.path + "|" + cookie.name;
+        return cookie.domain() + "|" + cookie.path() + "|" + cookie.name();
     }
 
     private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
@@ -123,7 +123,10 @@ public final class PersistentCookieJar implements CookieJar {
                         throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                     }
                     // Every restored cookie is marked persistent.
-                    Cookie cookie = new Cookie(name, value, expiresAt, canonicalDomain, path, storedCookie.getSecure(), storedCookie.getHttpOnly(), true, hostOnly);
+                    Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(expiresAt).path(path);
+                    if (storedCookie.getSecure()) builder.secure();
+                    if (storedCookie.getHttpOnly()) builder.httpOnly();
+                    Cookie cookie = (hostOnly ? builder.hostOnlyDomain(canonicalDomain) : builder.domain(canonicalDomain)).build();
                     this.cache.put(cookieKey(cookie), cookie);
                 }
             }
@@ -143,7 +146,7 @@ public final class PersistentCookieJar implements CookieJar {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Cookie cookie = (Cookie) it.next();
-            arrayList.add(new StoredCookie(cookie.name, cookie.value, cookie.expiresAt, cookie.domain, cookie.path, cookie.secure, cookie.httpOnly, cookie.hostOnly));
+            arrayList.add(new StoredCookie(cookie.name(), cookie.value(), cookie.expiresAt(), cookie.domain(), cookie.path(), cookie.secure(), cookie.httpOnly(), cookie.hostOnly()));
         }
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = this.json;
@@ -176,13 +179,13 @@ public final class PersistentCookieJar implements CookieJar {
             }
             obj = it.next();
             Cookie cookie = (Cookie) obj;
-            if (cookie.name.equals("XSRF-TOKEN") && cookie.expiresAt >= currentTimeMillis && q_2.K(host, cookie.domain, false)) {
+            if (cookie.name().equals("XSRF-TOKEN") && cookie.expiresAt() >= currentTimeMillis && q_2.K(host, cookie.domain(), false)) {
                 break;
             }
         }
         Cookie tokenCookie = (Cookie) obj;
         if (tokenCookie != null) {
-            str = tokenCookie.value;
+            str = tokenCookie.value();
         } else {
             str = null;
         }
@@ -215,20 +218,19 @@ public final class PersistentCookieJar implements CookieJar {
             Map.Entry<String, Cookie> next = it.next();
             Intrinsics.e(next, "next(...)");
             Cookie cookie = next.getValue();
-            if (cookie.expiresAt < currentTimeMillis) {
+            if (cookie.expiresAt() < currentTimeMillis) {
                 it.remove();
                 removedExpired = true;
             } else {
-                String domain = cookie.domain;
-                if (cookie.hostOnly) {
-                    domainMatches = Intrinsics.a(httpUrl.host, domain);
+                String domain = cookie.domain();
+                if (cookie.hostOnly()) {
+                    domainMatches = Intrinsics.a(httpUrl.host(), domain);
                 } else {
-                    Pattern pattern = Cookie.j;
-                    domainMatches = r_2.q(httpUrl.host, domain);
+                    domainMatches = r_2.q(httpUrl.host(), domain);
                 }
                 if (domainMatches) {
                     String encodedPath = httpUrl.encodedPath();
-                    String path = cookie.path;
+                    String path = cookie.path();
                     // The path matches exactly, or as a prefix ending at a slash. For cookie path
                     // "/api", "/api" and "/api/x" match but "/apix" does not.
                     if (encodedPath.equals(path) || (q_2.R(encodedPath, path, false) && (q_2.K(path, "/", false) || encodedPath.charAt(path.length()) == '/'))) {
@@ -236,7 +238,7 @@ public final class PersistentCookieJar implements CookieJar {
                     } else {
                         matches = false;
                     }
-                    if (!matches || (cookie.secure && !httpUrl.isHttps)) {
+                    if (!matches || (cookie.secure() && !httpUrl.isHttps())) {
                         matches = false;
                     }
                 } else {
@@ -262,7 +264,7 @@ public final class PersistentCookieJar implements CookieJar {
         while (it.hasNext()) {
             Cookie next = it.next();
             String cookieKey = cookieKey(next);
-            if (next.expiresAt >= currentTimeMillis && (next.value.length() != 0 || next.expiresAt > currentTimeMillis)) {
+            if (next.expiresAt() >= currentTimeMillis && (next.value().length() != 0 || next.expiresAt() > currentTimeMillis)) {
                 this.cache.put(cookieKey, next);
             } else {
                 this.cache.remove(cookieKey);
