@@ -179,3 +179,34 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         return size;
     }
 }
+
+/**
+ * View of length elements of list starting at offset; reads go through to list.
+ */
+final class ImmutableSubList extends ImmutableList {
+    public final transient ImmutableList list;
+    public final transient int offset;
+    public final transient int length;
+
+    ImmutableSubList(ImmutableList list, int offset, int length) {
+        this.list = list;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override // java.util.List
+    public final Object get(int index) {
+        TrailHelpersKt.checkElementIndex(index, this.length);
+        return this.list.get(index + this.offset);
+    }
+
+    @Override
+    public final boolean isPartial() {
+        return true;
+    }
+
+    @Override // java.util.Collection, java.util.List
+    public final int size() {
+        return this.length;
+    }
+}
