@@ -17,7 +17,7 @@ public final class ResultContinuation extends x2.c_2 {
     Object obj4 = this.owner.fetchResult(null, null, this);
     // The suspension marker is passed up unwrapped, so the caller suspends too instead of treating
     // it as a value.
-    if (obj4 == w2.a_2.COROUTINE_SUSPENDED) return obj4;
+    if (obj4 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return obj4;
     // wrap the value as a Result when the call completed without suspending
     return new r2.l_2(obj4);
   }

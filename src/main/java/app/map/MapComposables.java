@@ -1,9 +1,9 @@
 package app.map;
 
-import internal.Intrinsics;
-import functions.BoundsCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.EntryIterator;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -60,7 +60,7 @@ public abstract class MapComposables {
             RouteData route,
             MapBounds routeBounds,
             CameraState cameraState,
-            BoundsCallback onUserDrag,
+            Function0 onUserDrag,
             Function2 onViewportChanged,
             Function1 onWaypointClick,
             Composer composer,

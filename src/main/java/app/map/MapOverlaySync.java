@@ -26,11 +26,11 @@ import app.track.TileSourceChoice;
 import app.track.WaypointDraft;
 import app.track.WaypointType;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F2.Intrinsics;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /* Syncs the map's overlay groups with the current state; each group is rebuilt only when its inputs changed. */
 public final class MapOverlaySync implements Function1 {

@@ -8,7 +8,7 @@ import org.osmdroid.events.ZoomEvent;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.views.MapView;
 
-import E2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Reports the visible bounds and zoom level to the current callback after every scroll or zoom. */
 public final class MapScrollZoomListener implements MapListener {

@@ -5,8 +5,8 @@ import J.p_2;
 
 import java.util.List;
 
-import E2.Function1;
-import E2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import E2.a_2;
 
 import V.q_2;
@@ -17,7 +17,7 @@ import app.track.RouteData;
 import app.track.TileSourceChoice;
 import app.track.WaypointDraft;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes RecordingMapView with the captured arguments. The composer comes in as the first

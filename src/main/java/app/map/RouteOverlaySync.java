@@ -21,11 +21,11 @@ import app.track.GeoPointData;
 import app.track.WaypointDraft;
 import app.track.WaypointType;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F2.Intrinsics;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the tracks, start and end markers and POIs straight onto the view's overlay list, and fits

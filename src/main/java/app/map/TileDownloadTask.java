@@ -1,6 +1,6 @@
 package app.map;
 
-import U2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -143,8 +143,8 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
             int failed = failedCount.get();
             OfflineDownloadProgress progress = new OfflineDownloadProgress(true, this.name, done, length, bytes, failed);
             // Each snapshot replaces the previous one, and active is always true here.
-            Y_2 state = (Y_2) job.f;
-            state.k(null, progress);
+            MutableStateFlow state = (MutableStateFlow) job.f;
+            state.setValue(progress);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import runtime.ItemIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.TrigCache;
 import fragment.FragmentManager;
 import navigation.NavBackStackEntry;

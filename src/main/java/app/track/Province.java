@@ -1,6 +1,6 @@
 package app.track;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**

@@ -2,7 +2,7 @@ package app.track;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 import collections.EmptyLists;
 

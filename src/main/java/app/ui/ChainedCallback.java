@@ -9,8 +9,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import E2.Function0;
-import E2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import F2.Intrinsics;
 
@@ -25,9 +25,9 @@ import net.cysalio.patika.data.local.TrackDao_Impl;
 
 import v1.C;
 
-import v2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * The captured values depend on the variant. For 0 they are a name resolver, a view model and a

@@ -8,10 +8,10 @@ import app.maps.tasks.TrailViewModel;
 import app.tracking.ui.MainScreen;
 import app.tracking.ui.CursorHelper;
 
-import E2.Function1;
-import E2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with its saved arguments; the saved flags stand in for the int passed at

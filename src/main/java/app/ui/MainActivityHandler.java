@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import androidx.lifecycle.N_2;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.cysalio.patika.MainActivity;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import F2.Intrinsics;
 

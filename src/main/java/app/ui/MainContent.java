@@ -9,12 +9,12 @@ import app.tracking.ui.MainScreen;
 
 import app.maps.tasks.TrailViewModel;
 
-import E2.Function1;
-import E2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import R.f_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import net.cysalio.patika.MainActivity;
 

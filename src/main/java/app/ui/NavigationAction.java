@@ -1,8 +1,8 @@
 package app.ui;
 
-import E2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import v1.C;
 

@@ -1,19 +1,19 @@
 package app.ui;
 
-import R2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.maps.tasks.TrailViewModel;
 
 import c.h_2;
 
-import r2.Unit;
+import kotlin.Unit;
 import r2.ResultKt;
 
-import v2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import E2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Either tells the map controller that permission is granted, or launches the request for the

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 import java.util.Map;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F2.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.track.Formats;
 import net.cysalio.patika.data.local.OfflineRegionEntity;
 
 import r2.Result;
-import r2.Unit;
+import kotlin.Unit;
 
 public final class ResultHandler implements Function1 {
     // 0: location permission result, otherwise: offline region download result.

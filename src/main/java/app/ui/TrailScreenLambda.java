@@ -89,7 +89,7 @@ public final class TrailScreenLambda implements E2.f_2 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         V.n_2 modifierBase = V.n_2.a;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         W_2 sentinel = J.l_2.a;
         switch (this.kind) {
             // Kind 0 wraps L_2.g in a full-size box and hands it a cached TrailCallbacks as its

@@ -9,7 +9,7 @@ import F2.l_2;
 import A.h_2;
 
 import r2.a_2;
-import r2.n_2;
+import kotlin.Lazy;
 
 import Y1.g_2;
 
@@ -25,7 +25,7 @@ public final class OkioStorage {
   public final u_2 fileSystem;
   public final e_2 serializer;
   public final h_2 producePath;
-  public final n_2 store;
+  public final Lazy store;
 
   public OkioStorage(u_2 fileSystem, h_2 producePath) {
     PathResolver pathResolver = PathResolver.instance;

@@ -55,7 +55,7 @@ public final class PathLambda extends m_2 implements a_2 {
         synchronized (h) {
           String name = ((y_2)storage.store.getValue()).d.p();
           OkioStorage.activeFiles.remove(name);
-          x_2 unit = x_2.a;
+          kotlin.Unit unit = x_2.a;
           
           return unit;
         } 

@@ -37,7 +37,7 @@ public final class ButtonContent implements E2.f_2 {
     // Renders icon, spacer and label of the button selected by id; icons are built once and cached.
     @Override
     public final Object e(Object rawScope, Object rawComposer, Object rawChanged) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.id) {
             case 0: {

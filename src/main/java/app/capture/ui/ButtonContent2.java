@@ -35,7 +35,7 @@ public final class ButtonContent2 implements E2.f_2 {
 
     @Override
     public final Object e(Object o, Object o2, Object o3) {
-        x_2 awakenGraphs;
+        kotlin.Unit awakenGraphs;
         switch (this.kind) {
             case 0: {
                 h0_2 boxUnitMap = (h0_2) o;

@@ -40,7 +40,7 @@ public final class ComposeSectionLambda implements E2.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        x_2 awakenGraphs;
+        kotlin.Unit awakenGraphs;
         switch (this.kind) {
             case 0: {
                 ((Integer) o2).intValue();

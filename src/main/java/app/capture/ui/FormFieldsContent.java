@@ -36,7 +36,7 @@ public final class FormFieldsContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x_2 skipToGroupEnd;
+        kotlin.Unit skipToGroupEnd;
         switch (kind) {
             case 0: {
                 J.p_2 $composer = (J.p_2) composer;

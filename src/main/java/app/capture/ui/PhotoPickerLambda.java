@@ -52,7 +52,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        x_2 awakenGraphs;
+        kotlin.Unit awakenGraphs;
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects a Boolean; a null or non-Boolean argument throws here.

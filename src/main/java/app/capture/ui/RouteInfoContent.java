@@ -119,7 +119,7 @@ public final class RouteInfoContent implements E2.e_2 {
     }
 
     public RouteInfoContent(TrackViewModel viewModel, E2.a_2 action, c0_2 uiState, c0_2 preferences, c0_2 following,
-            c0_2 layers, c0_2 camera, c0_2 setterTarget, W2.e_2 scope, W0_2 drawerState, c0_2 mapTypeMenu,
+            c0_2 layers, c0_2 camera, c0_2 setterTarget, kotlinx.coroutines.CoroutineScope scope, W0_2 drawerState, c0_2 mapTypeMenu,
             c0_2 dialog, c0_2 selection) {
         variant = 1;
         stateOrViewModel = viewModel;
@@ -636,7 +636,7 @@ public final class RouteInfoContent implements E2.e_2 {
                             menuIcon = N2.l_2.i = imageBuilder.b();
                         }
                         composer.Q(-1209342867);
-                        W2.e_2 scope = (W2.e_2) scopeOrStats;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrStats;
                         boolean scopeChanged = composer.h(scope);
                         W0_2 drawerState = (W0_2) warningsOrDrawerState;
                         // The single | rather than || makes both composer.h(scope) and

@@ -25,7 +25,7 @@ public final class StateSetterLambda implements E2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        x_2 awakenGraphs;
+        kotlin.Unit awakenGraphs;
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) o;

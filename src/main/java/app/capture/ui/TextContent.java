@@ -31,7 +31,7 @@ public final class TextContent implements E2.e_2 {
     // Renders the icon or label selected by id; skips when nothing changed.
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // rawChanged must be a Number and rawComposer a J.p_2, or these casts throw
         // ClassCastException.
         int dirty = ((Number) rawChanged).intValue();

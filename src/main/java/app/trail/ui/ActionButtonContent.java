@@ -34,7 +34,7 @@ public final class ActionButtonContent implements f_2 {
 
     @Override // E2.f_2
     public final Object e(Object scope, Object composer, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         final g0_2 pointCount = this.pointCount;
         V.n_2 modifier = V.n_2.a;
         final W0_2 loggedInState = loggedIn;

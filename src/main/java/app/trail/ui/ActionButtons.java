@@ -62,7 +62,7 @@ public final class ActionButtons implements E2.f_2 {
         // These two values are read once up front and shared by every branch. Each branch uses
         // modifier as the base for its size and spacing values.
         V.n_2 modifier = V.n_2.a;
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         switch (this.id) {
             case 0:
                 r.h0_2 $this$Button = (r.h0_2) obj;

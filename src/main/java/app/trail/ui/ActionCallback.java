@@ -37,7 +37,7 @@ public final class ActionCallback implements E2.a_2 {
                 break;
             case 2:
                 TrailViewModel trailViewModel2 = this.viewModel;
-                U2.Y_2 stateFlow = trailViewModel2.exploreState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = trailViewModel2.exploreState;
 
                 ExploreUiState exploreUiState = (ExploreUiState) stateFlow.getValue();
 
@@ -52,7 +52,7 @@ public final class ActionCallback implements E2.a_2 {
                     // receives the snapshot taken before this update.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, ExploreUiState.copy((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
+                    } while (!stateFlow.compareAndSet(value, ExploreUiState.copy((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
 
                     R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel2), null, null, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null), 3);
                 }
@@ -61,9 +61,9 @@ public final class ActionCallback implements E2.a_2 {
             case 3:
                 Boolean hidden = Boolean.FALSE;
 
-                U2.Y_2 visibleFlow = this.viewModel.dialogVisible;
+                kotlinx.coroutines.flow.MutableStateFlow visibleFlow = this.viewModel.dialogVisible;
                 visibleFlow.getClass();
-                visibleFlow.k(null, hidden);
+                visibleFlow.setValue(hidden);
 
                 break;
             case 4:

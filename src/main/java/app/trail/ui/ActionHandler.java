@@ -40,7 +40,7 @@ public final class ActionHandler implements E2.a_2 {
 	@Override
 	public final Object b() {
 		boolean foreground = false;
-		r2.x_2 unit = r2.x_2.a;
+		kotlin.Unit unit = r2.x_2.a;
 		E2.a_2 fallbackValue = this.fallback;
 		TrailViewModel viewModelValue = this.viewModel;
 		switch (this.caseIndex) {
@@ -58,10 +58,10 @@ public final class ActionHandler implements E2.a_2 {
 				} else {
 					// pendingStart becomes TRUE before the state check. It is set even when a
 					// recording is already running and nothing else happens.
-					U2.Y_2 pendingStart = viewModelValue.pendingStart;
+					kotlinx.coroutines.flow.MutableStateFlow pendingStart = viewModelValue.pendingStart;
 					Boolean trueValue = Boolean.TRUE;
 					pendingStart.getClass();
-					pendingStart.k(null, trueValue);
+					pendingStart.setValue(trueValue);
 					RouteTracker tracker = viewModelValue.mapController;
 					// Any state other than IDLE leaves the current recording as it is. This break
 					// leaves the switch.

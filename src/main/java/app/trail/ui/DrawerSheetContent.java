@@ -20,7 +20,7 @@ import net.cysalio.patika.data.remote.PatikaUserDto;
  */
 public final class DrawerSheetContent implements E2.f_2 {
 
-	public DrawerSheetContent(int stepCount, W2.e_2 scope, G.W0_2 actions,
+	public DrawerSheetContent(int stepCount, kotlinx.coroutines.CoroutineScope scope, G.W0_2 actions,
 									   E2.a_2 start, E2.a_2 stop, E2.a_2 pause, E2.a_2 resume,
 									   TrailViewModel viewModel, E2.a_2 onCenterClick, E2.a_2 onLocateClick,
 									   J.c0_2 userState, J.c0_2 mapState, J.c0_2 trackState, J.c0_2 statsState, J.c0_2 recordingState) {
@@ -42,7 +42,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 	}
 
 	public final int stepCount;
-	public final W2.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final G.W0_2 actions;
 	public final E2.a_2 onStartClick;
 	public final E2.a_2 onStopClick;
@@ -165,7 +165,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			// Each item callback below is kept in the composer slot. It is rebuilt only when
 			// scope, actions or its own click lambda changes, or when the slot still holds
 			// J.l_2.a. Otherwise the same instance is reused.
-			W2.e_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			boolean scopeChanged = composer.h(scope);
 			G.W0_2 actions = this.actions;
 			boolean invalid = scopeChanged | composer.f(actions);

@@ -44,7 +44,7 @@ public final class FilterDropdownContent implements E2.f_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         J.p_2 composer;
         int intValue;
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         J.c0_2 mutableState = this.selectedState;
         switch (this.caseIndex) {
             case 0:

@@ -53,7 +53,7 @@ public final class FormSlots implements E2.e_2 {
         Object obj2_viewModel = this.arg2;
         Object obj3_viewModel = this.arg3;
 
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         J.W_2 r_any = J.l_2.a;
 
         switch (this.id) {

@@ -8,13 +8,13 @@ public final class LaunchActionRunner implements E2.a_2 {
 
     public final int classId;
 
-    public final W2.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final E2.a_2 onDone;
 
     public final G.W0_2 state;
 
-    public LaunchActionRunner(W2.e_2 coroutineScope, E2.a_2 onDone, G.W0_2 state, int i) {
+    public LaunchActionRunner(kotlinx.coroutines.CoroutineScope coroutineScope, E2.a_2 onDone, G.W0_2 state, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.onDone = onDone;

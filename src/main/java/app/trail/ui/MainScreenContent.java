@@ -37,7 +37,7 @@ public final class MainScreenContent implements E2.e_2 {
         J.p_2 composer = (J.p_2) p0;
         int intValue = ((Number) p1).intValue();
         J.W_2 empty = J.l_2.a;
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         J.c0_2 mutableState = this.stateHolder;
         // Every case starts with the same guard. When the low two bits of intValue equal 2 and
         // composer.x() is true, only composer.L() runs and nothing is drawn.

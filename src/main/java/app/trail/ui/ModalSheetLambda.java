@@ -15,7 +15,7 @@ public final class ModalSheetLambda implements E2.e_2 {
 	 * states. A swap among them still compiles, so keep this order identical to the
 	 * DrawerSheetContent constructor.
 	 */
-	public ModalSheetLambda(int stepCount, W2.e_2 scope,
+	public ModalSheetLambda(int stepCount, kotlinx.coroutines.CoroutineScope scope,
 							G.W0_2 holder, E2.a_2 onStartClick, E2.a_2 onStopClick,
 							E2.a_2 onPauseClick, E2.a_2 onResumeClick, TrailViewModel vm,
 							E2.a_2 onCenterClick, E2.a_2 onLocateClick, J.c0_2 userState, J.c0_2 mapState,
@@ -44,7 +44,7 @@ public final class ModalSheetLambda implements E2.e_2 {
 	public final E2.a_2 onStartClick;
 	public final E2.a_2 onStopClick;
 	public final G.W0_2 actions;
-	public final W2.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final J.c0_2 mapState;
 	public final J.c0_2 recordingState;
 	public final J.c0_2 statsState;
@@ -66,7 +66,7 @@ public final class ModalSheetLambda implements E2.e_2 {
 			// it.
 			V.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.m(V.n_2.a, 300);
 			J.c0_2 mapStateValue = this.mapState;
-			W2.e_2 coroutineScopeValue = this.scope;
+			kotlinx.coroutines.CoroutineScope coroutineScopeValue = this.scope;
 			G.W0_2 actionsHolderValue = this.actions;
 			J.c0_2 statsStateValue = this.statsState;
 			J.c0_2 recordingStateValue = this.recordingState;

@@ -53,7 +53,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         switch (kind) {
             case 0:
             {

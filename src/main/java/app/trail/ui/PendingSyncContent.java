@@ -22,7 +22,7 @@ public final class PendingSyncContent implements E2.e_2 {
      * Stored as r2.e_2 and cast back per variant. Variants 0 and 1 require an E2.a_2 and variant 2
      * an E2.c_2, which the constructors enforce.
      */
-    public final r2.e_2 onClick;
+    public final kotlin.Function onClick;
     public final TrailViewModel viewModel;
 
     public PendingSyncContent(E2.a_2 boundsCallback, int i, TrailViewModel trailViewModel, J.c0_2 mutableState) {
@@ -53,10 +53,10 @@ public final class PendingSyncContent implements E2.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         E2.a_2 boundsCallback;
         J.W_2 empty = J.l_2.a;
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         int count = this.pendingCount;
         J.c0_2 mutableState = this.pendingState;
-        r2.e_2 action = this.onClick;
+        kotlin.Function action = this.onClick;
         TrailViewModel trailViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

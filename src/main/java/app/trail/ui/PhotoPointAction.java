@@ -20,7 +20,7 @@ public final class PhotoPointAction implements E2.g_2 {
 
     @Override
     public final Object d(Object typeObject, Object nameObject, Object noteObject, Object uriObject) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         WaypointType waypointType = (WaypointType) typeObject;
         String name = (String) nameObject;
         String note = (String) noteObject;

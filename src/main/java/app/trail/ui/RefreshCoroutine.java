@@ -9,13 +9,13 @@ import app.maps.tasks.TrailViewModel;
 public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     public final TrailViewModel viewModel;
 
-    public RefreshCoroutine(TrailViewModel trailViewModel, v2.d_2 continuation) {
+    public RefreshCoroutine(TrailViewModel trailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trailViewModel;
     }
 
     @Override
-    public final v2.d_2 create(Object obj, v2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
@@ -23,8 +23,8 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke always runs a fresh copy from create and returns unit, whatever invokeSuspend
         // returns.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((R2.y_2) obj, (v2.d_2) obj2);
-        r2.x_2 unit = r2.x_2.a;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r2.x_2.a;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class RegionCardContent implements E2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         Object secondary = this.secondaryAction;
         Object primary = this.primaryAction;
         Object payload = this.payload;

@@ -23,7 +23,7 @@ public final class RegionTitleContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         J.c0_2 state = this.state;
         J.W_2 empty = J.l_2.a;
         TrailViewModel viewModel = this.viewModel;

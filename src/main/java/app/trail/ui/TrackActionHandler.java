@@ -70,7 +70,7 @@ public final class TrackActionHandler implements Function0 {
                 TrailViewModel trailViewModel = this.scope;
                 trailViewModel.getClass();
                 // A signed-out user only gets a message, and no like job is launched.
-                if (((AuthState) ((U2.Y_2) trailViewModel.authRepository.authState).getValue()).user == null) {
+                if (((AuthState) ((kotlinx.coroutines.flow.MutableStateFlow) trailViewModel.authRepository.authState).getValue()).user == null) {
                     trailViewModel.showMessage("Beğenmek için accounts.example hesabına giriş yap");
                 } else {
                     R2.A_2.t(ViewModelKt.getViewModelScope(trailViewModel), null, null, new LikeTrailJob(trailViewModel, trailId, toggleHandler, null), 3);
@@ -113,7 +113,7 @@ public final class TrackActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(mapBounds, "bounds");
                 // If a download is already running, the request is dropped, but the name field is
                 // still cleared at 450.
-                if (!((OfflineDownloadProgress) ((U2.Y_2) offlineRegionManager.progress).getValue()).running) {
+                if (!((OfflineDownloadProgress) ((kotlinx.coroutines.flow.MutableStateFlow) offlineRegionManager.progress).getValue()).running) {
                     // The zoom range is min(layer.maxZoom, zoomLimit) for the top and min(10, top)
                     // for the bottom. Layer 17 with limit 14 gives 10 to 14, and limit 8 gives 8
                     // to 8.
@@ -124,7 +124,7 @@ public final class TrackActionHandler implements Function0 {
                     int minZoom = 10 > maxZoom ? maxZoom : 10;
                     ((AtomicBoolean) offlineRegionManager.cancelRequested).set(false);
                     RegionDownloadJob downloadJob = new RegionDownloadJob(layer, offlineRegionManager, mapBounds, minZoom, maxZoom, regionName, onFinished, null);
-                    R2.A_2.t((W2.e_2) offlineRegionManager.scope, null, null, downloadJob, 3);
+                    R2.A_2.t((kotlinx.coroutines.CoroutineScope) offlineRegionManager.scope, null, null, downloadJob, 3);
                 }
                 nameState.setValue("");
                 break;

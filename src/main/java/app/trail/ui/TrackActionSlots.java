@@ -29,7 +29,7 @@ public final class TrackActionSlots implements E2.f_2 {
    @Override
    public final Object e(Object obj, Object obj2, Object obj3) {
 
-      r2.x_2 unit = r2.x_2.a;
+      kotlin.Unit unit = r2.x_2.a;
       Object obj_viewModel = this.viewModelAction;
       // id 0 needs a Province and id 1 a RouteData. Every other id, including the 2 used by the
       // flow row, needs a TrackEntity. A mismatched pair fails with ClassCastException on the

@@ -44,7 +44,7 @@ public final class TrailCardContent implements E2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         RemoteTrailDto trail = this.trail;
         V.n_2 modifier = V.n_2.a;
         // Any variant other than 0 takes the default branch, not only 1.

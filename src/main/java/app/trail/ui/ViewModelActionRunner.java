@@ -30,7 +30,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
     /**
      * Always classId 1, mapping scope, state and shown to first, second and third.
      */
-    public ViewModelActionRunner(W2.e_2 scope, G.W0_2 state, J.c0_2 shown) {
+    public ViewModelActionRunner(kotlinx.coroutines.CoroutineScope scope, G.W0_2 state, J.c0_2 shown) {
         this.classId = 1;
         this.first = scope;
         this.second = state;
@@ -65,13 +65,13 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 // mapController.update() runs right after the job is handed over. The shown code
                 // does not wait for it.
                 MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
-                R2.A_2.t((W2.e_2) first, null, null, measureJob, 3);
+                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, measureJob, 3);
                 ((TrailViewModel) third).mapController.update();
                 return r2.x_2.a;
             }
             case 1: {
                 ShowLoadingJob showLoadingJob = new ShowLoadingJob((G.W0_2) second, null);
-                R2.A_2.t((W2.e_2) first, null, null, showLoadingJob, 3);
+                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, showLoadingJob, 3);
                 ((J.c0_2) third).setValue(Boolean.TRUE);
                 return r2.x_2.a;
             }

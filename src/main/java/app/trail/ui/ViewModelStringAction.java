@@ -6,14 +6,14 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
     public final ViewModelHolder viewModel;
     public final String value;
 
-    public ViewModelStringAction(ViewModelHolder p0, String p1, v2.d_2 p2) {
+    public ViewModelStringAction(ViewModelHolder p0, String p1, kotlin.coroutines.Continuation p2) {
         this.viewModel = p0;
         this.value = p1;
         super(2, p2);
     }
 
     @Override
-    public final v2.d_2 create(Object p0, v2.d_2 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         // Each call returns a fresh instance that holds the same viewModel and value together with
         // the new p1.
         return new ViewModelStringAction(this.viewModel, this.value, p1);
@@ -21,7 +21,7 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ViewModelStringAction) create((R2.y_2) p0, (v2.d_2) p1)).invokeSuspend(r2.x_2.a);
+        return ((ViewModelStringAction) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(r2.x_2.a);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
                     // Launches the x2_2 block on the W2.e_2 action only when enabled and the check
                     // against X0_2.Closed returns true.
                     if (((Boolean) state.a.d.i(X0_2.Closed)).booleanValue()) {
-                        R2.A_2.t((W2.e_2) this.action, null, null, new x2_2(state, null), 3);
+                        R2.A_2.t((kotlinx.coroutines.CoroutineScope) this.action, null, null, new x2_2(state, null), 3);
                     }
                 }
                 return r2.x_2.a;

@@ -91,7 +91,7 @@ public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         Object callback = this.callback;
         Object first = this.first;
         Object second = this.second;

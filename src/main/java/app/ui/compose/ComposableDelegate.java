@@ -32,7 +32,7 @@ public final class ComposableDelegate extends F2.m_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        r2.x_2 unit = r2.x_2.a;
+        kotlin.Unit unit = r2.x_2.a;
         R.a_2 content = this.modifier;
         int changed = this.changed;
         int kind = this.kind;

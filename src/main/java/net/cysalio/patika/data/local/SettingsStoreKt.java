@@ -2,7 +2,7 @@ package net.cysalio.patika.data.local;
 
 import B.e0_2;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import E3.n_2;
 
@@ -10,18 +10,18 @@ import F2.Intrinsics;
 import F2.PropertyReference1Impl;
 import F2.Reflection;
 
-import I2.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
-import M2.KProperty;
+import kotlin.reflect.KProperty;
 
 import R2.A_2;
-import R2.CoroutineScope;
-import R2.Dispatchers;
-import R2.s0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import Y1.g_2;
 
-import Y2.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -50,8 +50,8 @@ public final class SettingsStoreKt {
         Reflection.a.getClass();
         delegatedProperties = new KProperty[]{property};
         a_2 produceMigrations = a_2.e;
-        d_2 ioDispatcher = Dispatchers.b;
-        s0_2 supervisorJob = A_2.b();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob supervisorJob = A_2.b();
         ioDispatcher.getClass();
         // Built once at class load. The scope runs on the IO dispatcher with a supervisor job, so
         // a failing child coroutine does not cancel the scope.

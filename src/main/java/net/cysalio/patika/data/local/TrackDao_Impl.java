@@ -6,7 +6,7 @@ import I1.q_2;
 
 import R2.h_2;
 
-import U2.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -29,7 +29,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import r2.x_2;
 
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 
 import z3.l_2;
 
@@ -273,10 +273,10 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object upsertTrack(final TrackEntity track, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object upsertTrack(final TrackEntity track, final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTrackEntity.insert(track);
@@ -292,10 +292,10 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object upsertWaypoint(final WaypointEntity waypoint,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWaypointEntity.insert(waypoint);
@@ -310,7 +310,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertPoint(final TrackPointEntity point,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return l_2.E(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -331,10 +331,10 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertPoints(final List<TrackPointEntity> points,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTrackPointEntity.insert(points);
@@ -349,10 +349,10 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertWaypoints(final List<WaypointEntity> waypoints,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWaypointEntity.insert(waypoints);
@@ -366,10 +366,10 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deleteTrack(final String id, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deleteTrack(final String id, final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfDeleteTrack.acquire();
         _stmt.r(1, id);
         // The outer try gives the statement back even when the transaction fails. The inner one
@@ -392,10 +392,10 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deletePoints(final String trackId, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deletePoints(final String trackId, final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfDeletePoints.acquire();
         _stmt.r(1, trackId);
         try {
@@ -416,10 +416,10 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object updatePointDem(final long pointId, final double dem,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfUpdatePointDem.acquire();
         _stmt.z(dem, 1);
         _stmt.Q(pointId, 2);
@@ -440,10 +440,10 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deleteWaypoint(final String id, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deleteWaypoint(final String id, final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfDeleteWaypoint.acquire();
         _stmt.r(1, id);
         try {
@@ -464,10 +464,10 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object updateWaypointDem(final String id, final double dem,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfUpdateWaypointDem.acquire();
         _stmt.z(dem, 1);
         _stmt.r(2, id);
@@ -489,19 +489,19 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object replaceTrackPoints(final String trackId, final List<TrackPointEntity> list,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final RoomDatabase db = __db;
     // Runs the interface's default implementation inside a database transaction,
     // reusing the transaction dispatcher when one is already active in the caller's context.
-    v2.f_2 transactionDispatcher = null;
+    kotlin.coroutines.ContinuationInterceptor transactionDispatcher = null;
     // The whole replacement is wrapped as one block, so every write it makes belongs to a single
     // transaction: either all of them commit or none do.
     final u_2 transactionBlock = new u_2(db,
-        blockContinuation -> replaceTrackPointsBody(trackId, list, (d_2) blockContinuation), null);
+        blockContinuation -> replaceTrackPointsBody(trackId, list, (Continuation) blockContinuation), null);
     // A transaction element in the caller's context marks a caller that is already inside a Room
     // transaction. Its dispatcher is picked up here so the nested block can join that transaction.
     final TransactionElement transactionElement =
-        (TransactionElement) $completion.getContext().h(TransactionElement.f);
+        (TransactionElement) $completion.getContext().get(TransactionElement.f);
     if (transactionElement != null) {
       transactionDispatcher = transactionElement.d;
     }
@@ -512,7 +512,7 @@ public final class TrackDao_Impl implements TrackDao {
     if (transactionDispatcher != null) {
       result = R2.A_2.B(transactionDispatcher, transactionBlock, $completion);
     } else {
-      final v2.i_2 context = $completion.getContext();
+      final kotlin.coroutines.CoroutineContext context = $completion.getContext();
       // With no enclosing transaction, the caller waits on this continuation until the transaction
       // executor has run the block.
       final h_2 cancellableContinuation = new h_2(1, T_2.x($completion));
@@ -533,7 +533,7 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object getById(final String id, final d_2 $completion) {
+  public Object getById(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -686,7 +686,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object getByRemoteId(final long remoteId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE remoteId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -823,7 +823,7 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object getPendingSyncTracks(final d_2 $completion) {
+  public Object getPendingSyncTracks(final Continuation $completion) {
     // Only finished tracks waiting for sync are returned; a track still being recorded is left out
     // even if its flag is set. This filter matches syncPending = 1 exactly, while the readers
     // treat any non-zero value as true. A row holding another non-zero value would therefore read
@@ -964,7 +964,7 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object getActiveRecording(final d_2 $completion) {
+  public Object getActiveRecording(final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE isActiveRecording = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1099,7 +1099,7 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public f_2 observeSavedTracks() {
+  public Flow observeSavedTracks() {
     // Lists finished tracks only, newest start first. createdAtMs breaks ties: two tracks both
     // starting at 1000 come out with the later-created one first.
     final String _sql = "SELECT * FROM tracks WHERE isActiveRecording = 0 ORDER BY startTimeMs DESC, createdAtMs DESC";
@@ -1246,7 +1246,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object getPoints(final String trackId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Points come back grouped by segment and in order within each segment, for example (0,0),
     // (0,1), (1,0). id is the last tiebreak, so points with equal segment and order index still
     // come back in a fixed order.
@@ -1327,7 +1327,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object getWaypoints(final String trackId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Ordered by time alone, so waypoints with equal timeMs come back in no fixed order.
     final String _sql = "SELECT * FROM waypoints WHERE trackId = ? ORDER BY timeMs ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
@@ -1407,7 +1407,7 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public f_2 observeWaypoints(final String trackId) {
+  public Flow observeWaypoints(final String trackId) {
     final String _sql = "SELECT * FROM waypoints WHERE trackId = ? ORDER BY timeMs ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
     int _argIndex = 1;
@@ -1492,7 +1492,7 @@ public final class TrackDao_Impl implements TrackDao {
   // Bridge used by replaceTrackPoints so the interface's default body can run as the transaction
   // block.
   private Object replaceTrackPointsBody(final String trackId, final List<TrackPointEntity> points,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Delegates to the interface's default body and passes this DAO, so any DAO calls that body
     // makes go through the same database and fall inside the transaction opened by
     // replaceTrackPoints.

@@ -27,8 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import r2.ResultKt;
-import r2.Unit;
-import r2.k_2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import r3.Cookie;
 import r3.CookieJar;
@@ -70,7 +70,7 @@ public final class PersistentCookieJar implements CookieJar {
     private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
         Intrinsics.f(jsonBuilder, "$this$Json");
         jsonBuilder.c = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class PersistentCookieJar implements CookieJar {
         } catch (Throwable th) {
             decoded = ResultKt.b(th);
         }
-        if (!(decoded instanceof k_2)) {
+        if (!(decoded instanceof Failure)) {
             return (String) decoded;
         }
         return str;

@@ -1,6 +1,6 @@
 package net.cysalio.patika.data.remote;
 
-import E2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f3.JsonBuilder;
 

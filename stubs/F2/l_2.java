@@ -1,0 +1,22 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 names.
+package F2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class l_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
