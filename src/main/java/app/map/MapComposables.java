@@ -20,9 +20,9 @@ import app.track.WaypointDraft;
 import app.track.WaypointType;
 import collections.CollectionUtils;
 import collections.MapCapacity;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import lifecyclecompose.LifecycleLocals;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -22,7 +22,7 @@ import fragment.FragmentManager;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavViewModel;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import io.ByteWriter;
 import collections.CollectionUtils;
 import http.Protocol;
@@ -133,7 +133,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
 
     // Looks the style up by key, ignoring case; unknown keys fall back to TOPO.
     public static MapStyle mapStyleOf(String key) {
-        EntryList entries = MapStyle.entries;
+        EnumEntries entries = MapStyle.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
         ItemIterator iterator = new ItemIterator(6, entries);
@@ -151,7 +151,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
 
     // Looks the type up by key, ignoring case; unknown keys fall back to DIGER.
     public static WaypointType waypointTypeOf(String key) {
-        EntryList entries = WaypointType.entries;
+        EnumEntries entries = WaypointType.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
         ItemIterator iterator = new ItemIterator(6, entries);

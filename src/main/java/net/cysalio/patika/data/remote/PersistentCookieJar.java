@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import app.tracking.ui.L_2;
 import app.tracking.ui.r_2;
 
-import e3.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import f3.Json;
 import f3.JsonBuilder;
@@ -86,7 +86,7 @@ public final class PersistentCookieJar implements CookieJar {
         try {
             Json json = this.json;
             json.getClass();
-            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new c_2(StoredCookie.Companion.serializer()), string)) {
+            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new ArrayListSerializer(StoredCookie.Companion.serializer()), string)) {
                 if (storedCookie.getExpiresAt() >= currentTimeMillis) {
                     String name = storedCookie.getName();
                     Intrinsics.f(name, "name");
@@ -148,7 +148,7 @@ public final class PersistentCookieJar implements CookieJar {
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = this.json;
         json.getClass();
-        edit.putString("cookies", json.b(new c_2(StoredCookie.Companion.serializer()), arrayList)).apply();
+        edit.putString("cookies", json.b(new ArrayListSerializer(StoredCookie.Companion.serializer()), arrayList)).apply();
     }
 
     public final void clear() {
