@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class q_2 extends AbstractFlow<Object> {
+public final class q_2<T> extends AbstractFlow<T> {
     private final Function2 block;
 
     public q_2(Function2 block) {
@@ -15,7 +15,7 @@ public final class q_2 extends AbstractFlow<Object> {
     }
 
     @Override
-    public Object collectSafely(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    public Object collectSafely(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Object result = block.invoke(collector, continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import E2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.osmdroid.tileprovider.modules.SqlTileWriter;

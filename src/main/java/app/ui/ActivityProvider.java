@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
+import F2.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import E2.Function0;
 
 import net.cysalio.patika.MainActivity;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import E2.Function0;
 
 import kotlin.Unit;
 

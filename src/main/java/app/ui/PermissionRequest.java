@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import E2.Function2;
 
 /**
  * Either tells the map controller that permission is granted, or launches the request for the

@@ -3,7 +3,7 @@ package app.capture.ui;
 import app.tracking.ui.TrailHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import E2.Function0;
 
 /** Toggles, sets or clears the captured state; the variant picks the action. */
 public final class StateSetterAction implements Function0 {

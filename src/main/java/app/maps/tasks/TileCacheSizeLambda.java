@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import E2.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -3,7 +3,7 @@ package app.trail.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import E2.Function0;
 
 /**
  * Resets a state holder. Mode 0 writes false, and every other mode, including 1 and unknown

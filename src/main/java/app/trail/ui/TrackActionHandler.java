@@ -30,7 +30,7 @@ import app.maps.tasks.TrailViewModel;
  * rename (track id, MutableState flag), anything else delete (track id, Function0). A mismatched
  * constructor causes a ClassCastException at invoke time.
  */
-public final class TrackActionHandler implements Function0 {
+public final class TrackActionHandler implements E2.Function0 {
     public final int mode;
     public final TrailViewModel scope;
     public final MutableState state;

@@ -331,7 +331,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertPoints(final List<TrackPointEntity> points,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
@@ -349,7 +349,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertWaypoints(final List<WaypointEntity> waypoints,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     return l_2.E(__db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
@@ -489,7 +489,7 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object replaceTrackPoints(final String trackId, final List<TrackPointEntity> list,
-      final Continuation $completion) {
+      final Continuation<? super kotlin.Unit> $completion) {
     final RoomDatabase db = __db;
     // Runs the interface's default implementation inside a database transaction,
     // reusing the transaction dispatcher when one is already active in the caller's context.
