@@ -55,7 +55,7 @@ public final class PathLambda extends m_2 implements a_2 {
         synchronized (h) {
           String name = ((Path)storage.store.getValue()).toString();
           OkioStorage.activeFiles.remove(name);
-          x_2 unit = x_2.a;
+          kotlin.Unit unit = x_2.a;
           
           return unit;
         } 
