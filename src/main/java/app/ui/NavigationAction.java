@@ -2,7 +2,7 @@ package app.ui;
 
 import E2.Function0;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import v1.C;
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import R2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.maps.tasks.TrailViewModel;
 
 import c.h_2;
 
-import r2.Unit;
+import kotlin.Unit;
 import r2.ResultKt;
 
-import v2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import E2.Function2;
 
