@@ -1,7 +1,8 @@
-// Stands in for activity-compose's rememberLauncherForActivityResult: a launcher registered with the activity while it is in the composition.
+// Stands in for activity-compose's rememberLauncherForActivityResult: a launcher (c.h_2) registered with the activity's registry while it is in the composition.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 
@@ -13,10 +14,12 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
     val owner = composer.host?.activity as ActivityResultRegistryOwner
     val holder = composer.remember(arrayOf(contract)) {
         object : composestub.Effect() {
-            val launcher = c.h_2(contract as ActivityResultContract<Any?, Any?>, onResult as Function1<Any?, Any?>).also { it.register(owner.activityResultRegistry, "compose-launcher-" + nextKey++) }
-            override fun dispose() = launcher.unregister()
+            var onResult: Function1<Any?, Any?>? = null
+            val registered: ActivityResultLauncher<Any?> = owner.activityResultRegistry.register("compose-launcher-" + nextKey++, contract as ActivityResultContract<Any?, Any?>) { onResult?.invoke(it) }
+            val launcher = c.h_2(registered)
+            override fun dispose() = registered.unregister()
         }
     }
-    holder.launcher.onResult = onResult as Function1<Any?, Any?>
+    holder.onResult = onResult as Function1<Any?, Any?>
     return holder.launcher
 }
