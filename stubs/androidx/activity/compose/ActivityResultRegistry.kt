@@ -14,12 +14,12 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, on
     val owner = composer.host?.activity as ActivityResultRegistryOwner
     val holder = composer.remember(arrayOf(contract)) {
         object : composestub.Effect() {
-            var onResult: Function1<Any?, Any?>? = null
-            val registered: ActivityResultLauncher<Any?> = owner.activityResultRegistry.register("compose-launcher-" + nextKey++, contract as ActivityResultContract<Any?, Any?>) { onResult?.invoke(it) }
+            var callback: Function1<Any?, Any?>? = null
+            val registered: ActivityResultLauncher<Any?> = owner.activityResultRegistry.register("compose-launcher-" + nextKey++, contract as ActivityResultContract<Any?, Any?>) { callback?.invoke(it) }
             val launcher = c.h_2(registered)
             override fun dispose() = registered.unregister()
         }
     }
-    holder.onResult = onResult as Function1<Any?, Any?>
+    holder.callback = onResult as Function1<Any?, Any?>
     return holder.launcher
 }
