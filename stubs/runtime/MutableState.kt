@@ -1,4 +1,4 @@
 // Stands in for Compose's MutableState under an invented name.
 package runtime
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState<T> : J.c0_2<T>
