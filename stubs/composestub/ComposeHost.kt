@@ -86,11 +86,12 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
     /** The screen as indented text, one node a line. */
     fun dump(): String { settle(); val out = StringBuilder(); root.dump(out, 0); return out.toString() }
 
-    /** The first node whose own text equals [text] (else contains it), or whose label does. */
+    /** The first node whose own text equals [text] (else contains it), else the icon of that name. */
     fun find(text: String): Node? {
         settle()
         val nodes = root.all().toList()
         return nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true }
+            ?: nodes.firstOrNull { it.kind == "icon" && it.value == text }
     }
 
     fun findAll(kind: String): List<Node> { settle(); return root.all().filter { it.kind == kind }.toList() }
