@@ -119,7 +119,7 @@ open class p_2(@JvmField val host: ComposeHost?) : runtime.Composer {
     @Suppress("UNCHECKED_CAST")
     fun <T> remember(keys: Array<out Any?>, calc: () -> T): T {
         val old = G()
-        if (old is Keyed && old.keys.contentEquals(keys)) return old.value as T
+        if (old is Keyed && old.keys.contentEquals(keys)) { frames.last().read = false; return old.value as T }
         val value = calc()
         a0(Keyed(keys, value))
         if (value is Effect) started.add(value)
@@ -129,7 +129,7 @@ open class p_2(@JvmField val host: ComposeHost?) : runtime.Composer {
     class Keyed(val keys: Array<out Any?>, val value: Any?)
 
     // changed: compares with the value kept from the last pass
-    fun f(value: Any?): Boolean { val old = G(); if (old == value) return false; a0(value); return true }
+    fun f(value: Any?): Boolean { val old = G(); if (old == value) { frames.last().read = false; return false }; a0(value); return true }
     fun h(value: Any?) = f(value)
     fun g(value: Boolean) = f(value)
     fun d(value: Int) = f(value)
