@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package c0;
+
+public interface O_2 {
+}
