@@ -12,7 +12,7 @@ public class V0_2 {
     public V0_2(int unused) {
     }
 
-    protected final void add(char command, float... args) {
+    private void add(char command, float... args) {
         this.d.add(new PathNode(command, args));
     }
 

@@ -43,12 +43,13 @@ public final class IconPathBuilder extends J.V0_2 {
         k(x, y);
     }
 
+    // The callers' quadTo/quadToRelative are the reflective curves (J.V0_2 l/m).
     public void quadTo(float x1, float y1, float x2, float y2) {
-        add('Q', x1, y1, x2, y2);
+        l(x1, y1, x2, y2);
     }
 
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        add('q', dx1, dy1, dx2, dy2);
+        m(dx1, dy1, dx2, dy2);
     }
 
     public void verticalLineTo(float y) {
