@@ -1,6 +1,6 @@
 package app.map;
 
-import U2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import E2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.osmdroid.tileprovider.modules.SqlTileWriter;
@@ -87,20 +87,20 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
                 // Tiles already in the cache are skipped.
                 if (!writer.exists(source, tile)) {
                     String tileURLString = source.getTileURLString(tile);
-                    r3.v_2 builder = new r3.v_2();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     Intrinsics.checkNotNull(tileURLString);
-                    builder.f(tileURLString);
-                    builder.d("User-Agent", "PatikaAndroid/1.0 (Android; +https://www.trails.example)");
-                    builder.c();
-                    r3.w_2 request = builder.a();
-                    r3.A_2 response = ((r3.t_2) job.d).a(request).e();
+                    builder.url(tileURLString);
+                    builder.header("User-Agent", "PatikaAndroid/1.0 (Android; +https://www.trails.example)");
+                    builder.get();
+                    okhttp3.Request request = builder.build();
+                    okhttp3.Response response = ((okhttp3.OkHttpClient) job.d).newCall(request).execute();
                     Throwable failure = null;
                     try {
-                        if (response.b()) {
-                            J1.n_2 body = response.j;
+                        if (response.isSuccessful()) {
+                            okhttp3.ResponseBody body = response.body();
                             byte[] bytes;
                             if (body != null) {
-                                bytes = body.a();
+                                bytes = body.bytes();
                             } else {
                                 bytes = null;
                             }
@@ -143,8 +143,8 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
             int failed = failedCount.get();
             OfflineDownloadProgress progress = new OfflineDownloadProgress(true, this.name, done, length, bytes, failed);
             // Each snapshot replaces the previous one, and active is always true here.
-            Y_2 state = (Y_2) job.f;
-            state.k(null, progress);
+            MutableStateFlow state = (MutableStateFlow) job.f;
+            state.setValue(progress);
         }
     }
 }
