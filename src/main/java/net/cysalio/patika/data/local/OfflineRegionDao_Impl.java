@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -113,7 +114,7 @@ public final class OfflineRegionDao_Impl implements net.cysalio.patika.data.loca
     public java.lang.Object upsert(
     net.cysalio.patika.data.local.OfflineRegionEntity entity,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return z3.l_2.E(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Even a single insert runs in an explicit transaction. If insert throws,
@@ -196,8 +197,7 @@ public final class OfflineRegionDao_Impl implements net.cysalio.patika.data.loca
                 _statement.release();
             }
         };
-        androidx.room.e_2 flowBlock = new androidx.room.e_2(db, tableNames, callable, null);
-        return new I1.q_2(flowBlock);
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
     
     @java.lang.Override()
@@ -207,7 +207,7 @@ public final class OfflineRegionDao_Impl implements net.cysalio.patika.data.loca
         // finally below, so the callable must not run twice.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM offline_regions ORDER BY createdAtMs DESC", 0);
         CancellationSignal signal = new CancellationSignal();
-        return z3.l_2.D(__db, signal, new Callable<List<OfflineRegionEntity>>() {
+        return CoroutinesRoom.execute(__db, false, signal, new Callable<List<OfflineRegionEntity>>() {
             @Override
             public List<OfflineRegionEntity> call() {
                 Cursor cursor = CursorHelper.query(OfflineRegionDao_Impl.accessDb(OfflineRegionDao_Impl.this), _statement);
@@ -260,7 +260,7 @@ public final class OfflineRegionDao_Impl implements net.cysalio.patika.data.loca
     public java.lang.Object delete(
     java.lang.String id,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return z3.l_2.E(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The id is bound before the transaction starts. A delete matching no row still
@@ -291,7 +291,7 @@ public final class OfflineRegionDao_Impl implements net.cysalio.patika.data.loca
     @java.lang.Override()
     public java.lang.Object deleteAll(
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return z3.l_2.E(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Same acquire, transaction and release order as delete, with no parameter to

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 @Database(
-    entities = [TrackEntity::class, OfflineRegionEntity::class],
+    entities = [TrackEntity::class, TrackPointEntity::class, WaypointEntity::class, OfflineRegionEntity::class],
     version = 2,
     exportSchema = false,
 )

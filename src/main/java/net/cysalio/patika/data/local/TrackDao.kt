@@ -5,22 +5,20 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface TrackDao {
-    /**
-     * REPLACE removes the conflicting row and inserts the new one, so every column is overwritten
-     * rather than merged.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    /** Updates the row in place when the id exists (its waypoints stay), else inserts it. */
+    @Upsert
     suspend fun upsertTrack(track: TrackEntity)
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     suspend fun insertPoints(points: List<TrackPointEntity>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertPoint(point: TrackPointEntity)
+    suspend fun insertPoint(point: TrackPointEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsertWaypoint(waypoint: WaypointEntity)
@@ -31,7 +29,7 @@ interface TrackDao {
     @Query("DELETE FROM waypoints WHERE id = :waypointId")
     suspend fun deleteWaypoint(waypointId: String)
 
-    @Query("DELETE FROM track_points WHERE track_id = :trackId")
+    @Query("DELETE FROM track_points WHERE trackId = :trackId")
     suspend fun deletePoints(trackId: String)
 
     @Query("DELETE FROM tracks WHERE id = :trackId")
@@ -47,42 +45,39 @@ interface TrackDao {
         insertPoints(points)
     }
 
-    @Query("SELECT * FROM tracks WHERE id = :id")
+    @Query("SELECT * FROM tracks WHERE id = :id LIMIT 1")
     suspend fun getById(id: String): TrackEntity?
 
-    @Query("SELECT * FROM tracks WHERE remote_id = :remoteId")
+    @Query("SELECT * FROM tracks WHERE remoteId = :remoteId LIMIT 1")
     suspend fun getByRemoteId(remoteId: Long): TrackEntity?
 
-    @Query("SELECT * FROM tracks WHERE sync_status != 'synced' OR deleted = 1")
+    @Query("SELECT * FROM tracks WHERE syncPending = 1 AND isActiveRecording = 0")
     suspend fun getPendingSyncTracks(): List<TrackEntity>
 
-    @Query("SELECT * FROM track_points WHERE track_id = :trackId ORDER BY ordinal")
+    @Query("SELECT * FROM track_points WHERE trackId = :trackId ORDER BY segmentIndex ASC, orderIndex ASC, id ASC")
     suspend fun getPoints(trackId: String): List<TrackPointEntity>
 
-    @Query("UPDATE track_points SET dem_altitude_m = :dem WHERE id = :id")
+    @Query("UPDATE track_points SET dem = :dem WHERE id = :id")
     suspend fun updatePointDem(id: Long, dem: Double)
 
-    @Query("UPDATE waypoints SET dem_altitude_m = :dem WHERE id = :id")
+    @Query("UPDATE waypoints SET dem = :dem WHERE id = :id")
     suspend fun updateWaypointDem(id: String, dem: Double)
 
     /** Saved tracks, newest first. */
-    @Query("SELECT * FROM tracks WHERE is_recording = 0 ORDER BY started_at_epoch_ms DESC")
+    @Query("SELECT * FROM tracks WHERE isActiveRecording = 0 ORDER BY startTimeMs DESC, createdAtMs DESC")
     fun observeSavedTracks(): Flow<List<TrackEntity>>
 
-    /**
-     * Includes rows marked deleted, unlike observeWaypoints.
-     */
-    @Query("SELECT * FROM waypoints WHERE track_id = :trackId ORDER BY id")
+    @Query("SELECT * FROM waypoints WHERE trackId = :trackId ORDER BY timeMs ASC")
     suspend fun getWaypoints(trackId: String): List<WaypointEntity>
 
     /** Live waypoints for a track. */
-    @Query("SELECT * FROM waypoints WHERE track_id = :trackId AND deleted = 0 ORDER BY id")
+    @Query("SELECT * FROM waypoints WHERE trackId = :trackId ORDER BY timeMs ASC")
     fun observeWaypoints(trackId: String): Flow<List<WaypointEntity>>
 
     /**
      * There is no ORDER BY, so if several rows are flagged as recording, which one comes back is
      * not defined.
      */
-    @Query("SELECT * FROM tracks WHERE is_recording = 1 LIMIT 1")
+    @Query("SELECT * FROM tracks WHERE isActiveRecording = 1 LIMIT 1")
     suspend fun getActiveRecording(): TrackEntity?
 }

@@ -1,37 +1,28 @@
 package net.cysalio.patika.data.local;
 
-import A1.e_2;
-
-import I1.q_2;
-
-import R2.h_2;
-
-import U2.f_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
-import androidx.room.t_2;
-import androidx.room.u_2;
-
-import app.tracking.ui.T_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.RejectedExecutionException;
 
-import r2.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import v2.d_2;
-
-import z3.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TrackDao_Impl implements TrackDao {
@@ -41,6 +32,8 @@ public final class TrackDao_Impl implements TrackDao {
   // Each insertion adapter holds one insert statement and is reused for every call, single entity
   // or list.
   private final EntityInsertionAdapter<TrackEntity> __insertionAdapterOfTrackEntity;
+
+  private final EntityDeletionOrUpdateAdapter<TrackEntity> __updateAdapterOfTrackEntity;
 
   private final EntityInsertionAdapter<TrackPointEntity> __insertionAdapterOfTrackPointEntity;
 
@@ -65,75 +58,28 @@ public final class TrackDao_Impl implements TrackDao {
     this.__insertionAdapterOfTrackEntity = new EntityInsertionAdapter<TrackEntity>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE makes this an upsert keyed on the track id. A track whose id already
-        // exists has its old row removed and the new one written, so every column is overwritten,
-        // including ones the caller did not mean to change. The 26 column names and 26
-        // placeholders must stay in the same order as the bind positions below.
+        // upsertTrack uses this only for a track id not stored yet (see the update adapter below).
+        // The 26 column names and 26 placeholders must stay in the same order as the bind
+        // positions in bindTrack.
         return "INSERT OR REPLACE INTO `tracks` (`id`,`name`,`description`,`activity`,`difficulty`,`province`,`isLoop`,`isPublic`,`imported`,`isActiveRecording`,`recordingStatus`,`resumedAtMs`,`startTimeMs`,`distanceM`,`ascentM`,`descentM`,`totalSeconds`,`movingSeconds`,`maxEle`,`minEle`,`hasDem`,`remoteId`,`remoteUrl`,`syncPending`,`createdAtMs`,`updatedAtMs`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TrackEntity entity) {
-        // Positions 1 to 26 follow the column list in createQuery. A new column has to be added in
-        // both places at the same position.
-        statement.r(1, entity.getId());
-        statement.r(2, entity.getName());
-        statement.r(3, entity.getDescription());
-        statement.r(4, entity.getActivity());
-        statement.r(5, entity.getDifficulty());
-        // Province is the first of the nullable track fields, along with maxEle, minEle, remoteId
-        // and remoteUrl. Each is checked for null before binding, and the readers map a NULL
-        // column back to null.
-        if (entity.getProvince() == null) {
-          statement.H(6);
-        } else {
-          statement.Q(entity.getProvince(), 6);
-        }
-        // Booleans are written as 1 or 0. That keeps the "= 1" and "= 0" filters in the queries
-        // below in step with what was written.
-        final int _tmp = entity.isLoop() ? 1 : 0;
-        statement.Q(_tmp, 7);
-        final int _tmp_1 = entity.isPublic() ? 1 : 0;
-        statement.Q(_tmp_1, 8);
-        final int _tmp_2 = entity.getImported() ? 1 : 0;
-        statement.Q(_tmp_2, 9);
-        final int _tmp_3 = entity.isActiveRecording() ? 1 : 0;
-        statement.Q(_tmp_3, 10);
-        statement.r(11, entity.getRecordingStatus());
-        statement.Q(entity.getResumedAtMs(), 12);
-        statement.Q(entity.getStartTimeMs(), 13);
-        statement.z(entity.getDistanceM(), 14);
-        statement.z(entity.getAscentM(), 15);
-        statement.z(entity.getDescentM(), 16);
-        statement.z(entity.getTotalSeconds(), 17);
-        statement.z(entity.getMovingSeconds(), 18);
-        if (entity.getMaxEle() == null) {
-          statement.H(19);
-        } else {
-          statement.z(entity.getMaxEle(), 19);
-        }
-        if (entity.getMinEle() == null) {
-          statement.H(20);
-        } else {
-          statement.z(entity.getMinEle(), 20);
-        }
-        final int _tmp_4 = entity.getHasDem() ? 1 : 0;
-        statement.Q(_tmp_4, 21);
-        if (entity.getRemoteId() == null) {
-          statement.H(22);
-        } else {
-          statement.Q(entity.getRemoteId(), 22);
-        }
-        if (entity.getRemoteUrl() == null) {
-          statement.H(23);
-        } else {
-          statement.r(23, entity.getRemoteUrl());
-        }
-        final int _tmp_5 = entity.getSyncPending() ? 1 : 0;
-        statement.Q(_tmp_5, 24);
-        statement.Q(entity.getCreatedAtMs(), 25);
-        statement.Q(entity.getUpdatedAtMs(), 26);
+        bindTrack(statement, entity);
+      }
+    };
+    this.__updateAdapterOfTrackEntity = new EntityDeletionOrUpdateAdapter<TrackEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Numbered placeholders: the same 26 positions as the insert, and ?1 also picks the row.
+        return "UPDATE OR ABORT `tracks` SET `id` = ?1,`name` = ?2,`description` = ?3,`activity` = ?4,`difficulty` = ?5,`province` = ?6,`isLoop` = ?7,`isPublic` = ?8,`imported` = ?9,`isActiveRecording` = ?10,`recordingStatus` = ?11,`resumedAtMs` = ?12,`startTimeMs` = ?13,`distanceM` = ?14,`ascentM` = ?15,`descentM` = ?16,`totalSeconds` = ?17,`movingSeconds` = ?18,`maxEle` = ?19,`minEle` = ?20,`hasDem` = ?21,`remoteId` = ?22,`remoteUrl` = ?23,`syncPending` = ?24,`createdAtMs` = ?25,`updatedAtMs` = ?26 WHERE `id` = ?1";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final TrackEntity entity) {
+        bindTrack(statement, entity);
       }
     };
     this.__insertionAdapterOfTrackPointEntity = new EntityInsertionAdapter<TrackPointEntity>(__db) {
@@ -146,38 +92,38 @@ public final class TrackDao_Impl implements TrackDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final TrackPointEntity entity) {
         // The id goes to the nullif placeholder, so 0 here means "assign a new id".
-        statement.Q(entity.getId(), 1);
-        statement.r(2, entity.getTrackId());
-        statement.Q(entity.getSegmentIndex(), 3);
-        statement.Q(entity.getOrderIndex(), 4);
-        statement.z(entity.getLat(), 5);
-        statement.z(entity.getLon(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getTrackId());
+        statement.bindLong(3, entity.getSegmentIndex());
+        statement.bindLong(4, entity.getOrderIndex());
+        statement.bindDouble(5, entity.getLat());
+        statement.bindDouble(6, entity.getLon());
         // Alt, dem, acc and speed are optional per point and are each checked for null before
         // binding.
         if (entity.getAlt() == null) {
-          statement.H(7);
+          statement.bindNull(7);
         } else {
-          statement.z(entity.getAlt(), 7);
+          statement.bindDouble(7, entity.getAlt());
         }
         if (entity.getDem() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.z(entity.getDem(), 8);
+          statement.bindDouble(8, entity.getDem());
         }
         if (entity.getAcc() == null) {
-          statement.H(9);
+          statement.bindNull(9);
         } else {
-          statement.z(entity.getAcc(), 9);
+          statement.bindDouble(9, entity.getAcc());
         }
         if (entity.getSpeed() == null) {
-          statement.H(10);
+          statement.bindNull(10);
         } else {
-          statement.z(entity.getSpeed(), 10);
+          statement.bindDouble(10, entity.getSpeed());
         }
-        statement.Q(entity.getTimeMs(), 11);
+        statement.bindLong(11, entity.getTimeMs());
       }
     };
     this.__insertionAdapterOfWaypointEntity = new EntityInsertionAdapter<WaypointEntity>(__db) {
@@ -189,37 +135,37 @@ public final class TrackDao_Impl implements TrackDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final WaypointEntity entity) {
-        statement.r(1, entity.getId());
-        statement.r(2, entity.getTrackId());
-        statement.r(3, entity.getType());
-        statement.r(4, entity.getName());
-        statement.r(5, entity.getNote());
-        statement.z(entity.getLat(), 6);
-        statement.z(entity.getLon(), 7);
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getTrackId());
+        statement.bindString(3, entity.getType());
+        statement.bindString(4, entity.getName());
+        statement.bindString(5, entity.getNote());
+        statement.bindDouble(6, entity.getLat());
+        statement.bindDouble(7, entity.getLon());
         if (entity.getAlt() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.z(entity.getAlt(), 8);
+          statement.bindDouble(8, entity.getAlt());
         }
         if (entity.getDem() == null) {
-          statement.H(9);
+          statement.bindNull(9);
         } else {
-          statement.z(entity.getDem(), 9);
+          statement.bindDouble(9, entity.getDem());
         }
         // photoPath and remotePhotoUrl are independent: either, both or neither may be null.
         if (entity.getPhotoPath() == null) {
-          statement.H(10);
+          statement.bindNull(10);
         } else {
-          statement.r(10, entity.getPhotoPath());
+          statement.bindString(10, entity.getPhotoPath());
         }
         if (entity.getRemotePhotoUrl() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getRemotePhotoUrl());
+          statement.bindString(11, entity.getRemotePhotoUrl());
         }
-        statement.Q(entity.getTimeMs(), 12);
+        statement.bindLong(12, entity.getTimeMs());
       }
     };
     this.__preparedStmtOfDeleteTrack = new SharedSQLiteStatement(__db) {
@@ -266,6 +212,68 @@ public final class TrackDao_Impl implements TrackDao {
     };
   }
 
+  private static void bindTrack(final SupportSQLiteStatement statement, final TrackEntity entity) {
+    // Positions 1 to 26 follow the column list in createQuery. A new column has to be added in
+    // both places at the same position.
+    statement.bindString(1, entity.getId());
+    statement.bindString(2, entity.getName());
+    statement.bindString(3, entity.getDescription());
+    statement.bindString(4, entity.getActivity());
+    statement.bindString(5, entity.getDifficulty());
+    // Province is the first of the nullable track fields, along with maxEle, minEle, remoteId
+    // and remoteUrl. Each is checked for null before binding, and the readers map a NULL
+    // column back to null.
+    if (entity.getProvince() == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindLong(6, entity.getProvince());
+    }
+    // Booleans are written as 1 or 0. That keeps the "= 1" and "= 0" filters in the queries
+    // below in step with what was written.
+    final int _tmp = entity.isLoop() ? 1 : 0;
+    statement.bindLong(7, _tmp);
+    final int _tmp_1 = entity.isPublic() ? 1 : 0;
+    statement.bindLong(8, _tmp_1);
+    final int _tmp_2 = entity.getImported() ? 1 : 0;
+    statement.bindLong(9, _tmp_2);
+    final int _tmp_3 = entity.isActiveRecording() ? 1 : 0;
+    statement.bindLong(10, _tmp_3);
+    statement.bindString(11, entity.getRecordingStatus());
+    statement.bindLong(12, entity.getResumedAtMs());
+    statement.bindLong(13, entity.getStartTimeMs());
+    statement.bindDouble(14, entity.getDistanceM());
+    statement.bindDouble(15, entity.getAscentM());
+    statement.bindDouble(16, entity.getDescentM());
+    statement.bindDouble(17, entity.getTotalSeconds());
+    statement.bindDouble(18, entity.getMovingSeconds());
+    if (entity.getMaxEle() == null) {
+      statement.bindNull(19);
+    } else {
+      statement.bindDouble(19, entity.getMaxEle());
+    }
+    if (entity.getMinEle() == null) {
+      statement.bindNull(20);
+    } else {
+      statement.bindDouble(20, entity.getMinEle());
+    }
+    final int _tmp_4 = entity.getHasDem() ? 1 : 0;
+    statement.bindLong(21, _tmp_4);
+    if (entity.getRemoteId() == null) {
+      statement.bindNull(22);
+    } else {
+      statement.bindLong(22, entity.getRemoteId());
+    }
+    if (entity.getRemoteUrl() == null) {
+      statement.bindNull(23);
+    } else {
+      statement.bindString(23, entity.getRemoteUrl());
+    }
+    final int _tmp_5 = entity.getSyncPending() ? 1 : 0;
+    statement.bindLong(24, _tmp_5);
+    statement.bindLong(25, entity.getCreatedAtMs());
+    statement.bindLong(26, entity.getUpdatedAtMs());
+  }
+
   // Empty because every column here maps to a string, a number or a boolean without a type
   // converter.
   public static List<Class<?>> getRequiredConverters() {
@@ -273,16 +281,20 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object upsertTrack(final TrackEntity track, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object upsertTrack(final TrackEntity track, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfTrackEntity.insert(track);
+          // An existing row is updated in place: REPLACE would delete it first, and the waypoints'
+          // ON DELETE CASCADE would take its waypoints with it.
+          if (__updateAdapterOfTrackEntity.handle(track) == 0) {
+            __insertionAdapterOfTrackEntity.insert(track);
+          }
           // Must come after the insert: endTransaction commits only when this line was reached.
           __db.setTransactionSuccessful();
-          return x_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -292,15 +304,15 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object upsertWaypoint(final WaypointEntity waypoint,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWaypointEntity.insert(waypoint);
           __db.setTransactionSuccessful();
-          return x_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -310,8 +322,8 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertPoint(final TrackPointEntity point,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<Long>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -331,15 +343,15 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertPoints(final List<TrackPointEntity> points,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTrackPointEntity.insert(points);
           __db.setTransactionSuccessful();
-          return x_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -349,15 +361,15 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object insertWaypoints(final List<WaypointEntity> waypoints,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWaypointEntity.insert(waypoints);
           __db.setTransactionSuccessful();
-          return x_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -366,21 +378,21 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deleteTrack(final String id, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deleteTrack(final String id, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteTrack.acquire();
-        _stmt.r(1, id);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTrack.acquire();
+        _stmt.bindString(1, id);
         // The outer try gives the statement back even when the transaction fails. The inner one
         // ends the transaction first, so the statement is released only after the transaction is
         // closed.
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -392,18 +404,18 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deletePoints(final String trackId, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deletePoints(final String trackId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeletePoints.acquire();
-        _stmt.r(1, trackId);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePoints.acquire();
+        _stmt.bindString(1, trackId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -416,19 +428,19 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object updatePointDem(final long pointId, final double dem,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdatePointDem.acquire();
-        _stmt.z(dem, 1);
-        _stmt.Q(pointId, 2);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePointDem.acquire();
+        _stmt.bindDouble(1, dem);
+        _stmt.bindLong(2, pointId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -440,18 +452,18 @@ public final class TrackDao_Impl implements TrackDao {
   }
 
   @Override
-  public Object deleteWaypoint(final String id, final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+  public Object deleteWaypoint(final String id, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteWaypoint.acquire();
-        _stmt.r(1, id);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWaypoint.acquire();
+        _stmt.bindString(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -464,19 +476,19 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object updateWaypointDem(final String id, final double dem,
-      final d_2 $completion) {
-    return l_2.E(__db, new Callable<x_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public x_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdateWaypointDem.acquire();
-        _stmt.z(dem, 1);
-        _stmt.r(2, id);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWaypointDem.acquire();
+        _stmt.bindDouble(1, dem);
+        _stmt.bindString(2, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -489,91 +501,55 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object replaceTrackPoints(final String trackId, final List<TrackPointEntity> list,
-      final d_2 $completion) {
-    final RoomDatabase db = __db;
-    // Runs the interface's default implementation inside a database transaction,
-    // reusing the transaction dispatcher when one is already active in the caller's context.
-    v2.f_2 transactionDispatcher = null;
-    // The whole replacement is wrapped as one block, so every write it makes belongs to a single
-    // transaction: either all of them commit or none do.
-    final u_2 transactionBlock = new u_2(db,
-        blockContinuation -> replaceTrackPointsBody(trackId, list, (d_2) blockContinuation), null);
-    // A transaction element in the caller's context marks a caller that is already inside a Room
-    // transaction. Its dispatcher is picked up here so the nested block can join that transaction.
-    final TransactionElement transactionElement =
-        (TransactionElement) $completion.getContext().h(TransactionElement.f);
-    if (transactionElement != null) {
-      transactionDispatcher = transactionElement.d;
-    }
-    final Object result;
-    // Reusing the enclosing transaction's dispatcher keeps the block on the connection that
-    // transaction already holds. Starting a second transaction thread would have to wait for that
-    // same connection.
-    if (transactionDispatcher != null) {
-      result = R2.A_2.B(transactionDispatcher, transactionBlock, $completion);
-    } else {
-      final v2.i_2 context = $completion.getContext();
-      // With no enclosing transaction, the caller waits on this continuation until the transaction
-      // executor has run the block.
-      final h_2 cancellableContinuation = new h_2(1, T_2.x($completion));
-      cancellableContinuation.s();
-      try {
-        // If the transaction executor refuses the task, nothing else would resume the waiting
-        // caller. The refusal is therefore delivered to it as an IllegalStateException, with the
-        // rejection kept as the cause.
-        db.getTransactionExecutor().execute(
-            new t_2(context, cancellableContinuation, db, transactionBlock));
-      } catch (RejectedExecutionException e) {
-        cancellableContinuation.o(new IllegalStateException(
-            "Unable to acquire a thread to perform the database transaction.", e));
-      }
-      result = cancellableContinuation.r();
-    }
-    return result;
+      final Continuation<? super Unit> $completion) {
+    // Runs the interface's default implementation inside one database transaction (joining the
+    // caller's when there is one), so either all of its writes commit or none do.
+    return RoomDatabaseKt.withTransaction(__db,
+        blockContinuation -> replaceTrackPointsBody(trackId, list, blockContinuation), $completion);
   }
 
   @Override
-  public Object getById(final String id, final d_2 $completion) {
+  public Object getById(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, id);
+    _statement.bindString(_argIndex, id);
     // Each call gets its own cancellation signal, so cancelling one lookup does not affect another
     // running at the same time.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<TrackEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TrackEntity>() {
       @Override
       public TrackEntity call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are located by name once per query, before any row is read, so the column
           // order of SELECT * need not match the constructor order below.
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfDescription = d1.d_2.o(_cursor, "description");
-          final int _cursorIndexOfActivity = d1.d_2.o(_cursor, "activity");
-          final int _cursorIndexOfDifficulty = d1.d_2.o(_cursor, "difficulty");
-          final int _cursorIndexOfProvince = d1.d_2.o(_cursor, "province");
-          final int _cursorIndexOfIsLoop = d1.d_2.o(_cursor, "isLoop");
-          final int _cursorIndexOfIsPublic = d1.d_2.o(_cursor, "isPublic");
-          final int _cursorIndexOfImported = d1.d_2.o(_cursor, "imported");
-          final int _cursorIndexOfIsActiveRecording = d1.d_2.o(_cursor, "isActiveRecording");
-          final int _cursorIndexOfRecordingStatus = d1.d_2.o(_cursor, "recordingStatus");
-          final int _cursorIndexOfResumedAtMs = d1.d_2.o(_cursor, "resumedAtMs");
-          final int _cursorIndexOfStartTimeMs = d1.d_2.o(_cursor, "startTimeMs");
-          final int _cursorIndexOfDistanceM = d1.d_2.o(_cursor, "distanceM");
-          final int _cursorIndexOfAscentM = d1.d_2.o(_cursor, "ascentM");
-          final int _cursorIndexOfDescentM = d1.d_2.o(_cursor, "descentM");
-          final int _cursorIndexOfTotalSeconds = d1.d_2.o(_cursor, "totalSeconds");
-          final int _cursorIndexOfMovingSeconds = d1.d_2.o(_cursor, "movingSeconds");
-          final int _cursorIndexOfMaxEle = d1.d_2.o(_cursor, "maxEle");
-          final int _cursorIndexOfMinEle = d1.d_2.o(_cursor, "minEle");
-          final int _cursorIndexOfHasDem = d1.d_2.o(_cursor, "hasDem");
-          final int _cursorIndexOfRemoteId = d1.d_2.o(_cursor, "remoteId");
-          final int _cursorIndexOfRemoteUrl = d1.d_2.o(_cursor, "remoteUrl");
-          final int _cursorIndexOfSyncPending = d1.d_2.o(_cursor, "syncPending");
-          final int _cursorIndexOfCreatedAtMs = d1.d_2.o(_cursor, "createdAtMs");
-          final int _cursorIndexOfUpdatedAtMs = d1.d_2.o(_cursor, "updatedAtMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfIsLoop = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoop");
+          final int _cursorIndexOfIsPublic = CursorUtil.getColumnIndexOrThrow(_cursor, "isPublic");
+          final int _cursorIndexOfImported = CursorUtil.getColumnIndexOrThrow(_cursor, "imported");
+          final int _cursorIndexOfIsActiveRecording = CursorUtil.getColumnIndexOrThrow(_cursor, "isActiveRecording");
+          final int _cursorIndexOfRecordingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingStatus");
+          final int _cursorIndexOfResumedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "resumedAtMs");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDistanceM = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceM");
+          final int _cursorIndexOfAscentM = CursorUtil.getColumnIndexOrThrow(_cursor, "ascentM");
+          final int _cursorIndexOfDescentM = CursorUtil.getColumnIndexOrThrow(_cursor, "descentM");
+          final int _cursorIndexOfTotalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSeconds");
+          final int _cursorIndexOfMovingSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "movingSeconds");
+          final int _cursorIndexOfMaxEle = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEle");
+          final int _cursorIndexOfMinEle = CursorUtil.getColumnIndexOrThrow(_cursor, "minEle");
+          final int _cursorIndexOfHasDem = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDem");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteUrl");
+          final int _cursorIndexOfSyncPending = CursorUtil.getColumnIndexOrThrow(_cursor, "syncPending");
+          final int _cursorIndexOfCreatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMs");
+          final int _cursorIndexOfUpdatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAtMs");
           final TrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -678,7 +654,7 @@ public final class TrackDao_Impl implements TrackDao {
           // The cursor is closed and the query object released on every path, including when
           // mapping a row throws.
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -686,43 +662,43 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object getByRemoteId(final long remoteId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE remoteId = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.Q(remoteId, _argIndex);
+    _statement.bindLong(_argIndex, remoteId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<TrackEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TrackEntity>() {
       @Override
       public TrackEntity call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfDescription = d1.d_2.o(_cursor, "description");
-          final int _cursorIndexOfActivity = d1.d_2.o(_cursor, "activity");
-          final int _cursorIndexOfDifficulty = d1.d_2.o(_cursor, "difficulty");
-          final int _cursorIndexOfProvince = d1.d_2.o(_cursor, "province");
-          final int _cursorIndexOfIsLoop = d1.d_2.o(_cursor, "isLoop");
-          final int _cursorIndexOfIsPublic = d1.d_2.o(_cursor, "isPublic");
-          final int _cursorIndexOfImported = d1.d_2.o(_cursor, "imported");
-          final int _cursorIndexOfIsActiveRecording = d1.d_2.o(_cursor, "isActiveRecording");
-          final int _cursorIndexOfRecordingStatus = d1.d_2.o(_cursor, "recordingStatus");
-          final int _cursorIndexOfResumedAtMs = d1.d_2.o(_cursor, "resumedAtMs");
-          final int _cursorIndexOfStartTimeMs = d1.d_2.o(_cursor, "startTimeMs");
-          final int _cursorIndexOfDistanceM = d1.d_2.o(_cursor, "distanceM");
-          final int _cursorIndexOfAscentM = d1.d_2.o(_cursor, "ascentM");
-          final int _cursorIndexOfDescentM = d1.d_2.o(_cursor, "descentM");
-          final int _cursorIndexOfTotalSeconds = d1.d_2.o(_cursor, "totalSeconds");
-          final int _cursorIndexOfMovingSeconds = d1.d_2.o(_cursor, "movingSeconds");
-          final int _cursorIndexOfMaxEle = d1.d_2.o(_cursor, "maxEle");
-          final int _cursorIndexOfMinEle = d1.d_2.o(_cursor, "minEle");
-          final int _cursorIndexOfHasDem = d1.d_2.o(_cursor, "hasDem");
-          final int _cursorIndexOfRemoteId = d1.d_2.o(_cursor, "remoteId");
-          final int _cursorIndexOfRemoteUrl = d1.d_2.o(_cursor, "remoteUrl");
-          final int _cursorIndexOfSyncPending = d1.d_2.o(_cursor, "syncPending");
-          final int _cursorIndexOfCreatedAtMs = d1.d_2.o(_cursor, "createdAtMs");
-          final int _cursorIndexOfUpdatedAtMs = d1.d_2.o(_cursor, "updatedAtMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfIsLoop = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoop");
+          final int _cursorIndexOfIsPublic = CursorUtil.getColumnIndexOrThrow(_cursor, "isPublic");
+          final int _cursorIndexOfImported = CursorUtil.getColumnIndexOrThrow(_cursor, "imported");
+          final int _cursorIndexOfIsActiveRecording = CursorUtil.getColumnIndexOrThrow(_cursor, "isActiveRecording");
+          final int _cursorIndexOfRecordingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingStatus");
+          final int _cursorIndexOfResumedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "resumedAtMs");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDistanceM = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceM");
+          final int _cursorIndexOfAscentM = CursorUtil.getColumnIndexOrThrow(_cursor, "ascentM");
+          final int _cursorIndexOfDescentM = CursorUtil.getColumnIndexOrThrow(_cursor, "descentM");
+          final int _cursorIndexOfTotalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSeconds");
+          final int _cursorIndexOfMovingSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "movingSeconds");
+          final int _cursorIndexOfMaxEle = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEle");
+          final int _cursorIndexOfMinEle = CursorUtil.getColumnIndexOrThrow(_cursor, "minEle");
+          final int _cursorIndexOfHasDem = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDem");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteUrl");
+          final int _cursorIndexOfSyncPending = CursorUtil.getColumnIndexOrThrow(_cursor, "syncPending");
+          final int _cursorIndexOfCreatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMs");
+          final int _cursorIndexOfUpdatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAtMs");
           final TrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -816,52 +792,52 @@ public final class TrackDao_Impl implements TrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getPendingSyncTracks(final d_2 $completion) {
+  public Object getPendingSyncTracks(final Continuation $completion) {
     // Only finished tracks waiting for sync are returned; a track still being recorded is left out
     // even if its flag is set. This filter matches syncPending = 1 exactly, while the readers
     // treat any non-zero value as true. A row holding another non-zero value would therefore read
     // as pending but never be selected here.
     final String _sql = "SELECT * FROM tracks WHERE syncPending = 1 AND isActiveRecording = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<List<TrackEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TrackEntity>>() {
       @Override
       public List<TrackEntity> call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfDescription = d1.d_2.o(_cursor, "description");
-          final int _cursorIndexOfActivity = d1.d_2.o(_cursor, "activity");
-          final int _cursorIndexOfDifficulty = d1.d_2.o(_cursor, "difficulty");
-          final int _cursorIndexOfProvince = d1.d_2.o(_cursor, "province");
-          final int _cursorIndexOfIsLoop = d1.d_2.o(_cursor, "isLoop");
-          final int _cursorIndexOfIsPublic = d1.d_2.o(_cursor, "isPublic");
-          final int _cursorIndexOfImported = d1.d_2.o(_cursor, "imported");
-          final int _cursorIndexOfIsActiveRecording = d1.d_2.o(_cursor, "isActiveRecording");
-          final int _cursorIndexOfRecordingStatus = d1.d_2.o(_cursor, "recordingStatus");
-          final int _cursorIndexOfResumedAtMs = d1.d_2.o(_cursor, "resumedAtMs");
-          final int _cursorIndexOfStartTimeMs = d1.d_2.o(_cursor, "startTimeMs");
-          final int _cursorIndexOfDistanceM = d1.d_2.o(_cursor, "distanceM");
-          final int _cursorIndexOfAscentM = d1.d_2.o(_cursor, "ascentM");
-          final int _cursorIndexOfDescentM = d1.d_2.o(_cursor, "descentM");
-          final int _cursorIndexOfTotalSeconds = d1.d_2.o(_cursor, "totalSeconds");
-          final int _cursorIndexOfMovingSeconds = d1.d_2.o(_cursor, "movingSeconds");
-          final int _cursorIndexOfMaxEle = d1.d_2.o(_cursor, "maxEle");
-          final int _cursorIndexOfMinEle = d1.d_2.o(_cursor, "minEle");
-          final int _cursorIndexOfHasDem = d1.d_2.o(_cursor, "hasDem");
-          final int _cursorIndexOfRemoteId = d1.d_2.o(_cursor, "remoteId");
-          final int _cursorIndexOfRemoteUrl = d1.d_2.o(_cursor, "remoteUrl");
-          final int _cursorIndexOfSyncPending = d1.d_2.o(_cursor, "syncPending");
-          final int _cursorIndexOfCreatedAtMs = d1.d_2.o(_cursor, "createdAtMs");
-          final int _cursorIndexOfUpdatedAtMs = d1.d_2.o(_cursor, "updatedAtMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfIsLoop = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoop");
+          final int _cursorIndexOfIsPublic = CursorUtil.getColumnIndexOrThrow(_cursor, "isPublic");
+          final int _cursorIndexOfImported = CursorUtil.getColumnIndexOrThrow(_cursor, "imported");
+          final int _cursorIndexOfIsActiveRecording = CursorUtil.getColumnIndexOrThrow(_cursor, "isActiveRecording");
+          final int _cursorIndexOfRecordingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingStatus");
+          final int _cursorIndexOfResumedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "resumedAtMs");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDistanceM = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceM");
+          final int _cursorIndexOfAscentM = CursorUtil.getColumnIndexOrThrow(_cursor, "ascentM");
+          final int _cursorIndexOfDescentM = CursorUtil.getColumnIndexOrThrow(_cursor, "descentM");
+          final int _cursorIndexOfTotalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSeconds");
+          final int _cursorIndexOfMovingSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "movingSeconds");
+          final int _cursorIndexOfMaxEle = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEle");
+          final int _cursorIndexOfMinEle = CursorUtil.getColumnIndexOrThrow(_cursor, "minEle");
+          final int _cursorIndexOfHasDem = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDem");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteUrl");
+          final int _cursorIndexOfSyncPending = CursorUtil.getColumnIndexOrThrow(_cursor, "syncPending");
+          final int _cursorIndexOfCreatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMs");
+          final int _cursorIndexOfUpdatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAtMs");
           // Presized to the row count. A query with no matching rows gives an empty list, never
           // null.
           final List<TrackEntity> _result = new ArrayList<TrackEntity>(_cursor.getCount());
@@ -957,48 +933,48 @@ public final class TrackDao_Impl implements TrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getActiveRecording(final d_2 $completion) {
+  public Object getActiveRecording(final Continuation $completion) {
     final String _sql = "SELECT * FROM tracks WHERE isActiveRecording = 1 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<TrackEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TrackEntity>() {
       @Override
       public TrackEntity call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfDescription = d1.d_2.o(_cursor, "description");
-          final int _cursorIndexOfActivity = d1.d_2.o(_cursor, "activity");
-          final int _cursorIndexOfDifficulty = d1.d_2.o(_cursor, "difficulty");
-          final int _cursorIndexOfProvince = d1.d_2.o(_cursor, "province");
-          final int _cursorIndexOfIsLoop = d1.d_2.o(_cursor, "isLoop");
-          final int _cursorIndexOfIsPublic = d1.d_2.o(_cursor, "isPublic");
-          final int _cursorIndexOfImported = d1.d_2.o(_cursor, "imported");
-          final int _cursorIndexOfIsActiveRecording = d1.d_2.o(_cursor, "isActiveRecording");
-          final int _cursorIndexOfRecordingStatus = d1.d_2.o(_cursor, "recordingStatus");
-          final int _cursorIndexOfResumedAtMs = d1.d_2.o(_cursor, "resumedAtMs");
-          final int _cursorIndexOfStartTimeMs = d1.d_2.o(_cursor, "startTimeMs");
-          final int _cursorIndexOfDistanceM = d1.d_2.o(_cursor, "distanceM");
-          final int _cursorIndexOfAscentM = d1.d_2.o(_cursor, "ascentM");
-          final int _cursorIndexOfDescentM = d1.d_2.o(_cursor, "descentM");
-          final int _cursorIndexOfTotalSeconds = d1.d_2.o(_cursor, "totalSeconds");
-          final int _cursorIndexOfMovingSeconds = d1.d_2.o(_cursor, "movingSeconds");
-          final int _cursorIndexOfMaxEle = d1.d_2.o(_cursor, "maxEle");
-          final int _cursorIndexOfMinEle = d1.d_2.o(_cursor, "minEle");
-          final int _cursorIndexOfHasDem = d1.d_2.o(_cursor, "hasDem");
-          final int _cursorIndexOfRemoteId = d1.d_2.o(_cursor, "remoteId");
-          final int _cursorIndexOfRemoteUrl = d1.d_2.o(_cursor, "remoteUrl");
-          final int _cursorIndexOfSyncPending = d1.d_2.o(_cursor, "syncPending");
-          final int _cursorIndexOfCreatedAtMs = d1.d_2.o(_cursor, "createdAtMs");
-          final int _cursorIndexOfUpdatedAtMs = d1.d_2.o(_cursor, "updatedAtMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfIsLoop = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoop");
+          final int _cursorIndexOfIsPublic = CursorUtil.getColumnIndexOrThrow(_cursor, "isPublic");
+          final int _cursorIndexOfImported = CursorUtil.getColumnIndexOrThrow(_cursor, "imported");
+          final int _cursorIndexOfIsActiveRecording = CursorUtil.getColumnIndexOrThrow(_cursor, "isActiveRecording");
+          final int _cursorIndexOfRecordingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingStatus");
+          final int _cursorIndexOfResumedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "resumedAtMs");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDistanceM = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceM");
+          final int _cursorIndexOfAscentM = CursorUtil.getColumnIndexOrThrow(_cursor, "ascentM");
+          final int _cursorIndexOfDescentM = CursorUtil.getColumnIndexOrThrow(_cursor, "descentM");
+          final int _cursorIndexOfTotalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSeconds");
+          final int _cursorIndexOfMovingSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "movingSeconds");
+          final int _cursorIndexOfMaxEle = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEle");
+          final int _cursorIndexOfMinEle = CursorUtil.getColumnIndexOrThrow(_cursor, "minEle");
+          final int _cursorIndexOfHasDem = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDem");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteUrl");
+          final int _cursorIndexOfSyncPending = CursorUtil.getColumnIndexOrThrow(_cursor, "syncPending");
+          final int _cursorIndexOfCreatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMs");
+          final int _cursorIndexOfUpdatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAtMs");
           final TrackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1092,51 +1068,51 @@ public final class TrackDao_Impl implements TrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public f_2 observeSavedTracks() {
+  public Flow<List<TrackEntity>> observeSavedTracks() {
     // Lists finished tracks only, newest start first. createdAtMs breaks ties: two tracks both
     // starting at 1000 come out with the later-created one first.
     final String _sql = "SELECT * FROM tracks WHERE isActiveRecording = 0 ORDER BY startTimeMs DESC, createdAtMs DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list names what this result depends on. The query reads only tracks, so that is
     // the one name given; a join with another table would need that table added here as well.
-    return new q_2(new androidx.room.e_2(__db, new String[] {"tracks"}, new Callable<List<TrackEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tracks"}, new Callable<List<TrackEntity>>() {
       @Override
       public List<TrackEntity> call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfDescription = d1.d_2.o(_cursor, "description");
-          final int _cursorIndexOfActivity = d1.d_2.o(_cursor, "activity");
-          final int _cursorIndexOfDifficulty = d1.d_2.o(_cursor, "difficulty");
-          final int _cursorIndexOfProvince = d1.d_2.o(_cursor, "province");
-          final int _cursorIndexOfIsLoop = d1.d_2.o(_cursor, "isLoop");
-          final int _cursorIndexOfIsPublic = d1.d_2.o(_cursor, "isPublic");
-          final int _cursorIndexOfImported = d1.d_2.o(_cursor, "imported");
-          final int _cursorIndexOfIsActiveRecording = d1.d_2.o(_cursor, "isActiveRecording");
-          final int _cursorIndexOfRecordingStatus = d1.d_2.o(_cursor, "recordingStatus");
-          final int _cursorIndexOfResumedAtMs = d1.d_2.o(_cursor, "resumedAtMs");
-          final int _cursorIndexOfStartTimeMs = d1.d_2.o(_cursor, "startTimeMs");
-          final int _cursorIndexOfDistanceM = d1.d_2.o(_cursor, "distanceM");
-          final int _cursorIndexOfAscentM = d1.d_2.o(_cursor, "ascentM");
-          final int _cursorIndexOfDescentM = d1.d_2.o(_cursor, "descentM");
-          final int _cursorIndexOfTotalSeconds = d1.d_2.o(_cursor, "totalSeconds");
-          final int _cursorIndexOfMovingSeconds = d1.d_2.o(_cursor, "movingSeconds");
-          final int _cursorIndexOfMaxEle = d1.d_2.o(_cursor, "maxEle");
-          final int _cursorIndexOfMinEle = d1.d_2.o(_cursor, "minEle");
-          final int _cursorIndexOfHasDem = d1.d_2.o(_cursor, "hasDem");
-          final int _cursorIndexOfRemoteId = d1.d_2.o(_cursor, "remoteId");
-          final int _cursorIndexOfRemoteUrl = d1.d_2.o(_cursor, "remoteUrl");
-          final int _cursorIndexOfSyncPending = d1.d_2.o(_cursor, "syncPending");
-          final int _cursorIndexOfCreatedAtMs = d1.d_2.o(_cursor, "createdAtMs");
-          final int _cursorIndexOfUpdatedAtMs = d1.d_2.o(_cursor, "updatedAtMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfIsLoop = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoop");
+          final int _cursorIndexOfIsPublic = CursorUtil.getColumnIndexOrThrow(_cursor, "isPublic");
+          final int _cursorIndexOfImported = CursorUtil.getColumnIndexOrThrow(_cursor, "imported");
+          final int _cursorIndexOfIsActiveRecording = CursorUtil.getColumnIndexOrThrow(_cursor, "isActiveRecording");
+          final int _cursorIndexOfRecordingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingStatus");
+          final int _cursorIndexOfResumedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "resumedAtMs");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDistanceM = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceM");
+          final int _cursorIndexOfAscentM = CursorUtil.getColumnIndexOrThrow(_cursor, "ascentM");
+          final int _cursorIndexOfDescentM = CursorUtil.getColumnIndexOrThrow(_cursor, "descentM");
+          final int _cursorIndexOfTotalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSeconds");
+          final int _cursorIndexOfMovingSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "movingSeconds");
+          final int _cursorIndexOfMaxEle = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEle");
+          final int _cursorIndexOfMinEle = CursorUtil.getColumnIndexOrThrow(_cursor, "minEle");
+          final int _cursorIndexOfHasDem = CursorUtil.getColumnIndexOrThrow(_cursor, "hasDem");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteUrl");
+          final int _cursorIndexOfSyncPending = CursorUtil.getColumnIndexOrThrow(_cursor, "syncPending");
+          final int _cursorIndexOfCreatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMs");
+          final int _cursorIndexOfUpdatedAtMs = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAtMs");
           final List<TrackEntity> _result = new ArrayList<TrackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TrackEntity _item;
@@ -1239,38 +1215,38 @@ public final class TrackDao_Impl implements TrackDao {
       // released only when this callable is collected.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    }, null));
+    });
   }
 
   @Override
   public Object getPoints(final String trackId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Points come back grouped by segment and in order within each segment, for example (0,0),
     // (0,1), (1,0). id is the last tiebreak, so points with equal segment and order index still
     // come back in a fixed order.
     final String _sql = "SELECT * FROM track_points WHERE trackId = ? ORDER BY segmentIndex ASC, orderIndex ASC, id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, trackId);
+    _statement.bindString(_argIndex, trackId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<List<TrackPointEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TrackPointEntity>>() {
       @Override
       public List<TrackPointEntity> call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfTrackId = d1.d_2.o(_cursor, "trackId");
-          final int _cursorIndexOfSegmentIndex = d1.d_2.o(_cursor, "segmentIndex");
-          final int _cursorIndexOfOrderIndex = d1.d_2.o(_cursor, "orderIndex");
-          final int _cursorIndexOfLat = d1.d_2.o(_cursor, "lat");
-          final int _cursorIndexOfLon = d1.d_2.o(_cursor, "lon");
-          final int _cursorIndexOfAlt = d1.d_2.o(_cursor, "alt");
-          final int _cursorIndexOfDem = d1.d_2.o(_cursor, "dem");
-          final int _cursorIndexOfAcc = d1.d_2.o(_cursor, "acc");
-          final int _cursorIndexOfSpeed = d1.d_2.o(_cursor, "speed");
-          final int _cursorIndexOfTimeMs = d1.d_2.o(_cursor, "timeMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackId");
+          final int _cursorIndexOfSegmentIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentIndex");
+          final int _cursorIndexOfOrderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "orderIndex");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(_cursor, "alt");
+          final int _cursorIndexOfDem = CursorUtil.getColumnIndexOrThrow(_cursor, "dem");
+          final int _cursorIndexOfAcc = CursorUtil.getColumnIndexOrThrow(_cursor, "acc");
+          final int _cursorIndexOfSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "speed");
+          final int _cursorIndexOfTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "timeMs");
           final List<TrackPointEntity> _result = new ArrayList<TrackPointEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TrackPointEntity _item;
@@ -1319,7 +1295,7 @@ public final class TrackDao_Impl implements TrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1327,30 +1303,30 @@ public final class TrackDao_Impl implements TrackDao {
 
   @Override
   public Object getWaypoints(final String trackId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Ordered by time alone, so waypoints with equal timeMs come back in no fixed order.
     final String _sql = "SELECT * FROM waypoints WHERE trackId = ? ORDER BY timeMs ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, trackId);
+    _statement.bindString(_argIndex, trackId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.D(__db, _cancellationSignal, new Callable<List<WaypointEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<WaypointEntity>>() {
       @Override
       public List<WaypointEntity> call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfTrackId = d1.d_2.o(_cursor, "trackId");
-          final int _cursorIndexOfType = d1.d_2.o(_cursor, "type");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfNote = d1.d_2.o(_cursor, "note");
-          final int _cursorIndexOfLat = d1.d_2.o(_cursor, "lat");
-          final int _cursorIndexOfLon = d1.d_2.o(_cursor, "lon");
-          final int _cursorIndexOfAlt = d1.d_2.o(_cursor, "alt");
-          final int _cursorIndexOfDem = d1.d_2.o(_cursor, "dem");
-          final int _cursorIndexOfPhotoPath = d1.d_2.o(_cursor, "photoPath");
-          final int _cursorIndexOfRemotePhotoUrl = d1.d_2.o(_cursor, "remotePhotoUrl");
-          final int _cursorIndexOfTimeMs = d1.d_2.o(_cursor, "timeMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(_cursor, "alt");
+          final int _cursorIndexOfDem = CursorUtil.getColumnIndexOrThrow(_cursor, "dem");
+          final int _cursorIndexOfPhotoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoPath");
+          final int _cursorIndexOfRemotePhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePhotoUrl");
+          final int _cursorIndexOfTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "timeMs");
           final List<WaypointEntity> _result = new ArrayList<WaypointEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WaypointEntity _item;
@@ -1400,36 +1376,36 @@ public final class TrackDao_Impl implements TrackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public f_2 observeWaypoints(final String trackId) {
+  public Flow<List<WaypointEntity>> observeWaypoints(final String trackId) {
     final String _sql = "SELECT * FROM waypoints WHERE trackId = ? ORDER BY timeMs ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(_argIndex, trackId);
+    _statement.bindString(_argIndex, trackId);
     // Only waypoints is listed, matching the single table this query reads.
-    return new q_2(new androidx.room.e_2(__db, new String[] {"waypoints"}, new Callable<List<WaypointEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"waypoints"}, new Callable<List<WaypointEntity>>() {
       @Override
       public List<WaypointEntity> call() throws Exception {
-        final Cursor _cursor = d1.r_2.C(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = d1.d_2.o(_cursor, "id");
-          final int _cursorIndexOfTrackId = d1.d_2.o(_cursor, "trackId");
-          final int _cursorIndexOfType = d1.d_2.o(_cursor, "type");
-          final int _cursorIndexOfName = d1.d_2.o(_cursor, "name");
-          final int _cursorIndexOfNote = d1.d_2.o(_cursor, "note");
-          final int _cursorIndexOfLat = d1.d_2.o(_cursor, "lat");
-          final int _cursorIndexOfLon = d1.d_2.o(_cursor, "lon");
-          final int _cursorIndexOfAlt = d1.d_2.o(_cursor, "alt");
-          final int _cursorIndexOfDem = d1.d_2.o(_cursor, "dem");
-          final int _cursorIndexOfPhotoPath = d1.d_2.o(_cursor, "photoPath");
-          final int _cursorIndexOfRemotePhotoUrl = d1.d_2.o(_cursor, "remotePhotoUrl");
-          final int _cursorIndexOfTimeMs = d1.d_2.o(_cursor, "timeMs");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTrackId = CursorUtil.getColumnIndexOrThrow(_cursor, "trackId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(_cursor, "alt");
+          final int _cursorIndexOfDem = CursorUtil.getColumnIndexOrThrow(_cursor, "dem");
+          final int _cursorIndexOfPhotoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoPath");
+          final int _cursorIndexOfRemotePhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePhotoUrl");
+          final int _cursorIndexOfTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "timeMs");
           final List<WaypointEntity> _result = new ArrayList<WaypointEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WaypointEntity _item;
@@ -1484,15 +1460,15 @@ public final class TrackDao_Impl implements TrackDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
-    }, null));
+    });
   }
 
   // Bridge used by replaceTrackPoints so the interface's default body can run as the transaction
   // block.
   private Object replaceTrackPointsBody(final String trackId, final List<TrackPointEntity> points,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Delegates to the interface's default body and passes this DAO, so any DAO calls that body
     // makes go through the same database and fall inside the transaction opened by
     // replaceTrackPoints.
