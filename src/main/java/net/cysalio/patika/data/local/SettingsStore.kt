@@ -26,7 +26,7 @@ class SettingsStore(private val context: Context) {
      * Missing keys fall back to defaults (50 m off-route, 35 m accuracy, both flags on), and these
      * sit inside the ranges that update clamps to.
      */
-    val settingsFlow: Flow<TrackSettings> = context.patikaDataStore.data.map { p ->
+    val settingsFlow: Flow<TrackSettings> = SettingsStoreKt.getPatikaDataStore(context).data.map { p ->
         TrackSettings(
             offRouteMeters = p[Keys.OFF_ROUTE] ?: 50,
             maxAccuracyMeters = p[Keys.MAX_ACC] ?: 35,
@@ -42,11 +42,11 @@ class SettingsStore(private val context: Context) {
      * Writes only the layer key and leaves the other settings as stored.
      */
     suspend fun setMapLayer(layer: TileSourceChoice) {
-        context.patikaDataStore.edit { it[Keys.MAP_LAYER] = layer.protocol }
+        SettingsStoreKt.getPatikaDataStore(context).edit { it[Keys.MAP_LAYER] = layer.protocol }
     }
 
     suspend fun update(settings: TrackSettings) {
-        context.patikaDataStore.edit {
+        SettingsStoreKt.getPatikaDataStore(context).edit {
             // Out-of-range values are clamped rather than rejected: 5 is stored as 10 and 900 as
             // 500. Max accuracy is clamped to 5..200 the same way.
             it[Keys.OFF_ROUTE] = settings.offRouteMeters.coerceIn(10, 500)

@@ -27,8 +27,9 @@ import android.content.Context;
 
 import app.tracking.ui.T_2;
 
-import h1.DataStore;
-import h1.DataStoreImpl;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.preferences.core.Preferences;
 
 import okio.storage.f_2;
 
@@ -62,7 +63,7 @@ public final class SettingsStoreKt {
      * Double-checked locking. Whatever Context is passed, every caller gets the same instance,
      * because only the application context is used to build it.
      */
-    static final DataStore getPatikaDataStore(Context context) {
+    static final DataStore<Preferences> getPatikaDataStore(Context context) {
         ReadOnlyProperty delegate = patikaDataStoreDelegate;
         KProperty property = delegatedProperties[0];
         b_2 singletonDelegate = (b_2) delegate;

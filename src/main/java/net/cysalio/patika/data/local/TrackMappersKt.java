@@ -29,16 +29,16 @@ public final class TrackMappersKt {
     }
 
     /**
-     * The stored type string goes back through findCategory, so values it does not know are
+     * The stored type string goes back through waypointTypeOf, so values it does not know are
      * resolved there and not here.
      */
     public static final WaypointDraft toDomain(WaypointEntity waypointEntity) {
         Intrinsics.f(waypointEntity, "<this>");
         String id = waypointEntity.getId();
-        ProfileInstallCallback profileInstallCallback = WaypointType.DEFAULT;
+        ProfileInstallCallback profileInstallCallback = ProfileInstallCallback.DEFAULT;
         String type = waypointEntity.getType();
         profileInstallCallback.getClass();
-        return new WaypointDraft(id, ProfileInstallCallback.findCategory(type), waypointEntity.getName(), waypointEntity.getNote(), waypointEntity.getLat(), waypointEntity.getLon(), waypointEntity.getAlt(), waypointEntity.getDem(), waypointEntity.getPhotoPath(), waypointEntity.getRemotePhotoUrl(), waypointEntity.getTimeMs());
+        return new WaypointDraft(id, ProfileInstallCallback.waypointTypeOf(type), waypointEntity.getName(), waypointEntity.getNote(), waypointEntity.getLat(), waypointEntity.getLon(), waypointEntity.getAlt(), waypointEntity.getDem(), waypointEntity.getPhotoPath(), waypointEntity.getRemotePhotoUrl(), waypointEntity.getTimeMs());
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TrackMappersKt {
                     throw null;
                 }
                 GeoPointData geoPointData = (GeoPointData) point;
-                arrayList.add(new TrackPointEntity(0L, trackId, segmentIndex, pointIndex, geoPointData.lat, geoPointData.lon, geoPointData.alt, geoPointData.dem, geoPointData.acc, geoPointData.speed, geoPointData.timeMs, 1, null));
+                arrayList.add(new TrackPointEntity(0L, trackId, segmentIndex, pointIndex, geoPointData.lat, geoPointData.lon, geoPointData.alt, geoPointData.dem, geoPointData.acc, geoPointData.speed, geoPointData.timeMs));
                 pointIndex = nextPointIndex;
             }
             segmentIndex = nextSegmentIndex;
@@ -76,7 +76,7 @@ public final class TrackMappersKt {
     public static final WaypointEntity toEntity(WaypointDraft waypointDraft, String trackId) {
         Intrinsics.f(waypointDraft, "<this>");
         Intrinsics.f(trackId, "trackId");
-        return new WaypointEntity(waypointDraft.id, trackId, waypointDraft.type.value, waypointDraft.name, waypointDraft.note, waypointDraft.lat, waypointDraft.lon, waypointDraft.alt, waypointDraft.dem, waypointDraft.photoPath, waypointDraft.remotePhotoUrl, waypointDraft.timeMs);
+        return new WaypointEntity(waypointDraft.id, trackId, waypointDraft.type.code, waypointDraft.name, waypointDraft.note, waypointDraft.lat, waypointDraft.lon, waypointDraft.alt, waypointDraft.dem, waypointDraft.photoPath, waypointDraft.remotePhotoUrl, waypointDraft.timeMs);
     }
 
     /**
