@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import app.tracking.ui.L_2;
 import app.tracking.ui.r_2;
 
-import e3.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import f3.Json;
 import f3.JsonBuilder;
@@ -27,8 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import r2.ResultKt;
-import r2.Unit;
-import r2.k_2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -70,7 +70,7 @@ public final class PersistentCookieJar implements CookieJar {
     private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
         Intrinsics.f(jsonBuilder, "$this$Json");
         jsonBuilder.c = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class PersistentCookieJar implements CookieJar {
         try {
             Json json = this.json;
             json.getClass();
-            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new c_2(StoredCookie.Companion.serializer()), string)) {
+            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new ArrayListSerializer(StoredCookie.Companion.serializer()), string)) {
                 if (storedCookie.getExpiresAt() >= currentTimeMillis) {
                     String name = storedCookie.getName();
                     Intrinsics.f(name, "name");
@@ -151,7 +151,7 @@ public final class PersistentCookieJar implements CookieJar {
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = this.json;
         json.getClass();
-        edit.putString("cookies", json.b(new c_2(StoredCookie.Companion.serializer()), arrayList)).apply();
+        edit.putString("cookies", json.b(new ArrayListSerializer(StoredCookie.Companion.serializer()), arrayList)).apply();
     }
 
     public final void clear() {
@@ -199,7 +199,7 @@ public final class PersistentCookieJar implements CookieJar {
         } catch (Throwable th) {
             decoded = ResultKt.b(th);
         }
-        if (!(decoded instanceof k_2)) {
+        if (!(decoded instanceof Failure)) {
             return (String) decoded;
         }
         return str;
