@@ -4,21 +4,23 @@ import java.util.List;
 
 import net.cysalio.patika.data.local.TrackEntity;
 
+import app.track.GeoPointData;
 import app.track.TrackStats;
+import app.track.WaypointDraft;
 
 import F2.l_2;
 
 public final class FullTrack {
   public final TrackEntity entity;
-  public final List segments;
-  public final List waypoints;
+  public final List<List<GeoPointData>> segments;
+  public final List<WaypointDraft> waypoints;
   public final TrackStats stats;
 
   /**
    * Only entity and stats are null-checked. hashCode also calls segments and waypoints, so those
    * must be non-null before hashing.
    */
-  public FullTrack(TrackEntity trackEntity, List list, List list2, TrackStats trackStats) {
+  public FullTrack(TrackEntity trackEntity, List<List<GeoPointData>> list, List<WaypointDraft> list2, TrackStats trackStats) {
     l_2.f(trackEntity, "entity");
     l_2.f(trackStats, "stats");
     this.entity = trackEntity;

@@ -1,6 +1,6 @@
 package app.gpx
 
-import app.tracks.screen.AbstractValueDecoder
+import gpx.GpxBuilder
 
 internal class GpxExportJob(
     private val repository: TrackRepository,
@@ -9,11 +9,11 @@ internal class GpxExportJob(
     /** Returns `(fileName, content)` for the GPX document, or null when the track is missing. */
     suspend fun export(): Pair<String, String>? {
         val full = repository.loadTrack(trackId) ?: return null
-        val gpx = AbstractValueDecoder.BuildGpx(
-            name = full.entity.name,
-            timestampMs = full.entity.startTimeMs,
+        val gpx = GpxBuilder.build(
+            title = full.entity.name,
+            createdAtMs = full.entity.startTimeMs,
             segments = full.segments,
-            waypointDrafts = full.waypoints,
+            waypoints = full.waypoints,
         )
         // Keeps only letters, digits, hyphens, underscores and spaces, then turns whitespace runs
         // into underscores. For example, "Göl / Tur 2" becomes "Göl_Tur_2". A name with nothing

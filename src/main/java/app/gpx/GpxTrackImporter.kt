@@ -4,12 +4,12 @@ import app.track.GeoPointData
 import app.track.ParsedGpx
 import app.track.ProfileInstallCallback
 import app.track.WaypointDraft
-import app.tracking.ui.TrailHelpers
-import app.tracks.screen.AbstractValueDecoder
+import app.tracking.ui.computeStats
+import app.tracking.ui.difficultyOf
+import app.tracking.ui.isClosedLoop
 import util.IdGenerator
 import net.cysalio.patika.data.local.TrackEntity
-import net.cysalio.patika.data.local.toEntities
-import net.cysalio.patika.data.local.toEntity
+import net.cysalio.patika.data.local.TrackMappersKt
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 import java.io.StringReader
@@ -78,7 +78,7 @@ class GpxTrackImporter(
                         currentCmt = null
                     }
                     "name" -> {
-                        val text = AbstractValueDecoder.ReadTextSafely(parser).trim()
+                        val text = parser.nextText().trim()
                         when {
                             // Point name
                             currentPt != null -> {
@@ -96,12 +96,12 @@ class GpxTrackImporter(
                     }
                     "ele" -> {
                         if (currentPt != null) {
-                            currentEle = AbstractValueDecoder.ReadTextSafely(parser).toDoubleOrNull()
+                            currentEle = parser.nextText().toDoubleOrNull()
                         }
                     }
                     "time" -> {
                         if (currentPt != null) {
-                            val text = AbstractValueDecoder.ReadTextSafely(parser).trim()
+                            val text = parser.nextText().trim()
                             currentTimeMs = if (text.isNotEmpty()) {
                                 try {
                                     // Falls back to OffsetDateTime for other timestamps; text that
@@ -119,17 +119,17 @@ class GpxTrackImporter(
                     }
                     "type" -> {
                         if (currentPt != null) {
-                            currentType = AbstractValueDecoder.ReadTextSafely(parser).trim()
+                            currentType = parser.nextText().trim()
                         }
                     }
                     "desc" -> {
                         if (currentPt != null) {
-                            currentDesc = AbstractValueDecoder.ReadTextSafely(parser).trim()
+                            currentDesc = parser.nextText().trim()
                         }
                     }
                     "cmt" -> {
                         if (currentPt != null) {
-                            currentCmt = AbstractValueDecoder.ReadTextSafely(parser).trim()
+                            currentCmt = parser.nextText().trim()
                         }
                     }
                 }
@@ -146,12 +146,12 @@ class GpxTrackImporter(
                                 GeoPointData(
                                     lat = lat,
                                     lon = lon,
-                                    ele = currentEle,
+                                    alt = currentEle,
                                     speed = null,
-                                    hdop = null,
+                                    acc = null,
                                     timeMs = currentTimeMs ?: 0L,
                                     dem = null,
-                                    index = segmentIndex
+                                    segmentIndex = segmentIndex
                                 )
                             )
                         }
@@ -169,7 +169,7 @@ class GpxTrackImporter(
                             waypoints.add(
                                 WaypointDraft(
                                     "w${System.currentTimeMillis()}_$waywptCounter",
-                                    ProfileInstallCallback.findCategory(currentType),
+                                    ProfileInstallCallback.waypointTypeOf(currentType),
                                     currentName ?: "",
                                     currentDesc?.takeIf { it.isNotEmpty() } ?: currentCmt ?: "",
                                     lat,
@@ -206,9 +206,9 @@ class GpxTrackImporter(
         }
 
         val parsed = ParsedGpx(
-            name = trkName ?: metadataName ?: "Rota",
-            segments = segments,
-            waypoints = waypoints
+            trkName ?: metadataName ?: "Rota",
+            ArrayList(segments),
+            ArrayList(waypoints)
         )
 
         // Validate at least 2 points
@@ -218,12 +218,12 @@ class GpxTrackImporter(
         }
 
         // Compute stats
-        val stats = TrailHelpers.computeStats(parsed.segments)
+        val stats = computeStats(parsed.segments)
 
         // Build TrackEntity
         val firstPoint = parsed.segments.first().first()
-        // Only the first point is checked. Without a real time, createdAt falls back to the import
-        // time and both durations are stored as 0.
+        // Only the first point is checked. Without a real time, the start time falls back to the
+        // import time and both durations are stored as 0.
         val hasRealTime = firstPoint.timeMs > 0L
         val importTime = System.currentTimeMillis()
         val trackId = IdGenerator.newId("r", importTime)
@@ -234,19 +234,18 @@ class GpxTrackImporter(
         val parsedName = (parsed.name).takeIf { it.isNotBlank() && it != "Rota" }
         val defaultName = parsedName ?: fallbackName
 
-        val region = repository.regions.nearest(firstPoint.lat, firstPoint.lon)
-        val closed = TrailHelpers.isClosedLoop(parsed.segments.flatten())
-        val difficulty = TrailHelpers.difficultyOf(stats).difficulty
+        val region = repository.provinces.nearest(firstPoint.lat, firstPoint.lon)
+        val closed = isClosedLoop(parsed.segments.flatten())
+        val difficulty = difficultyOf(stats).code
 
         val trackEntity = TrackEntity(
             id = trackId,
             name = defaultName,
             difficulty = difficulty,
-            regionId = region.id,
-            closedLoop = closed,
-            favorite = true,
-            pinned = false,
-            createdAt = startMs,
+            province = region.plate,
+            isLoop = closed,
+            imported = true,
+            startTimeMs = startMs,
             distanceM = stats.distanceM,
             ascentM = stats.ascentM,
             descentM = stats.descentM,
@@ -255,18 +254,18 @@ class GpxTrackImporter(
             maxEle = stats.maxEle,
             minEle = stats.minEle,
             hasDem = stats.hasDem,
-            folderId = folderId,
-            sourceName = sourceName,
-            importedAt = importTime,
-            updatedAt = importTime
+            remoteId = folderId,
+            remoteUrl = sourceName,
+            createdAtMs = importTime,
+            updatedAtMs = importTime
         )
 
         // Persist
         repository.dao.upsertTrack(trackEntity)
-        repository.dao.insertPoints(parsed.segments.toEntities(trackId))
+        repository.dao.insertPoints(TrackMappersKt.toEntities(parsed.segments, trackId))
         // No waypoint insert is made when the file has none.
         if (parsed.waypoints.isNotEmpty()) {
-            repository.dao.insertWaypoints(parsed.waypoints.map { it.toEntity(trackId) })
+            repository.dao.insertWaypoints(parsed.waypoints.map { TrackMappersKt.toEntity(it, trackId) })
         }
 
         return FullTrack(trackEntity, parsed.segments, parsed.waypoints, stats)

@@ -1,10 +1,10 @@
 package app.gpx
 
 import app.track.WaypointDraft
-import app.track.WaypointType
+import app.track.ProfileInstallCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.cysalio.patika.data.local.toEntity
+import net.cysalio.patika.data.local.TrackMappersKt
 import java.time.Instant
 
 /**
@@ -33,9 +33,9 @@ internal class ImportTrailJob(
         val title = detail?.title ?: fallbackTitle
         // A blank detail URL also falls back to fallbackUrl.
         val url = detail?.url?.takeIf(String::isNotBlank) ?: fallbackUrl
-        // Only importBody runs on the IO dispatcher. The detail update and waypoint writes below
+        // Only the GPX import runs on the IO dispatcher. The detail update and waypoint writes below
         // run in the caller's context.
-        return withContext(Dispatchers.IO) { importBody(gpx, title, repository, remoteId, url) }
+        return withContext(Dispatchers.IO) { GpxTrackImporter(gpx, title, repository, remoteId, url).importTrack() }
             // Apply the fields from the trail detail, when available.
             .let { track ->
                 val entity = track.entity
@@ -66,26 +66,26 @@ internal class ImportTrailJob(
                         // takenAt value that is missing or not an ISO-8601 instant falls back to
                         // now. Both elevations take the same ele value.
                         WaypointDraft(
-                            id = "rw_${remoteId}_${waypoint.id}_$index",
-                            type = WaypointType.findCategory(waypoint.type),
-                            name = waypoint.name.orEmpty(),
-                            note = waypoint.note.orEmpty(),
-                            lat = waypoint.lat,
-                            lon = waypoint.lon,
-                            sensorElevationM = waypoint.ele?.toDouble(),
-                            demElevationM = waypoint.ele?.toDouble(),
-                            photoPath = null,
-                            photoUrl = waypoint.photoUrl,
-                            timestampMs = takenAtMs,
+                            "rw_${remoteId}_${waypoint.id}_$index",
+                            ProfileInstallCallback.waypointTypeOf(waypoint.type),
+                            waypoint.name.orEmpty(),
+                            waypoint.note.orEmpty(),
+                            waypoint.lat,
+                            waypoint.lon,
+                            waypoint.ele?.toDouble(),
+                            waypoint.ele?.toDouble(),
+                            null,
+                            waypoint.photoUrl,
+                            takenAtMs,
                         )
                     }
                     // The GPX waypoints are removed before the drafts are inserted, so the track
                     // does not keep both sets.
                     track.waypoints.forEach { repository.dao.deleteWaypoint(it.id) }
-                    repository.dao.insertWaypoints(drafts.map { it.toEntity(updated.id) })
+                    repository.dao.insertWaypoints(drafts.map { TrackMappersKt.toEntity(it, updated.id) })
                     drafts
                 }
-                track.copy(entity = updated, waypoints = savedWaypoints)
+                FullTrack(updated, track.segments, savedWaypoints, track.stats)
             }
     }
 }

@@ -14,9 +14,9 @@ public final class LoadContinuation extends x2.c_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The resume bit makes load use this frame rather than its null arguments.
+    // The resume bit makes login use this frame rather than its null arguments.
     this.resumeFlags |= 0x80000000;
-    Object obj2 = this.owner.load(null, null, this);
+    Object obj2 = this.owner.login(null, null, this);
 
     return obj2;
   }

@@ -7,15 +7,15 @@ class MeRefresher(
     private val repository: TrackRepository,
 ) {
     suspend fun refresh(): MeResponse? {
-        repository.accountState.value = repository.accountState.value.copy(loading = true)
+        repository.accountState.value = AccountState.copy(repository.accountState.value, true)
         try {
-            val me = repository.apiClient.me()
+            val me = repository.api.me()
             repository.cacheMe(me)
             return me
         } catch (e: Exception) {
             // Any exception clears the loading flag and yields null, so callers never receive a
             // thrown error.
-            repository.accountState.value = repository.accountState.value.copy(loading = false)
+            repository.accountState.value = AccountState.copy(repository.accountState.value, false)
             return null
         }
     }

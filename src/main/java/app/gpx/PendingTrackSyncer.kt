@@ -16,13 +16,13 @@ class PendingTrackSyncer(
         for (entity in pending) {
             // Tracks that cannot be fully loaded are skipped and counted as neither success nor
             // failure.
-            val track = repository.loadFullTrack(entity.id) ?: continue
+            val track = repository.loadTrack(entity.id) ?: continue
             // First point of the first segment; null when there are no segments or the first is
             // empty.
             val firstPoint = track.segments.firstOrNull()?.firstOrNull()
             // İl yoksa ilk noktaya en yakın il, nokta da yoksa 6 kullanılır.
             val provinceId = entity.province
-                ?: firstPoint?.let { repository.provinces.nearest(it.lat, it.lon).id }
+                ?: firstPoint?.let { repository.provinces.nearest(it.lat, it.lon).plate }
                 ?: 6
             // The form is rebuilt from stored fields, so the upload sends what was last saved
             // locally.
@@ -36,12 +36,12 @@ class PendingTrackSyncer(
                 isPublic = entity.isPublic,
             )
             try {
-                val response = repository.apiClient.uploadTrack(
-                    trailId = entity.id,
+                val response = repository.api.uploadTrack(
+                    localId = entity.id,
                     startTimeMs = entity.startTimeMs,
                     segments = track.segments,
                     waypoints = track.waypoints,
-                    totalSeconds = track.stats.totalSeconds.toInt(),
+                    durationSeconds = track.stats.totalSeconds.toInt(),
                     movingSeconds = track.stats.movingSeconds.toInt(),
                     form = form,
                 )
@@ -49,8 +49,8 @@ class PendingTrackSyncer(
                     entity.copy(
                         remoteId = response.id,
                         remoteUrl = response.url,
-                        pendingSync = false,
-                        updatedAt = System.currentTimeMillis(),
+                        syncPending = false,
+                        updatedAtMs = System.currentTimeMillis(),
                     ),
                 )
                 success++

@@ -1,7 +1,8 @@
 package app.gpx
 
-import app.tracking.ui.TrailHelpers
-import net.cysalio.patika.data.local.toEntities
+import app.tracking.ui.computeStats
+import app.tracking.ui.splitTrips
+import net.cysalio.patika.data.local.TrackMappersKt
 
 internal class RecalculateTrackJob(
     private val repository: TrackRepository,
@@ -16,14 +17,14 @@ internal class RecalculateTrackJob(
         val previousDistance = full.stats.distanceM
         // Points are counted after splitTrips. If fewer than two points remain across all returned
         // segments, the stored track is left untouched.
-        val recalculated = TrailHelpers.splitTrips(full.segments)
+        val recalculated = splitTrips(full.segments)
         val recalculatedPoints = recalculated.sumOf { it.size }
         if (recalculatedPoints < MIN_RECALCULATED_POINTS) return null
 
         // Stats come from the same split segments that are stored, so the track row matches the
         // saved points.
-        val stats = TrailHelpers.computeStats(recalculated)
-        repository.dao.replaceTrackPoints(trackId, recalculated.toEntities(trackId))
+        val stats = computeStats(recalculated)
+        repository.dao.replaceTrackPoints(trackId, TrackMappersKt.toEntities(recalculated, trackId))
         repository.dao.upsertTrack(
             full.entity.copy(
                 distanceM = stats.distanceM,

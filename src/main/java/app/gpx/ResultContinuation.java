@@ -14,7 +14,7 @@ public final class ResultContinuation extends x2.c_2 {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.resumeFlags |= 0x80000000;
-    Object obj4 = this.owner.fetchResult(null, null, this);
+    Object obj4 = this.owner.upload(null, null, this);
     // The suspension marker is passed up unwrapped, so the caller suspends too instead of treating
     // it as a value.
     if (obj4 == w2.a_2.COROUTINE_SUSPENDED) return obj4;

@@ -14,9 +14,9 @@ public final class SaveContinuation extends x2.c_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Flags this frame as resumed before save runs again with it.
+    // Flags this frame as resumed before logout runs again with it.
     this.resumeFlags |= 0x80000000;
 
-    return this.owner.save(this);
+    return this.owner.logout(this);
   }
 }

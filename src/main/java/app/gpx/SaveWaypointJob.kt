@@ -1,7 +1,7 @@
 package app.gpx
 
 import app.track.WaypointType
-import n.IdGenerator
+import util.IdGenerator
 import net.cysalio.patika.data.local.WaypointEntity
 
 internal class SaveWaypointJob(
@@ -16,20 +16,21 @@ internal class SaveWaypointJob(
     private val repository: TrackRepository,
 ) {
     suspend fun save() {
-        // Name and note are stored trimmed. The id and takenAtMs each read the clock separately,
+        // Name and note are stored trimmed. The id and timeMs each read the clock separately,
         // so they can differ by a few milliseconds.
         repository.dao.upsertWaypoint(
             WaypointEntity(
                 id = IdGenerator.newId("w", System.currentTimeMillis()),
                 trackId = trackId,
-                type = type.value,
+                type = type.code,
                 name = name.trim(),
                 note = note.trim(),
                 lat = lat,
                 lon = lon,
-                ele = elevation,
+                alt = elevation,
+                dem = null,
                 photoPath = photoPath,
-                takenAtMs = System.currentTimeMillis(),
+                timeMs = System.currentTimeMillis(),
             ),
         )
     }

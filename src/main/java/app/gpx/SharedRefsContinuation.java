@@ -7,7 +7,7 @@ import net.cysalio.patika.data.remote.SharedRefDto;
 public final class SharedRefsContinuation extends x2.c_2 {
   public TrackRepository source;
   /**
-   * iterator and current keep the loop position across a suspension, so loadSharedRefs resumes at
+   * iterator and current keep the loop position across a suspension, so cacheMe resumes at
    * the same ref.
    */
   public Iterator iterator;
@@ -24,9 +24,9 @@ public final class SharedRefsContinuation extends x2.c_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Marks a resume; loadSharedRefs receives null here and continues from this frame.
+    // Marks a resume; cacheMe receives null here and continues from this frame.
     this.resumeFlags |= 0x80000000;
    
-    return this.owner.loadSharedRefs(null, this);
+    return this.owner.cacheMe(null, this);
   }
 }

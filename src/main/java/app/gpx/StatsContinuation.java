@@ -14,9 +14,9 @@ public final class StatsContinuation extends x2.c_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // On resume, computeStats ignores its five null arguments and continues from this frame.
+    // On resume, register ignores its five null arguments and continues from this frame.
     this.resumeFlags |= 0x80000000;
-    Object stats = this.owner.computeStats(null, null, null, null, null, this);
+    Object stats = this.owner.register(null, null, null, null, null, this);
     return stats;
   }
 }

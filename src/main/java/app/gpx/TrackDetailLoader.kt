@@ -1,8 +1,7 @@
 package app.gpx
 
-import app.tracking.ui.TrailHelpers
-import net.cysalio.patika.data.local.toDomain
-import net.cysalio.patika.data.local.toSegments
+import app.tracking.ui.computeStats
+import net.cysalio.patika.data.local.TrackMappersKt
 
 /**
  * Tek bir kaydın tam halini veritabanından hazırlar:
@@ -15,10 +14,10 @@ class TrackDetailLoader(
     suspend fun load(): FullTrack? {
         // Returns null when the track row is missing; points and waypoints are then never read.
         val entity = repository.dao.getById(trackId) ?: return null
-        val segments = repository.dao.getPoints(trackId).toSegments()
-        val waypoints = repository.dao.getWaypoints(trackId).map { it.toDomain() }
+        val segments = TrackMappersKt.toSegments(repository.dao.getPoints(trackId))
+        val waypoints = repository.dao.getWaypoints(trackId).map { TrackMappersKt.toDomain(it) }
         // Stats are computed from the segments just loaded, so they match the returned points.
-        val stats = TrailHelpers.computeStats(segments)
+        val stats = computeStats(segments)
         return FullTrack(entity, segments, waypoints, stats)
     }
 }

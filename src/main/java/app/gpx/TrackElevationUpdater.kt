@@ -2,9 +2,8 @@ package app.gpx
 
 import app.track.GeoPointData
 import app.track.WaypointDraft
-import app.tracking.ui.TrailHelpers
-import net.cysalio.patika.data.local.toEntities
-import net.cysalio.patika.data.local.toEntity
+import app.tracking.ui.computeStats
+import net.cysalio.patika.data.local.TrackMappersKt
 
 /**
  * Fills in missing DEM elevations for one stored track's points and waypoints, then recomputes and
@@ -19,7 +18,7 @@ class TrackElevationUpdater(
      * returns true.
      */
     suspend fun update(): Boolean {
-        val track = repository.loadFullTrack(trackId) ?: return false
+        val track = repository.loadTrack(trackId) ?: return false
 
         val pointsWithoutDem = track.segments.flatten().filter { it.dem == null }
         val waypointsWithoutDem = track.waypoints.filter { it.dem == null }
@@ -68,13 +67,13 @@ class TrackElevationUpdater(
         }
 
         // Recompute stats
-        val stats = TrailHelpers.computeStats(updatedSegments)
+        val stats = computeStats(updatedSegments)
 
         // Update points and waypoints in DB
-        repository.dao.replaceTrackPoints(trackId, updatedSegments.toEntities(trackId))
+        repository.dao.replaceTrackPoints(trackId, TrackMappersKt.toEntities(updatedSegments, trackId))
         // Waypoints are upserted one by one, while points are replaced as a whole.
         updatedWaypoints.forEach {
-            repository.dao.upsertWaypoint(it.toEntity(trackId))
+            repository.dao.upsertWaypoint(TrackMappersKt.toEntity(it, trackId))
         }
 
         // Update track entity
@@ -85,7 +84,7 @@ class TrackElevationUpdater(
             maxEle = stats.maxEle,
             minEle = stats.minEle,
             hasDem = stats.hasDem,
-            updatedAt = System.currentTimeMillis()
+            updatedAtMs = System.currentTimeMillis()
         ))
 
         return true

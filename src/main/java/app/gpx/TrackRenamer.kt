@@ -13,7 +13,7 @@ class TrackRenamer(
         // Titles made only of whitespace trim to empty and are ignored, as is an unknown id.
         if (cleaned.isEmpty()) return
         repository.dao.upsertTrack(
-            entity.copy(name = cleaned, updatedAt = System.currentTimeMillis()),
+            entity.copy(name = cleaned, updatedAtMs = System.currentTimeMillis()),
         )
     }
 }

@@ -16,7 +16,7 @@ class TrackUploader(
     private val form: ShareTrackForm,
 ) {
     suspend fun upload(): Result<UploadTrailResponse?> {
-        val track = repository.loadFullTrack(trackId)
+        val track = repository.loadTrack(trackId)
             ?: return Result.failure(IllegalStateException("Kayıt bulunamadı"))
 
         val entity = track.entity.copy(
@@ -27,20 +27,20 @@ class TrackUploader(
             province = form.province,
             isLoop = form.isLoop,
             isPublic = form.isPublic,
-            pendingSync = true,
-            updatedAt = System.currentTimeMillis(),
+            syncPending = true,
+            updatedAtMs = System.currentTimeMillis(),
         )
         // The form edits are saved with pendingSync set before the network call, so a failed
         // upload leaves the track marked pending.
         repository.dao.upsertTrack(entity)
 
         return try {
-            val response = repository.apiClient.uploadTrack(
-                trailId = entity.id,
+            val response = repository.api.uploadTrack(
+                localId = entity.id,
                 startTimeMs = entity.startTimeMs,
                 segments = track.segments,
                 waypoints = track.waypoints,
-                totalSeconds = track.stats.totalSeconds.toInt(),
+                durationSeconds = track.stats.totalSeconds.toInt(),
                 movingSeconds = track.stats.movingSeconds.toInt(),
                 form = form,
             )
@@ -50,8 +50,8 @@ class TrackUploader(
                 entity.copy(
                     remoteId = response.id,
                     remoteUrl = response.url,
-                    pendingSync = false,
-                    updatedAt = System.currentTimeMillis(),
+                    syncPending = false,
+                    updatedAtMs = System.currentTimeMillis(),
                 ),
             )
             // Yükleme sonrası hesap bilgisini sunucudan tazele.

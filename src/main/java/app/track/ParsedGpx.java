@@ -1,6 +1,7 @@
 package app.track;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value holder compared by content. The constructor does not check `name`, so a null name makes
@@ -8,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class ParsedGpx {
     public final String name;
-    public final ArrayList segments;
-    public final ArrayList waypoints;
+    public final ArrayList<List<GeoPointData>> segments;
+    public final ArrayList<WaypointDraft> waypoints;
 
-    public ParsedGpx(String name, ArrayList segments, ArrayList waypoints) {
+    public ParsedGpx(String name, ArrayList<List<GeoPointData>> segments, ArrayList<WaypointDraft> waypoints) {
         this.name = name;
         this.segments = segments;
         this.waypoints = waypoints;

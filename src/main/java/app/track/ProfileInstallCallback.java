@@ -15,14 +15,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import runtime.ItemIterator;
 import runtime.Intrinsics;
 import math.TrigCache;
 import fragment.FragmentManager;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavViewModel;
-import enums.EntryList;
 import io.ByteWriter;
 import collections.CollectionUtils;
 import http.Protocol;
@@ -132,11 +130,11 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
     }
 
     // Looks the style up by key, ignoring case; unknown keys fall back to TOPO.
-    public static MapStyle mapStyleOf(String key) {
-        EntryList entries = MapStyle.entries;
+    public static TileSourceChoice mapStyleOf(String key) {
+        List entries = TileSourceChoice.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
-        ItemIterator iterator = new ItemIterator(6, entries);
+        Iterator iterator = entries.iterator();
         Object item;
         do {
             if (!iterator.hasNext()) {
@@ -144,17 +142,17 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 break;
             }
             item = iterator.next();
-        } while (!((MapStyle) item).key.equalsIgnoreCase(key));
-        MapStyle style = (MapStyle) item;
-        return style == null ? MapStyle.TOPO : style;
+        } while (!((TileSourceChoice) item).protocol.equalsIgnoreCase(key));
+        TileSourceChoice style = (TileSourceChoice) item;
+        return style == null ? TileSourceChoice.TOPO : style;
     }
 
     // Looks the type up by key, ignoring case; unknown keys fall back to DIGER.
     public static WaypointType waypointTypeOf(String key) {
-        EntryList entries = WaypointType.entries;
+        List entries = WaypointType.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
-        ItemIterator iterator = new ItemIterator(6, entries);
+        Iterator iterator = entries.iterator();
         Object item;
         do {
             if (!iterator.hasNext()) {
@@ -162,7 +160,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 break;
             }
             item = iterator.next();
-        } while (!((WaypointType) item).key.equalsIgnoreCase(key));
+        } while (!((WaypointType) item).code.equalsIgnoreCase(key));
         WaypointType type = (WaypointType) item;
         return type == null ? WaypointType.DIGER : type;
     }

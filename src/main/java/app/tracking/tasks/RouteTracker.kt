@@ -25,6 +25,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import app.tracking.ui.TrailHelpers
+import app.tracking.ui.computeStats
+import app.tracking.ui.haversineDistance
 import app.track.GeoPointData
 import app.track.LocationData
 import app.track.ProfilePoint
@@ -179,7 +181,7 @@ class RouteTracker(
             input.map { wp ->
                 if (wp.dem != null) wp else {
                     val e = fetched.getOrNull(fetchIndex++)
-                    if (e != null && e.isFinite()) wp.copy(dem = e) else wp
+                    if (e != null && e.isFinite()) WaypointDraft.withDem(wp, e) else wp
                 }
             }
         } catch (e: Exception) {
@@ -457,7 +459,7 @@ class RouteTracker(
         // state.
         val segmentsCopy = segments.map { it.toList() }
         val waypoints = pendingPoints.toList()
-        val stats = TrailHelpers.computeStats(segmentsCopy)
+        val stats = computeStats(segmentsCopy)
         val sinceLastPoint = if (mode == RecordingState.RECORDING) elapsedSeconds() else 0.0
         _state.update {
             it.copy(
@@ -511,7 +513,7 @@ class RouteTracker(
         for (i in 1 until points.size) {
             // cumulative[0] stays 0. Each entry is the distance from the route start to that
             // point.
-            cumulative[i] = TrailHelpers.distanceMeters(points[i - 1], points[i]) + cumulative[i - 1]
+            cumulative[i] = haversineDistance(points[i - 1], points[i]) + cumulative[i - 1]
         }
         val profile = points.mapIndexedNotNull { i, point ->
             val elevation = point.dem ?: point.alt

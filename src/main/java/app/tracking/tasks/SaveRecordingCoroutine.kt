@@ -1,5 +1,9 @@
 package app.tracking.tasks
 
+import app.tracking.ui.computeStats
+import app.tracking.ui.difficultyOf
+import app.tracking.ui.isClosedLoop
+import app.tracking.ui.splitTrips
 import kotlinx.coroutines.flow.update
 import net.cysalio.patika.data.local.toEntities
 import net.cysalio.patika.data.local.toEntity

@@ -433,9 +433,9 @@ fun `splitTrips`(
         while (i < g.size - 1) {
             val prev = g[i - 1]; val cur = g[i]; val next = g[i + 1]
             // Süreyi en az 1 sn'ye kıstır.
-            val dtA = ((cur.time - prev.time) / 1000.0).coerceAtLeast(1.0)
-            val dtB = ((next.time - cur.time) / 1000.0).coerceAtLeast(1.0)
-            val dtC = ((next.time - prev.time) / 1000.0).coerceAtLeast(1.0)
+            val dtA = ((cur.timeMs - prev.timeMs) / 1000.0).coerceAtLeast(1.0)
+            val dtB = ((next.timeMs - cur.timeMs) / 1000.0).coerceAtLeast(1.0)
+            val dtC = ((next.timeMs - prev.timeMs) / 1000.0).coerceAtLeast(1.0)
             val vA = haversineDistance(prev, cur) / dtA
             val vB = haversineDistance(cur, next) / dtB
             val vC = haversineDistance(prev, next) / dtC
@@ -457,7 +457,7 @@ fun `splitTrips`(
             val prevPoint = current.lastOrNull()
             if (prevPoint != null) {
                 val d = haversineDistance(prevPoint, p)
-                val dt = ((p.time - prevPoint.time) / 1000.0).coerceAtLeast(1.0)
+                val dt = ((p.timeMs - prevPoint.timeMs) / 1000.0).coerceAtLeast(1.0)
                 val speed = d / dt
                 // 300 m'yi aşan sıçrama 15 m/s'yi aşıyorsa ya da 120 sn'lik kopmada
                 // 2,5 m/s'yi aşıyorsa yeni parça başlar.
@@ -511,12 +511,12 @@ fun `computeStats`(segments: List<List<GeoPointData>>): TrackStats {
     for (trip in segments) {
         for (i in trip.indices) {
             val point = trip[i]
-            if (point.demEle == null) hasElevation = false
+            if (point.dem == null) hasElevation = false
             if (i > 0) {
                 val prev = trip[i - 1]
                 val stepDistance = haversineDistance(prev, point)
                 // Zaman damgası olmayan (0) noktada süre sayılmaz.
-                val dt = if (point.time > 0L && prev.time > 0L) (point.time - prev.time) / 1000.0 else 0.0
+                val dt = if (point.timeMs > 0L && prev.timeMs > 0L) (point.timeMs - prev.timeMs) / 1000.0 else 0.0
                 if (dt > 0) {
                     total += dt
                     val speed = stepDistance / dt
@@ -530,7 +530,7 @@ fun `computeStats`(segments: List<List<GeoPointData>>): TrackStats {
                 }
             }
 
-            val ele = point.demEle ?: point.ele
+            val ele = point.dem ?: point.alt
             rawElevations.add(ele)
             // Points without a finite elevation still advance distance, but they get no profile
             // entry. Each profile entry's distanceKm is the cumulative distance up to that point.
@@ -551,7 +551,7 @@ fun `computeStats`(segments: List<List<GeoPointData>>): TrackStats {
     val demComplete = hasPoints && hasElevation
     // An elevation change counts only once it moves at least this far from the last anchor.
     // Example with 3 m: 100, 102, 104 adds 4 m of ascent at 104, and the 2 m step is absorbed.
-    // Only tracks whose every point has demEle get the smaller threshold.
+    // Only tracks whose every point has dem get the smaller threshold.
     val hysteresis = if (demComplete) 3.0 else 10.0
     var anchor: Double? = null
     // The anchor carries across segment boundaries, so a climb split between two trips is still
@@ -578,16 +578,16 @@ fun `computeStats`(segments: List<List<GeoPointData>>): TrackStats {
     }
 
     return TrackStats(
-        distanceM = distance,
-        totalSeconds = total,
-        movingSeconds = moving,
-        avgSpeedMs = if (moving > 0) distance / moving else 0.0,
-        ascentM = ascent,
-        descentM = descent,
-        maxElevationM = max,
-        minElevationM = min,
-        hasElevation = demComplete,
-        profile = profile
+        distance,
+        total,
+        moving,
+        if (moving > 0) distance / moving else 0.0,
+        ascent,
+        descent,
+        max,
+        min,
+        demComplete,
+        profile
     )
 }
 
@@ -701,7 +701,7 @@ fun `interceptedOrSelf`(continuation: Continuation<Any?>): Continuation<Any?> {
 }
 
 // A track whose first and last points lie within 250 m forms a loop.
-fun `isClosedLoop`(points: ArrayList<GeoPointData>): Boolean {
+fun `isClosedLoop`(points: List<GeoPointData>): Boolean {
     if (points.size < 2) return false
     return haversineDistance(points.first(), points.last()) < 250.0
 }
