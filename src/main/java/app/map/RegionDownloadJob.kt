@@ -29,7 +29,7 @@ suspend fun CoroutineScope.regionDownloadJob(
     val region = OfflineRegionEntity(
         id = key,
         name = regionName,
-        layerId = tileSourceConfig.layerId,
+        layerId = tileSourceConfig.protocol,
         north = bounds.north,
         south = bounds.south,
         east = bounds.east,

@@ -5,7 +5,7 @@ import app.map.MapBounds
 
 suspend fun TrailViewModel.loadTrackStats(trackId: String, onDone: () -> Unit) {
     // A missing track ends here with a message.
-    val track = trailRepository.getFullTrack(trackId) ?: return showMessage("Kayıt bulunamadı")
+    val track = trailRepository.loadTrack(trackId) ?: return showMessage("Kayıt bulunamadı")
     if (mapController.setRoute(track.entity.id, track.entity.name, track.segments, track.waypoints)) {
         // Example: points (40.1, 29.0) and (40.3, 28.8) give latitudes 40.3/40.1 and longitudes
         // 29.0/28.8. With no points, maxOf throws to the caller.

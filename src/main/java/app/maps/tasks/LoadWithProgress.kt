@@ -5,6 +5,6 @@ package app.maps.tasks
  */
 internal suspend fun TrailViewModel.loadWithProgress(id: String) {
     loadingState.value = true
-    resultState.value = trailRepository.getProfile(id)
+    resultState.value = trailRepository.loadTrack(id)
     loadingState.value = false
 }

@@ -108,7 +108,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { MeRefresher(trailRepository) }
+            withContext(Dispatchers.IO) { MeRefresher(trailRepository).refresh() }
         }
 
         loadInitialData()
@@ -154,7 +154,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     }.getOrNull()
 
     fun addPhotoPoint(uri: Uri, fileName: String?, onDone: () -> Unit) {
-        viewModelScope.launch { ImportGpx(this@TrailViewModel, uri, fileName, onDone) }
+        viewModelScope.launch { importGpx(uri, fileName ?: "Rota", onDone) }
     }
 
     fun finishTrail() {
@@ -193,7 +193,7 @@ internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: Waypo
     if (track != null && location != null) {
         val waypoint = Waypoint(
             "w" + System.currentTimeMillis(), type, name.trim(), note.trim(),
-            location.latitude, location.longitude, location.altitude, location.accuracy,
+            location.latitude, location.longitude, location.altitude, null,
             imagePath, null, System.currentTimeMillis()
         )
         recorder.waypoints.add(waypoint)
@@ -211,7 +211,7 @@ internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: Waypo
 internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: String, type: WaypointType, name: String, note: String, photoUri: Uri?, onDone: () -> Unit) {
     // This falls back to a repository lookup when no detail is loaded. The fallback position is
     // the first point of the first segment.
-    val detail = vm.trailDetail.value ?: vm.trailRepository.trail(trailName)
+    val detail = vm.trailDetail.value ?: vm.trailRepository.loadTrack(trailName)
     val fallback = detail?.segments?.firstOrNull()?.firstOrNull()
     val current = vm.mapController.uiState.value.location
     // The live location wins per coordinate. Altitude follows the same order when saving.
@@ -231,7 +231,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
         }.getOrNull()
     }
     withContext(Dispatchers.IO) {
-        SaveWaypointJob(trailName, type, name, note, lat, lon, current?.altitude ?: fallback?.altitude, imagePath, vm.trailRepository)
+        SaveWaypointJob(trailName, type, name, note, lat, lon, current?.altitude ?: fallback?.altitude, imagePath, vm.trailRepository).save()
     }
     vm.changeSort(trailName)
     vm.showMessage(type.label + " noktası eklendi")
@@ -240,7 +240,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
 
 internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String) {
     vm.clearingPoints.value = true
-    val result = withContext(Dispatchers.IO) { RecalculateTrackJob(vm.trailRepository, trailName) }
+    val result = withContext(Dispatchers.IO) { RecalculateTrackJob(vm.trailRepository, trailName).recalculate() }
     vm.changeSort(trailName)
     if (result != null) {
         // The pair holds the distance before and after cleaning. The text shows them with km

@@ -20,7 +20,7 @@ class MainActivity : ComponentActivity() {
 
     val importGpx =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null) viewModel.importGpx(uri, getDisplayName(uri)) {}
+            if (uri != null) viewModel.addPhotoPoint(uri, getDisplayName(uri).removeSuffix(".gpx").ifBlank { "Rota" }) {}
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class MainActivity : ComponentActivity() {
         // removeSuffix is case-sensitive, so a .GPX ending stays; a blank result becomes Rota.
         val baseName = getDisplayName(uri).removeSuffix(".gpx")
         val fileName = if (baseName.isBlank()) "Rota" else baseName
-        viewModel.importGpx(uri, fileName) {}
+        viewModel.addPhotoPoint(uri, fileName) {}
     }
 
     fun getDisplayName(uri: Uri): String {

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import app.track.ProfileInstallCallback
 import app.track.TileSourceChoice
 import track.TrackSettings
 
@@ -32,7 +33,7 @@ class SettingsStore(private val context: Context) {
             maxAccuracyMeters = p[Keys.MAX_ACC] ?: 35,
             keepScreenOn = p[Keys.KEEP_SCREEN_ON] ?: true,
             alertSound = p[Keys.ALERT_SOUND] ?: true,
-            layer = TileSourceChoice.findProtocol(p[Keys.MAP_LAYER]),
+            layer = ProfileInstallCallback.mapStyleOf(p[Keys.MAP_LAYER]),
         )
     }
 
