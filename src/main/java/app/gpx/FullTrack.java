@@ -1,5 +1,6 @@
 package app.gpx;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.cysalio.patika.data.local.TrackEntity;
@@ -15,6 +16,8 @@ public final class FullTrack {
   public final List<List<GeoPointData>> segments;
   public final List<WaypointDraft> waypoints;
   public final TrackStats stats;
+  /** All points of all segments in order; the share sheet shows their count. */
+  public final List<GeoPointData> points = new ArrayList<>();
 
   /**
    * Only entity and stats are null-checked. hashCode also calls segments and waypoints, so those
@@ -27,6 +30,7 @@ public final class FullTrack {
     this.segments = list;
     this.waypoints = list2;
     this.stats = trackStats;
+    for (List<GeoPointData> segment : list) this.points.addAll(segment);
   }
   @Override
   public final boolean equals(Object object) {

@@ -9,7 +9,7 @@ import F2.Intrinsics;
 
 import app.maps.tasks.TrailViewModel;
 
-import app.track.Formats;
+import track.Fmt;
 
 import net.cysalio.patika.data.local.OfflineRegionEntity;
 
@@ -60,8 +60,8 @@ public final class ResultHandler implements Function1 {
                     OfflineRegionEntity offlineRegionEntity = (OfflineRegionEntity) obj2;
                     // A successful but null entity gets the cancel message, not an error.
                     if (offlineRegionEntity != null) {
-                        Locale locale = Formats.locale;
-                        trailViewModel.showMessage("“" + offlineRegionEntity.getName() + "” indirildi (" + Formats.formatBytes(offlineRegionEntity.getBytes()) + ")");
+                        Locale locale = Fmt.LOCALE;
+                        trailViewModel.showMessage("“" + offlineRegionEntity.getName() + "” indirildi (" + Fmt.formatBytes(offlineRegionEntity.getBytes()) + ")");
                     } else {
                         trailViewModel.showMessage("İndirme iptal edildi");
                     }

@@ -228,7 +228,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     // null or nothing matches, provinceLabel stays null. The state is read again
                     // on every iteration.
                     for (Object candidate : (List) this.trailScreenWaypointAction) {
-                        int candidateId = ((app.track.Province) candidate).id;
+                        int candidateId = ((app.track.Province) candidate).plate;
                         Integer selectedId = ((app.maps.tasks.CommunityTrailsState) uiState.getValue()).provinceId;
                         if (selectedId != null && candidateId == selectedId.intValue()) {
                             selectedProvince = candidate;
@@ -236,7 +236,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         }
                     }
                     app.track.Province province = (app.track.Province) selectedProvince;
-                    String provinceLabel = province != null ? province.name : null;
+                    String provinceLabel = province != null ? province.provinceName : null;
                     // Selection depends only on provinceId being non-null. The chip can therefore
                     // show as selected with a null label when the id matches no province in the
                     // list.
@@ -254,8 +254,8 @@ public final class TrailScreenLambda implements E2.f_2 {
                     w0_2.c(provinceSelected, onProvinceClickFn, R.f_2.b(-1088217640, new app.trail.ui.ProvinceChipLabel(provinceLabel, 0), composer), null, false, app.trail.ui.TrailScreenSlots.provinceChipIcon, null, null, null,
                             null, null, null, composer, 197040, 0, 4056);
                     composer.Q(1104412717);
-                    for (app.track.ActivityOption option : (Iterable<app.track.ActivityOption>) app.track.ActivityOption.ENTRIES) {
-                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).activity, option.key);
+                    for (app.track.TrackType option : app.track.TrackType.ALL) {
+                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).activity, option.code);
                         composer.Q(-100803972);
                         // The key includes the current selected flag, so toggling a chip replaces
                         // its click handler with one that carries the new value.
@@ -275,8 +275,8 @@ public final class TrailScreenLambda implements E2.f_2 {
                     }
                     composer.p(false);
                     composer.Q(1104429877);
-                    for (app.track.DifficultyOption option : (Iterable<app.track.DifficultyOption>) app.track.DifficultyOption.ENTRIES) {
-                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).difficulty, option.key);
+                    for (app.track.TrackTotals option : app.track.TrackTotals.ALL) {
+                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).difficulty, option.code);
                         composer.Q(-100786689);
                         boolean optionChanged = composer.h(viewModel) | composer.g(selected) | composer.f(option);
                         Object onOptionClick = composer.G();
@@ -559,7 +559,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                 J.d_2.Q(setModifier, composer, statsModifier);
                 // Distance, ascent and descent chips always appear; an ascent of 350 shows as
                 // "↑350 m". The max elevation chip is added only when getMaxEle is non-null.
-                app.tracking.ui.T_2.e(app.track.Formatters.formatKm(remoteTrailDto.getDistanceM()).concat(" km"), composer, 0);
+                app.tracking.ui.T_2.e(track.Fmt.formatDistance(remoteTrailDto.getDistanceM()).concat(" km"), composer, 0);
                 app.tracking.ui.T_2.e("↑" + remoteTrailDto.getAscentM() + " m", composer, 0);
                 app.tracking.ui.T_2.e("↓" + remoteTrailDto.getDescentM() + " m", composer, 0);
                 composer.Q(-100534888);
@@ -651,7 +651,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                             K_2.a(((x4) composer.k(y4.a)).m, 0L, 0L, H0.k_2.i, null, null, 0L, 0, 0L, null, null,
                                     16777211), composer, 0, 0, 65534);
                     for (RemoteWaypointDto remoteWaypointDto : (List<RemoteWaypointDto>) s2.m_2.N0(waypoints, 6)) {
-                        app.track.WaypointCategory category = app.track.WaypointCategoryLookup.findCategory(remoteWaypointDto.getType());
+                        app.track.WaypointType category = app.track.ProfileInstallCallback.waypointTypeOf(remoteWaypointDto.getType());
                         String name = remoteWaypointDto.getName();
                         // A null name, or one for which O2.j_2.d0 holds, falls back to the
                         // category label.

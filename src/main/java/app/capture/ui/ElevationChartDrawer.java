@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import app.theme.AppColors;
-import app.track.TrackPoint;
+import app.track.ProfilePoint;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * empty, because the min and max scans throw NoSuchElementException on an empty list.
  */
 public final class ElevationChartDrawer implements Function1 {
-    public final List<TrackPoint> points;
+    public final List<ProfilePoint> points;
     public final long lineColor;
     public final long fillColor;
     public final Double markerKmh;
 
-    public ElevationChartDrawer(List<TrackPoint> points, long lineColor, long fillColor, Double markerKmh) {
+    public ElevationChartDrawer(List<ProfilePoint> points, long lineColor, long fillColor, Double markerKmh) {
         this.points = points;
         this.lineColor = lineColor;
         this.fillColor = fillColor;
@@ -51,25 +51,25 @@ public final class ElevationChartDrawer implements Function1 {
         // The baseline y is shared by the bottom grid line, the floor of the fill and the lower
         // end of the marker.
         float bottom = pxImpl3 + coerceAtLeast2;
-        List<TrackPoint> list = this.points;
+        List<ProfilePoint> list = this.points;
         // The 0.01 floor keeps the distance and marker divisions finite when the reference
         // distance is 0. In that case the label reads "0,0 km".
-        double max = Math.max(((TrackPoint) s2.m_2.G0(list)).distance, 0.01d);
-        Iterator<TrackPoint> it = list.iterator();
+        double max = Math.max(((ProfilePoint) s2.m_2.G0(list)).distanceKm, 0.01d);
+        Iterator<ProfilePoint> it = list.iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        double elevation = ((TrackPoint) it.next()).elevation;
+        double elevation = ((ProfilePoint) it.next()).elevationM;
         while (it.hasNext()) {
-            elevation = Math.min(elevation, ((TrackPoint) it.next()).elevation);
+            elevation = Math.min(elevation, ((ProfilePoint) it.next()).elevationM);
         }
-        Iterator<TrackPoint> it2 = list.iterator();
+        Iterator<ProfilePoint> it2 = list.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
         }
-        double elevation2 = ((TrackPoint) it2.next()).elevation;
+        double elevation2 = ((ProfilePoint) it2.next()).elevationM;
         while (it2.hasNext()) {
-            elevation2 = Math.max(elevation2, ((TrackPoint) it2.next()).elevation);
+            elevation2 = Math.max(elevation2, ((ProfilePoint) it2.next()).elevationM);
         }
         // Keep at least a 20 m vertical range so flat tracks still get a readable chart.
         if (elevation2 - elevation < 20.0d) {
@@ -99,13 +99,13 @@ public final class ElevationChartDrawer implements Function1 {
             if (i >= list.size()) {
                 break;
             }
-            TrackPoint trackPoint = list.get(i);
-            float offsetX = N2.l_2.p((float) (trackPoint.distance / max), 0.0f, 1.0f) * coerceAtLeast;
+            ProfilePoint trackPoint = list.get(i);
+            float offsetX = N2.l_2.p((float) (trackPoint.distanceKm / max), 0.0f, 1.0f) * coerceAtLeast;
             x = pxImpl + offsetX;
             // Y is inverted, so the top of the range maps to pxImpl3 and the bottom of the range
             // maps to the baseline. With a range of 95..115, an elevation of 105 lands on the
             // middle grid line.
-            float y = pxImpl3 + (N2.l_2.p((float) (1.0d - ((trackPoint.elevation - elevation) / (elevation2 - elevation))), 0.0f, 1.0f) * coerceAtLeast2);
+            float y = pxImpl3 + (N2.l_2.p((float) (1.0d - ((trackPoint.elevationM - elevation) / (elevation2 - elevation))), 0.0f, 1.0f) * coerceAtLeast2);
             if (first) {
                 // The fill path starts on the baseline under the first point and rises to it, so
                 // once closed it covers the area under the line.

@@ -35,10 +35,10 @@ import app.map.MapLayers;
 
 import app.maps.tasks.TrackViewModel;
 
-import app.model.Formats;
+import track.Fmt;
 import app.model.LocationFix;
 import app.model.MapPreferences;
-import app.model.MapStyle;
+import app.track.TileSourceChoice;
 import app.model.RouteProgress;
 import app.track.TrackStats;
 
@@ -255,11 +255,11 @@ public final class RouteInfoContent implements E2.e_2 {
                             StringBuilder builder = new StringBuilder();
                             builder.append("Rota: " + route.name);
                             if (remainingKm != null) {
-                                Locale locale = Formats.LOCALE;
-                                builder.append(" \u00b7 kalan " + Formats.formatKm(remainingKm.doubleValue()) + " km");
+                                Locale locale = Fmt.LOCALE;
+                                builder.append(" \u00b7 kalan " + Fmt.formatDistance(remainingKm.doubleValue()) + " km");
                             } else {
-                                Locale locale = Formats.LOCALE;
-                                builder.append(" \u00b7 " + Formats.formatKm(totalKm) + " km");
+                                Locale locale = Fmt.LOCALE;
+                                builder.append(" \u00b7 " + Fmt.formatDistance(totalKm) + " km");
                             }
                             Double distanceToRoute = route.distanceToRouteM;
                             if (distanceToRoute != null) {
@@ -341,16 +341,16 @@ public final class RouteInfoContent implements E2.e_2 {
                             A.k_2.u(statsRowHash, composer, statsRowHash, setHash);
                         }
                         J.d_2.Q(setModifier, composer, statsRowModifier);
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = Fmt.LOCALE;
                         TrackStats stats = (TrackStats) scopeOrStats;
                         // All four cells get h0_2.a(1.0F), so they split the row width equally.
                         // Adding a fifth cell narrows every cell.
-                        Widgets.StatCell(Formats.formatKm(stats.distanceKm), "km", h0_2.a(1.0F), composer, 48);
+                        Widgets.StatCell(Fmt.formatDistance(stats.distanceKm), "km", h0_2.a(1.0F), composer, 48);
                         // Elapsed time comes from state.durationSec, while moving time comes from
                         // stats.movingSec. The two are separate sources and can differ.
-                        Widgets.StatCell(Formats.formatDuration(state.durationSec), "s\u00fcre", h0_2.a(1.0F), composer, 48);
-                        Widgets.StatCell(Formats.formatDuration(stats.movingSec), "hareket", h0_2.a(1.0F), composer, 48);
-                        Widgets.StatCell(Formats.formatSpeed(stats.avgSpeedKmh), "km/sa ort.", h0_2.a(1.0F), composer, 48);
+                        Widgets.StatCell(Fmt.formatDuration(state.durationSec), "s\u00fcre", h0_2.a(1.0F), composer, 48);
+                        Widgets.StatCell(Fmt.formatDuration(stats.movingSec), "hareket", h0_2.a(1.0F), composer, 48);
+                        Widgets.StatCell(Fmt.formatSpeed(stats.avgSpeedKmh), "km/sa ort.", h0_2.a(1.0F), composer, 48);
                         composer.p(true);
                         // Details appear only while expanded holds true. The three Double details
                         // are passed as they are, so a null value reaches StatsDetailsContent
@@ -516,7 +516,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         J.d_2.Q(setModifier, composer, rootModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         c0_2 preferences = (c0_2) startOrPreferences;
-                        MapStyle mapStyle = ((MapPreferences) preferences.getValue()).mapStyle;
+                        TileSourceChoice mapStyle = ((MapPreferences) preferences.getValue()).mapStyle;
                         // uiState.getValue() is called once per field instead of once overall. A
                         // value that changed between these reads would mix states in a single
                         // TrackMap call.

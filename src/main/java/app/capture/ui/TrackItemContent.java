@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 
-import app.track.TrackFormatter;
+import track.Fmt;
 import app.track.TrackStats;
 
 import app.tracking.ui.TrailHelpers;
@@ -131,14 +131,14 @@ public final class TrackItemContent implements Function3 {
                     A.k_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 J.d_2.Q(setModifier, composer, rowModifier);
-                Locale locale = TrackFormatter.LOCALE;
+                Locale locale = Fmt.LOCALE;
                 TrackStats trackStats = (TrackStats) statsOrOnTrailing;
                 // The cells appear in a fixed order: ascent, descent, maxEle, avgSpeed. All four
                 // get the same h0_2.a(1.0F) modifier.
-                AbstractValueDecoder.ShowStatRow(TrackFormatter.formatMeters(trackStats.ascentM), "m t\u0131rman\u0131\u015f", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(TrackFormatter.formatMeters(trackStats.descentM), "m ini\u015f", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(TrackFormatter.formatMeters((Double) maxEleOrOnOpen), "m y\u00fckseklik", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(TrackFormatter.formatSpeed((Double) avgSpeedOrOnShare), "km/sa anl\u0131k", h0_2.a(1.0F), composer, 48);
+                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation(trackStats.ascentM), "m t\u0131rman\u0131\u015f", h0_2.a(1.0F), composer, 48);
+                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation(trackStats.descentM), "m ini\u015f", h0_2.a(1.0F), composer, 48);
+                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation((Double) maxEleOrOnOpen), "m y\u00fckseklik", h0_2.a(1.0F), composer, 48);
+                AbstractValueDecoder.ShowStatRow(Fmt.formatSpeed((Double) avgSpeedOrOnShare), "km/sa anl\u0131k", h0_2.a(1.0F), composer, 48);
                 // Closes the stat row. The p(true) after the chart closes the column.
                 composer.p(true);
                 V.q_2 chartModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -238,15 +238,15 @@ public final class TrackItemContent implements Function3 {
                     // when total seconds are positive. Distance and ascent are always shown.
                     // Example with both zero: "<km> km · ↑<m> m".
                     if (trackEntity.getStartTimeMs() > 0L) {
-                        Locale locale = TrackFormatter.LOCALE;
-                        sb.append(TrackFormatter.formatDateTime(trackEntity.getStartTimeMs()) + " · ");
+                        Locale locale = Fmt.LOCALE;
+                        sb.append(Fmt.formatDateTime(trackEntity.getStartTimeMs()) + " · ");
                     }
-                    Locale locale2 = TrackFormatter.LOCALE;
-                    sb.append(TrackFormatter.formatKm(trackEntity.getDistanceM()) + " km");
+                    Locale locale2 = Fmt.LOCALE;
+                    sb.append(Fmt.formatDistance(trackEntity.getDistanceM()) + " km");
                     if (trackEntity.getTotalSeconds() > 0.0d) {
-                        sb.append(" · " + TrackFormatter.formatDuration(trackEntity.getTotalSeconds()));
+                        sb.append(" · " + Fmt.formatDuration(trackEntity.getTotalSeconds()));
                     }
-                    sb.append(" · ↑" + TrackFormatter.formatMeters(Double.valueOf(trackEntity.getAscentM())) + " m");
+                    sb.append(" · ↑" + Fmt.formatElevation(Double.valueOf(trackEntity.getAscentM())) + " m");
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     K_2 bodyStyle = ((x4) composer.k(localTypography)).l;

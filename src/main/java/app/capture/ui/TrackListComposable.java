@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import app.track.TrackPoint;
+import app.track.ProfilePoint;
 import app.tracking.ui.TrailHelpers;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public final class TrackListComposable implements Function2 {
     public final V.q_2 $modifier;
     public final int $$changed;
     public final int $$default;
-    public final List<TrackPoint> $points;
+    public final List<ProfilePoint> $points;
 
-    public TrackListComposable(List<TrackPoint> points, V.q_2 modifier, float elevation, Double marker, long color, int changed, int defaults) {
+    public TrackListComposable(List<ProfilePoint> points, V.q_2 modifier, float elevation, Double marker, long color, int changed, int defaults) {
         this.$points = points;
         this.$modifier = modifier;
         this.$elevation = elevation;

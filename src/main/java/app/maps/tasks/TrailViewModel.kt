@@ -11,7 +11,7 @@ import app.maps.model.AppSettings
 import app.maps.model.TrackPoint
 import app.maps.model.Waypoint
 import app.track.WaypointType
-import app.maps.model.formatDistance
+import track.Fmt.formatDistance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.track.LocationData;
 import app.track.RecordingState;
-import app.maps.model.TrackFormatter;
+import track.Fmt;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.RouteTracker;
 import app.tracking.tasks.TrackUiState;
@@ -78,7 +78,7 @@ public final class ActionHandler implements E2.a_2 {
 					tracker.outlierCount = 0;
 					tracker.pointCounter = 0;
 					String trackId = n.f0_2.d("t", now);
-					String trackName = "Yürüyüş " + TrackFormatter.formatDate(now);
+					String trackName = "Yürüyüş " + Fmt.formatDate(now);
 					// The entity starts with status RECORDING, and every timestamp field passed
 					// here is now.
 					TrackEntity entity = new TrackEntity(trackId, trackName, null, null, null, null, false, false, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now, 16769532, null);

@@ -6,7 +6,7 @@ import G.x4;
 import G.y4;
 import G.x0_2;
 import G.z0_2;
-import app.track.Formatters;
+import track.Fmt;
 import app.capture.ui.StateSetterAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -85,10 +85,10 @@ public final class CacheListContent implements E2.f_2 {
                     String strL = A.k_2.l(((List) stateHolder.getValue()).size(), "İndirilmiş bölgeler (", ")");
                     x4 typography = (x4) composer2.k(y4.a);
                     p4.b(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(typography.h, 0L, 0L, H0.k_2.i, null, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
-                    Locale locale = Formatters.locale;
+                    Locale locale = Fmt.LOCALE;
                     // The cache size is read from memorySizeState as a long and formatted by
-                    // Formatters.formatSize.
-                    String strConcat = "Önbellek: " + Formatters.formatSize(((Number) mutableState.getValue()).longValue());
+                    // Fmt.formatBytes.
+                    String strConcat = "Önbellek: " + Fmt.formatBytes(((Number) mutableState.getValue()).longValue());
                     p4.b(strConcat, null, ((x0_2) composer2.k(z0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).l, composer2, 0, 0, 65530);
                     composer2.p(true);
                 }

@@ -3,7 +3,7 @@ package app.trail.ui;
 import G.J1_2;
 
 import app.capture.ui.OptionItemContent;
-import app.track.MapOption;
+import app.track.TileSourceChoice;
 import app.track.ProvinceItem;
 import app.track.TrackState;
 
@@ -79,7 +79,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (MapOption option : (Iterable<MapOption>) MapOption.options) {
+                    for (TileSourceChoice option : TileSourceChoice.entries) {
                         // Selection is by reference, so only the option that is the same object as
                         // the current track gets the check icon.
                         boolean z = option == ((TrackState) this.expandedState.getValue()).track;

@@ -4,16 +4,16 @@ import G.p4;
 import G.x4;
 import G.y4;
 
-import model.ListOption;
+import app.track.TrackType;
 
 /**
  * kind 0 shows the item label in default style. Any other kind uses typography style o.
  */
 public final class ItemTextContent implements E2.e_2 {
     public final int kind;
-    public final ListOption item;
+    public final TrackType item;
 
-    public ItemTextContent(ListOption item, int i) {
+    public ItemTextContent(TrackType item, int i) {
         this.kind = i;
         this.item = item;
     }

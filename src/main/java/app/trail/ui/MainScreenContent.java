@@ -10,7 +10,7 @@ import app.capture.ui.StateSetterAction;
 import app.capture.ui.StateSetterLambda;
 import app.gpx.AccountState;
 import app.gpx.FullTrack;
-import app.track.DistanceFormatter;
+import track.Fmt;
 import app.track.TrackState;
 
 import java.util.List;
@@ -116,10 +116,10 @@ public final class MainScreenContent implements E2.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Locale locale = DistanceFormatter.locale;
+                    Locale locale = Fmt.LOCALE;
                     // The state value must be a Number. It is read with longValue before
                     // formatting, so any fractional part is dropped.
-                    p4.b("İndirilmiş tüm çevrimdışı harita karoları (" + DistanceFormatter.format(((Number) mutableState.getValue()).longValue()) + ") silinecek.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4.b("İndirilmiş tüm çevrimdışı harita karoları (" + Fmt.formatBytes(((Number) mutableState.getValue()).longValue()) + ") silinecek.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 7:

@@ -10,7 +10,7 @@ import G.y4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.track.TileSourceChoice;
-import app.trail.map.TrackFormat;
+import track.Fmt;
 import app.map.OfflineDownloadProgress;
 import app.trail.theme.AppColors;
 import app.trail.ui.chips.TileSourceLabel;
@@ -231,9 +231,9 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         message = A.k_2.l(count, "Se\u00e7ili alan \u00e7ok b\u00fcy\u00fck (",
                                 " karo). Haritada biraz daha yakla\u015f veya detay seviyesini d\u00fc\u015f\u00fcr.");
                     } else {
-                        Locale locale = TrackFormat.locale;
+                        Locale locale = Fmt.LOCALE;
                         message = "Tahmini: " + count + " karo \u00b7 yakla\u015f\u0131k "
-                                + TrackFormat.formatBytes(estimatedBytes);
+                                + Fmt.formatBytes(estimatedBytes);
                     }
                     J.X0_2 styleLocal = y4.a;
                     C0.K_2 messageStyle = ((x4) composer.k(styleLocal)).l;
@@ -299,8 +299,8 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         String progressRegion = ((OfflineDownloadProgress) downloadState.getValue()).regionName;
                         int doneTiles = ((OfflineDownloadProgress) downloadState.getValue()).done;
                         int totalTiles = ((OfflineDownloadProgress) downloadState.getValue()).total;
-                        Locale locale = TrackFormat.locale;
-                        String bytesText = TrackFormat.formatBytes(((OfflineDownloadProgress) downloadState.getValue()).bytes);
+                        Locale locale = Fmt.LOCALE;
+                        String bytesText = Fmt.formatBytes(((OfflineDownloadProgress) downloadState.getValue()).bytes);
                         // For example, a region named "Lake" with 30 of 120 tiles done reads
                         // "Lake: 30 / 120 karo · " followed by the formatted byte count.
                         p4.b(A.k_2.p(new StringBuilder().append(progressRegion).append(": ").append(doneTiles)

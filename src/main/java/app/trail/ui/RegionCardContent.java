@@ -14,8 +14,8 @@ import app.capture.ui.StateSetterAction;
 import java.util.List;
 import java.util.Locale;
 
-import model.MapLayer;
-import model.TileFormat;
+import app.track.TileSourceChoice;
+import track.Fmt;
 import net.cysalio.patika.data.local.OfflineRegionEntity;
 import theme.ThemeAssets;
 
@@ -113,7 +113,7 @@ public final class RegionCardContent implements E2.f_2 {
                     p4.b(name, r.h0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // Subtitle is the layer label plus the max zoom, e.g. label "Topo" with max
                     // zoom 15 gives "Topo · z15".
-                    String subtitle = ((MapLayer) source).label + " · z" + entity.getMaxZoom();
+                    String subtitle = ((TileSourceChoice) source).label + " · z" + entity.getMaxZoom();
                     C0.K_2 subtitleStyle = ((x4) composer.k(localTypography)).o;
                     p4.b(subtitle, null, ThemeAssets.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     // Closes the header row. The column stays open.
@@ -127,10 +127,10 @@ public final class RegionCardContent implements E2.f_2 {
                         builder.append("\u26a0 yarım kaldı · ");
                     }
                     int downloadedTiles = entity.getDownloadedTiles();
-                    Locale locale = TileFormat.locale;
+                    Locale locale = Fmt.LOCALE;
                     // Example: 120 downloaded tiles gives "120 karo · " followed by the formatted
                     // byte size and creation date, separated by " · ".
-                    String details = builder.append(downloadedTiles + " karo · " + TileFormat.formatBytes(entity.getBytes()) + " · " + TileFormat.formatDate(entity.getCreatedAtMs())).toString();
+                    String details = builder.append(downloadedTiles + " karo · " + Fmt.formatBytes(entity.getBytes()) + " · " + Fmt.formatDate(entity.getCreatedAtMs())).toString();
                     F2.l_2.e(details, "toString(...)");
                     C0.K_2 detailsStyle = ((x4) composer.k(localTypography)).l;
                     p4.b(details, null, ((G.x0_2) composer.k(G.z0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

@@ -1,7 +1,7 @@
 package app.trail.ui;
 
 import model.DownloadSettings;
-import model.MapLayer;
+import app.track.TileSourceChoice;
 import viewmodel.SaveSettingsTask;
 import app.maps.tasks.TrailViewModel;
 
@@ -41,7 +41,7 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
         boolean primaryFlag = (Boolean) this.primaryFlagState.getValue();
         boolean secondaryFlag = (Boolean) this.secondaryFlagState.getValue();
         // The map layer is not editable here and is carried over from the current settings.
-        MapLayer mapLayer = current.mapLayer;
+        TileSourceChoice mapLayer = current.mapLayer;
         F2.l_2.f(mapLayer, "mapLayer");
         DownloadSettings settings = new DownloadSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
         TrailViewModel viewModel = this.viewModel;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.map.MapComposables;
-import model.Formats;
+import track.Fmt;
 import app.track.TileSourceChoice;
 import model.TrackMapState;
 import app.track.TrackStats;
@@ -190,19 +190,19 @@ public final class TrackDetailScreen implements Function3 {
                         A.k_2.u(currentCompositeKeyHash2, mComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, mComposer, materialized2);
-                    Locale locale = Formats.locale;
+                    Locale locale = Fmt.LOCALE;
                     // When showTimes is false, total duration, moving duration and average speed
                     // show an en dash. Distance and elevation figures always show. For example, an
                     // imported track with totalDuration 0 shows "–" for all three.
-                    StatRows.statRow(Formats.formatDistance(stats.distance) + " km", "Mesafe",
-                            showTimes ? Formats.formatDuration(stats.totalDuration) : "\u2013", "Toplam süre", mComposer, 3120);
-                    StatRows.statRow(showTimes ? Formats.formatDuration(stats.movingDuration) : "\u2013", "Hareket süresi",
-                            showTimes ? Formats.formatSpeed(Double.valueOf(stats.averageSpeed)) + " km/sa" : "\u2013",
+                    StatRows.statRow(Fmt.formatDistance(stats.distance) + " km", "Mesafe",
+                            showTimes ? Fmt.formatDuration(stats.totalDuration) : "\u2013", "Toplam süre", mComposer, 3120);
+                    StatRows.statRow(showTimes ? Fmt.formatDuration(stats.movingDuration) : "\u2013", "Hareket süresi",
+                            showTimes ? Fmt.formatSpeed(Double.valueOf(stats.averageSpeed)) + " km/sa" : "\u2013",
                             "Ortalama hız", mComposer, 3120);
-                    StatRows.statRow(Formats.formatElevation(stats.ascent) + " m", "Toplam tırmanış",
-                            Formats.formatElevation(stats.descent) + " m", "Toplam iniş", mComposer, 3120);
-                    StatRows.statRow(Formats.formatElevation(stats.maxElevation) + " m", "En yüksek",
-                            Formats.formatElevation(stats.minElevation) + " m", "En alçak", mComposer, 3120);
+                    StatRows.statRow(Fmt.formatElevation(stats.ascent) + " m", "Toplam tırmanış",
+                            Fmt.formatElevation(stats.descent) + " m", "Toplam iniş", mComposer, 3120);
+                    StatRows.statRow(Fmt.formatElevation(stats.maxElevation) + " m", "En yüksek",
+                            Fmt.formatElevation(stats.minElevation) + " m", "En alçak", mComposer, 3120);
                     // This closes the stats column started at 154.
                     mComposer.p(true);
                     // The note text depends only on stats.demCorrected.

@@ -14,7 +14,7 @@ import app.gpx.FullTrack;
 import app.maps.tasks.TrailViewModel;
 import app.track.TrackTotals;
 import app.track.TrackType;
-import app.track.TrackUnits;
+import track.Fmt;
 import app.tracking.ui.InsetsHelper;
 import app.ui.theme.AppColors;
 
@@ -290,11 +290,11 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             G.i0_2.a(isPublic, function15, null, false, null, null, composer2, 48);
             p4.b("Herkese a\u00e7\u0131k (topluluk ke\u015ffet listesinde g\u00f6r\u00fcns\u00fcn)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             composer2.p(true);
-            Locale locale = TrackUnits.LOCALE;
+            Locale locale = Fmt.LOCALE;
             FullTrack fullTrack = this.osmFoodSampler;
             // For example, with 350 points and photoCount 3 this reads "<distance> km, 350 nokta,
             // 3 fotoğraf gönderilecek.". The point count is the size of the whole points list.
-            String summary = TrackUnits.formatDistance(fullTrack.stats.distance) + " km, " + fullTrack.points.size() + " nokta, " + this.photoCount + " foto\u011fraf g\u00f6nderilecek.";
+            String summary = Fmt.formatDistance(fullTrack.stats.distanceM) + " km, " + fullTrack.points.size() + " nokta, " + this.photoCount + " foto\u011fraf g\u00f6nderilecek.";
             C0.K_2 summaryStyle = ((x4) composer2.k(y4.a)).l;
             p4.b(summary, null, ((G.x0_2) composer2.k(G.z0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer2, 0, 0, 65530);
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 import net.cysalio.patika.data.remote.RemoteAuthorDto;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import theme.Palette;
-import track.TrackFormat;
+import track.Fmt;
 import ui.TrailHeaderContent;
 
 /**
@@ -130,10 +130,10 @@ public final class TrailCardContent implements E2.f_2 {
                             builder.append(provinceName.concat(" \u00b7 "));
                         }
                         builder.append(trail.getActivityLabel() + " \u00b7 ");
-                        Locale locale = TrackFormat.locale;
-                        // Distance text comes only from TrackFormat.formatDistance. The ascent is
+                        Locale locale = Fmt.LOCALE;
+                        // Distance text comes only from Fmt.formatDistance. The ascent is
                         // printed as stored, e.g. 350 gives "↑350 m".
-                        builder.append(TrackFormat.formatDistance(trail.getDistanceM()) + " km \u00b7 \u2191" + trail.getAscentM() + " m");
+                        builder.append(Fmt.formatDistance(trail.getDistanceM()) + " km \u00b7 \u2191" + trail.getAscentM() + " m");
                         RemoteAuthorDto user = trail.getUser();
                         // A null user leaves out the trailing author segment, so the line never
                         // ends with a dangling separator.
@@ -300,8 +300,8 @@ public final class TrailCardContent implements E2.f_2 {
                         if (provinceName != null) {
                             builder.append(provinceName.concat(" \u00b7 "));
                         }
-                        Locale locale = TrackFormat.locale;
-                        builder.append(TrackFormat.formatDistance(trail.getDistanceM()) + " km \u00b7 \u2191" + trail.getAscentM() + " m");
+                        Locale locale = Fmt.LOCALE;
+                        builder.append(Fmt.formatDistance(trail.getDistanceM()) + " km \u00b7 \u2191" + trail.getAscentM() + " m");
                         if (trail.getWaypointsCount() != null && trail.getWaypointsCount().intValue() > 0) {
                             builder.append(" \u00b7 " + trail.getWaypointsCount() + " nokta");
                         }
