@@ -20,7 +20,6 @@ import app.track.WaypointDraft;
 import app.track.WaypointType;
 import collections.CollectionUtils;
 import collections.MapCapacity;
-import enums.EnumEntries;
 import lifecyclecompose.LifecycleLocals;
 import text.StringsKt;
 
@@ -218,7 +217,7 @@ public abstract class MapComposables {
             boolean changedIcons = composer.changed(context);
             Object iconsValue = composer.rememberedValue();
             if (changedIcons || iconsValue == empty) {
-                EnumEntries entries = WaypointType.ENTRIES;
+                List entries = WaypointType.entries;
                 // Capacity is derived from the entry count and floored at 16. LinkedHashMap keeps
                 // the WaypointType entry order.
                 int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -375,7 +374,7 @@ public abstract class MapComposables {
             boolean changedIcons = composer.changed(context);
             Object iconsValue = composer.rememberedValue();
             if (changedIcons || iconsValue == empty) {
-                EnumEntries entries = WaypointType.ENTRIES;
+                List entries = WaypointType.entries;
                 int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;

@@ -77,7 +77,7 @@ public final class ActionHandler implements E2.a_2 {
 					tracker.pendingPoints = new ArrayList<>();
 					tracker.outlierCount = 0;
 					tracker.pointCounter = 0;
-					String trackId = n.f0_2.d("t", now);
+					String trackId = util.IdGenerator.newId("t", now);
 					String trackName = "Yürüyüş " + Fmt.formatDate(now);
 					// The entity starts with status RECORDING, and every timestamp field passed
 					// here is now.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import gpx.TrackRepository
+import app.gpx.TrackRepository
 import app.track.RecordingState
 import app.tracking.tasks.RouteTracker
 import kotlinx.coroutines.CoroutineScope
