@@ -20,6 +20,7 @@ import app.track.WaypointDraft;
 import app.track.WaypointType;
 import collections.CollectionUtils;
 import collections.MapCapacity;
+import kotlin.enums.EnumEntries;
 import lifecyclecompose.LifecycleLocals;
 import text.StringsKt;
 
@@ -217,7 +218,7 @@ public abstract class MapComposables {
             boolean changedIcons = composer.changed(context);
             Object iconsValue = composer.rememberedValue();
             if (changedIcons || iconsValue == empty) {
-                List entries = WaypointType.entries;
+                EnumEntries entries = WaypointType.entries;
                 // Capacity is derived from the entry count and floored at 16. LinkedHashMap keeps
                 // the WaypointType entry order.
                 int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -374,7 +375,7 @@ public abstract class MapComposables {
             boolean changedIcons = composer.changed(context);
             Object iconsValue = composer.rememberedValue();
             if (changedIcons || iconsValue == empty) {
-                List entries = WaypointType.entries;
+                EnumEntries entries = WaypointType.entries;
                 int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;

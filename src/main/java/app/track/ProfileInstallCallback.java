@@ -15,12 +15,14 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import runtime.ItemIterator;
 import runtime.Intrinsics;
 import math.TrigCache;
 import fragment.FragmentManager;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavViewModel;
+import kotlin.enums.EnumEntries;
 import io.ByteWriter;
 import collections.CollectionUtils;
 import http.Protocol;
@@ -131,10 +133,10 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
 
     // Looks the style up by key, ignoring case; unknown keys fall back to TOPO.
     public static TileSourceChoice mapStyleOf(String key) {
-        List entries = TileSourceChoice.entries;
+        EnumEntries entries = TileSourceChoice.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
-        Iterator iterator = entries.iterator();
+        ItemIterator iterator = new ItemIterator(6, entries);
         Object item;
         do {
             if (!iterator.hasNext()) {
@@ -149,10 +151,10 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
 
     // Looks the type up by key, ignoring case; unknown keys fall back to DIGER.
     public static WaypointType waypointTypeOf(String key) {
-        List entries = WaypointType.entries;
+        EnumEntries entries = WaypointType.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
-        Iterator iterator = entries.iterator();
+        ItemIterator iterator = new ItemIterator(6, entries);
         Object item;
         do {
             if (!iterator.hasNext()) {

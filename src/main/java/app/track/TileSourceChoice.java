@@ -1,6 +1,7 @@
 package app.track;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Map layer. protocol is the key kept in the settings and in offline regions; the order matches
@@ -12,7 +13,7 @@ public enum TileSourceChoice {
     SATELLITE("satellite", "Uydu", "Uydu görüntüsü", 18),
     STREET("street", "Sokak", "Yollar ve yerleşim yerleri", 18);
 
-    public static final List<TileSourceChoice> entries = List.of(values());
+    public static final EnumEntries<TileSourceChoice> entries = EnumEntriesKt.enumEntries(values());
     public final String protocol;
     public final String label;
     public final String description;

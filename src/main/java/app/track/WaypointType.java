@@ -1,6 +1,7 @@
 package app.track;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of a waypoint. code is the value stored and sent to the server; icon and label are shown.
@@ -13,7 +14,7 @@ public enum WaypointType {
     YOL_AYRIMI("yol_ayrimi", "Yol ayrımı", "Patikanın ayrıldığı yer", "🔀"),
     DIGER("diger", "Diğer", "Başka bir nokta", "📍");
 
-    public static final List<WaypointType> entries = List.of(values());
+    public static final EnumEntries<WaypointType> entries = EnumEntriesKt.enumEntries(values());
     public final String code;
     public final String label;
     public final String description;
