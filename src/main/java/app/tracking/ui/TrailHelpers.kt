@@ -249,7 +249,7 @@ fun `badPositionIndex`(index: Int, size: Int, desc: String): String {
 
 @Composable
 fun `ElevationChart`(
-    profile: List<GeoPointData>,
+    profile: List<ProfilePoint>,
     modifier: Modifier,
     height: Float,
     imlecKm: Double? = null,
