@@ -1,6 +1,6 @@
 package app.location;
 
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     public final ImmutableListIterator listIterator(int index) {
         int size = size();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(TrailHelpers.badPositionIndex(index, size, "index"));
+            throw new IndexOutOfBoundsException(TrailHelpersKt.badPositionIndex(index, size, "index"));
         }
         // Empty lists share one iterator. The check above has already forced index to 0 in that
         // case.
@@ -143,7 +143,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     @Override // java.util.List
     public ImmutableList subList(int fromIndex, int toIndex) {
         // Throws unless 0 <= fromIndex <= toIndex <= size().
-        TrailHelpers.checkRangeIndexes(fromIndex, toIndex, size());
+        TrailHelpersKt.checkRangeIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full-range sublist returns this list itself. An empty range returns the shared EMPTY,
         // so no wrapper is allocated.
@@ -177,5 +177,36 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
             objArr[i] = get(i);
         }
         return size;
+    }
+}
+
+/**
+ * View of length elements of list starting at offset; reads go through to list.
+ */
+final class ImmutableSubList extends ImmutableList {
+    public final transient ImmutableList list;
+    public final transient int offset;
+    public final transient int length;
+
+    ImmutableSubList(ImmutableList list, int offset, int length) {
+        this.list = list;
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override // java.util.List
+    public final Object get(int index) {
+        TrailHelpersKt.checkElementIndex(index, this.length);
+        return this.list.get(index + this.offset);
+    }
+
+    @Override
+    public final boolean isPartial() {
+        return true;
+    }
+
+    @Override // java.util.Collection, java.util.List
+    public final int size() {
+        return this.length;
     }
 }
