@@ -4,12 +4,12 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.maps.data.TrackDetail
+import app.gpx.FullTrack
 import app.map.CenterOn
 import app.map.MapBounds
 import app.maps.model.AppSettings
-import app.maps.model.TrackPoint
-import app.maps.model.Waypoint
+import app.track.GeoPointData
+import app.track.WaypointDraft
 import app.track.WaypointType
 import track.Fmt.formatDistance
 import kotlinx.coroutines.Dispatchers
@@ -87,13 +87,13 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    val trailPoints = MutableStateFlow<List<TrackPoint>>(emptyList())
+    val trailPoints = MutableStateFlow<List<GeoPointData>>(emptyList())
     val trailPointsFlow = trailPoints.asStateFlow()
 
     val mapLoading = MutableStateFlow(false)
     val mapLoadingFlow = mapLoading.asStateFlow()
 
-    val trailDetail = MutableStateFlow<TrackDetail?>(null)
+    val trailDetail = MutableStateFlow<FullTrack?>(null)
     val trailDetailFlow = trailDetail.asStateFlow()
 
     val clearingPoints = MutableStateFlow(false)
@@ -191,7 +191,7 @@ internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: Waypo
     // A recorded point needs both an active track and a fix; otherwise nothing is added, and
     // onDone still runs.
     if (track != null && location != null) {
-        val waypoint = Waypoint(
+        val waypoint = WaypointDraft(
             "w" + System.currentTimeMillis(), type, name.trim(), note.trim(),
             location.latitude, location.longitude, location.altitude, null,
             imagePath, null, System.currentTimeMillis()
