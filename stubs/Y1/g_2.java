@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: n = okio Path.get(string, normalize); new(25) = NoOpCorruptionHandler; new(26) = OkioStorage's file lock.
+// Stands in for an R8-merged class: n = okio Path.get(string, normalize); new(25) = NoOpCorruptionHandler; new(26) = OkioStorage's file lock; new(27) = Compose's RectangleShape (c0.J_2.a).
 package Y1;
 
 import androidx.datastore.core.CorruptionException;
@@ -7,7 +7,7 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 import okio.Path;
 
-public final class g_2 implements CorruptionHandler<Object> {
+public final class g_2 implements CorruptionHandler<Object>, c0.O_2 {
     public final int id;
 
     public g_2(int id) {
