@@ -12,11 +12,13 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.maps.tasks.TrailViewModel
+import app.maps.tasks.downloadRoute
+import app.ui.MainContent
 import kotlinx.coroutines.launch
-import viewmodel.PatikaViewModel
 
 class MainActivity : ComponentActivity() {
-    val viewModel: PatikaViewModel by viewModels()
+    val viewModel: TrailViewModel by viewModels()
 
     val importGpx =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -28,10 +30,10 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         // launch returns at once, so the saved session may still be loading when the intent below
         // is handled.
-        lifecycleScope.launch { viewModel.loadSavedSession() }
+        lifecycleScope.launch { viewModel.trailRepository.fetchMe() }
         handleIntent(intent)
         setContent {
-            PatikaApp(viewModel = viewModel, onOpenGpx = { importGpx.launch(arrayOf("*/*")) })
+            MainContent(this, 1).invoke(J.p_2.current, 0)
         }
     }
 
@@ -42,20 +44,20 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.locationTracker.start()
+        viewModel.mapController.startLocationUpdates()
     }
 
     override fun onStop() {
         super.onStop()
-        val tracker = viewModel.locationTracker
+        val tracker = viewModel.mapController
         // Only a running tracker is torn down. The flag is cleared first, and each removal is
         // wrapped separately so one failure doesn't skip the other.
-        if (tracker.isRunning) {
-            tracker.isRunning = false
-            runCatching { tracker.fusedClient.value.d(tracker.locationCallback) }
+        if (tracker.locationStarted) {
+            tracker.locationStarted = false
+            runCatching { tracker.client.d(tracker.locationCallback) }
             runCatching {
                 (tracker.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-                    .removeUpdates(tracker.locationListener)
+                    .removeUpdates(tracker.gpsListener)
             }
         }
     }
@@ -73,13 +75,17 @@ class MainActivity : ComponentActivity() {
                 .takeIf { it.size >= 2 && it[0] == "rota" }
                 ?.getOrNull(1)
                 ?.toLongOrNull()
-            (trackingId ?: routeId)?.let { viewModel.loadTrack(it) {} }
+            (trackingId ?: routeId)?.let { lifecycleScope.launch { viewModel.downloadRoute(it) {} } }
             return
         }
         // removeSuffix is case-sensitive, so a .GPX ending stays; a blank result becomes Rota.
         val baseName = getDisplayName(uri).removeSuffix(".gpx")
         val fileName = if (baseName.isBlank()) "Rota" else baseName
         viewModel.addPhotoPoint(uri, fileName) {}
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 
     fun getDisplayName(uri: Uri): String {
