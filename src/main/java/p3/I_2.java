@@ -19,17 +19,16 @@ public final class I_2 implements E2.a_2 {
 
     @Override
     public final Object b() {
-        // Every variant makes the same call. importRemoteTrail takes onDone before trail, which is
-        // the reverse of the constructor's order.
+        // Every variant makes the same call.
         switch (this.variant) {
             case 0: {
                 E2.a_2 onDone = this.onDone;
-                this.viewModel.importRemoteTrail(onDone, this.trail);
+                this.viewModel.follow(this.trail, (kotlin.jvm.functions.Function0) onDone);
                 return r2.x_2.a;
             }
             default: {
                 E2.a_2 onDone = this.onDone;
-                this.viewModel.importRemoteTrail(onDone, this.trail);
+                this.viewModel.follow(this.trail, (kotlin.jvm.functions.Function0) onDone);
                 return r2.x_2.a;
             }
         }

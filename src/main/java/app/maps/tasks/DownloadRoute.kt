@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun TrailViewModel.downloadRoute(routeId: Long, onDone: () -> Unit) {
     showMessage("Rota indiriliyor…"); try {
-        val track = withContext(Dispatchers.IO) { trailRepository.importTrail(routeId, "Rota", "https://www.patikalar.com.tr/rota/$routeId") }
+        val track = withContext(Dispatchers.IO) { trailRepository.importTrail(routeId, "Rota", "https://www.trails.example/rota/$routeId") }
         // Loading is cleared and onDone runs only when setRoute returns true; otherwise nothing
         // further happens.
         if (mapController.setRoute(track.entity.id, track.entity.name, track.segments, track.waypoints)) {

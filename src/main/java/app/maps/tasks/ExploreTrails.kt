@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TrailViewModel.exploreTrails(
     query: String,
     province: Int?,
-    region: String,
-    sort: String,
-    difficulty: String
+    activity: String?,
+    difficulty: String?,
+    sort: String
 ) {
     runCatching {
-        trailRepository.api.explore(query, province, region, sort, difficulty, 1)
+        trailRepository.api.explore(query, province, activity, difficulty, sort, 1)
     }.onSuccess { res ->
         uiState.update {
             it.copy(

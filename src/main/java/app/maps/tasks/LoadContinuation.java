@@ -3,7 +3,7 @@ package app.maps.tasks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state of {@link TrailViewModel#loadTrailDetail}.
+ * Continuation state of {@link TrailViewModel#fetchTrailDetail}.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -18,9 +18,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells loadTrailDetail that this continuation is being resumed, so
+        // Setting the sign bit tells fetchTrailDetail that this continuation is being resumed, so
         // it picks up from label instead of starting over.
         label |= Integer.MIN_VALUE;
-        return this$0.loadTrailDetail(0L, this);
+        return this$0.fetchTrailDetail(0L, this);
     }
 }

@@ -1,12 +1,11 @@
 package app.maps.tasks
 
-import app.capture.ui.StateSetterAction
 import app.trail.ui.ResultCallback
 
 internal suspend fun TrailViewModel.loginUser(
     email: String,
     password: String,
-    onSuccess: StateSetterAction,
+    onSuccess: () -> Unit,
     onError: ResultCallback
 ) {
     try {

@@ -2,7 +2,7 @@ package app.maps.tasks
 
 internal suspend fun TrailViewModel.logoutUser() {
     trailRepository.logout()
-    // authState becomes an empty list only after the repository logout returns.
-    authState.value = emptyList()
+    // cloudTrails becomes an empty list only after the repository logout returns.
+    cloudTrails.value = emptyList()
     showMessage("Çıkış yapıldı")
 }

@@ -1,19 +1,18 @@
 package app.maps.tasks
 
-import app.capture.ui.StateSetterAction
 import app.trail.ui.ResultCallback
 
 internal suspend fun TrailViewModel.registerUser(
     name: String,
+    username: String,
     email: String,
     password: String,
     confirm: String,
-    referral: String,
-    onSuccess: StateSetterAction,
+    onSuccess: () -> Unit,
     onError: ResultCallback
 ) {
     try {
-        val response = trailRepository.register(name, email, password, confirm, referral)
+        val response = trailRepository.register(name, username, email, password, confirm)
         // A missing user name leaves an empty name in the greeting. Unlike login, success does not
         // call finishTrail.
         showMessage("Hesap oluşturuldu, hoş geldin ${response.user?.name ?: ""}!")

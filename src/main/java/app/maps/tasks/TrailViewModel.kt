@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.gpx.FullTrack
 import app.map.CenterOn
+import app.map.FitBounds
 import app.map.MapBounds
 import app.maps.model.AppSettings
 import app.track.GeoPointData
@@ -44,12 +45,9 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val settingsState =
         settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
 
-    /**
-     * Lazily waits for the first subscriber and then keeps collecting. Until then the value is an
-     * empty list.
-     */
-    val cloudTrails: StateFlow<List<RemoteTrailDto>> =
-        trailRepository.trails.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
+    /** My trails on the site, as fetchCloudTrails last read them. */
+    val cloudTrails: MutableStateFlow<List<RemoteTrailDto>> = trailRepository.trails
+    val cloudLoading = MutableStateFlow(false)
 
     val accountState = trailRepository.accountState
 
@@ -79,6 +77,9 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     val mapZoom = MutableStateFlow(6.2)
 
+    val fitBounds = MutableStateFlow<FitBounds?>(null)
+    val routeLoading = MutableStateFlow(false)
+
     val remoteTrailCache = MutableStateFlow<RemoteTrailDetailDto?>(null)
     val remoteTrailCacheFlow = remoteTrailCache.asStateFlow()
 
@@ -104,7 +105,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch {
-            mapController.messages.collect { message -> handleMapState(this@TrailViewModel, message) }
+            mapController.messages.collect { message -> showMessage(message) }
         }
 
         viewModelScope.launch {
@@ -125,7 +126,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         uiState.update {
             it.copy(query = query, province = province, activity = activity, difficulty = difficulty, sort = sort, isLoading = true, isLoadingMore = false, error = null)
         }
-        viewModelScope.launch { ExploreTrails(this@TrailViewModel, query, province, activity, difficulty, sort) }
+        viewModelScope.launch { exploreTrails(query, province, activity, difficulty, sort) }
     }
 
     fun startLocationPick() {
@@ -141,7 +142,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun follow(item: RemoteTrailDto, onFollowStarted: () -> Unit) {
-        viewModelScope.launch { DownloadRoute(this@TrailViewModel, item.id, onFollowStarted) }
+        viewModelScope.launch { downloadRoute(item.id, onFollowStarted) }
     }
 
     fun showMessage(message: String) { messages.tryEmit(message) }
@@ -160,18 +161,18 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     fun finishTrail() {
         // Without a signed-in user, no cloud trails are fetched.
         if (accountState.value.user == null) return
-        viewModelScope.launch { FetchCloudTrails(this@TrailViewModel) }
+        viewModelScope.launch { fetchCloudTrails() }
     }
 
     fun changeSort(sort: String) {
-        viewModelScope.launch { LoadWithProgress(this@TrailViewModel, sort) }
+        viewModelScope.launch { loadWithProgress(sort) }
     }
 
     fun loadInitialData() {
         viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel) }
     }
 
-    fun refresh() { viewModelScope.launch { RefreshTrailsJob(this@TrailViewModel) } }
+    fun refresh() { viewModelScope.launch { withContext(Dispatchers.IO) { trailRepository.syncPendingTracks() }; finishTrail() } }
 }
 
 internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: WaypointType, name: String, note: String, onDone: () -> Unit) {

@@ -156,11 +156,11 @@ public final class DrawerSheetContent implements E2.f_2 {
 			// The test is > 0, so a negative count also gets no badge.
 			int stepCount = this.stepCount;
 			// Sayı sıfırsa rozet gösterilmez
-			R.a_2 stepBadge = stepCount > 0 ? R.f_2.b(-1417801626, new StepLabelContent(stepCount, 0), composer) : null;
+			R.a_2 stepBadge = stepCount > 0 ? R.f_2.b(-1417801626, new DialogTextContent(stepCount, 0), composer) : null;
 			composer.p(false);
 			r.b0_2 itemPadding = v2_2.a;
 			V.q_2 itemModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, itemPadding);
-			R.a_2 accountLabelContent = R.f_2.b(1450404349, new ActionsContent(userState, 2), composer);
+			R.a_2 accountLabelContent = R.f_2.b(1450404349, new MainScreenContent(userState, 2), composer);
 			composer.Q(-196825052);
 			// Each item callback below is kept in the composer slot. It is rebuilt only when
 			// scope, actions or its own click lambda changes, or when the slot still holds
@@ -175,9 +175,9 @@ public final class DrawerSheetContent implements E2.f_2 {
 			J.W_2 empty = J.l_2.a;
 
 			if (invalid || remembered == empty) {
-				// Each ActionCallback in this sheet gets its own trailing number, from 0 for start
+				// Each LaunchActionRunner in this sheet gets its own trailing number, from 0 for start
 				// to 5 for locate. Keep each number paired with its click lambda.
-				remembered = new ActionCallback(scope, callback, actions, 0);
+				remembered = new LaunchActionRunner(scope, callback, actions, 0);
 				composer.a0(remembered);
 			}
 
@@ -193,13 +193,13 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ActionCallback(scope, callback, actions, 1);
+				remembered = new LaunchActionRunner(scope, callback, actions, 1);
 				composer.a0(remembered);
 			}
 
 			E2.a_2 onStopAction = (E2.a_2) remembered;
 			composer.p(false);
-			D2_2.d(itemLabel, onStopAction, itemModifier, ScreenComposables.screenLambda2, R.f_2.b(456574145, new ActionsContent(this.mapState, 3), composer), null, null, null, composer, 221238, 448);
+			D2_2.d(itemLabel, onStopAction, itemModifier, ScreenComposables.screenLambda2, R.f_2.b(456574145, new MainScreenContent(this.mapState, 3), composer), null, null, null, composer, 221238, 448);
 			itemModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, itemPadding);
 			itemLabel = ScreenComposables.screenLambda3;
 			composer.Q(-196791612);
@@ -209,7 +209,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ActionCallback(scope, callback, actions, 2);
+				remembered = new LaunchActionRunner(scope, callback, actions, 2);
 				composer.a0(remembered);
 			}
 
@@ -225,7 +225,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ActionCallback(scope, callback, actions, 3);
+				remembered = new LaunchActionRunner(scope, callback, actions, 3);
 				composer.a0(remembered);
 			}
 
@@ -249,7 +249,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 				remembered = composer.G();
 
 				if (invalid || remembered == empty) {
-					remembered = new ViewModelActionCallback(scope, viewModel, actions, 0);
+					remembered = new ViewModelActionRunner(scope, viewModel, actions, 0);
 					composer.a0(remembered);
 				}
 
@@ -270,7 +270,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ActionCallback(scope, callback, actions, 4);
+				remembered = new LaunchActionRunner(scope, callback, actions, 4);
 				composer.a0(remembered);
 			}
 
@@ -278,7 +278,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			composer.p(false);
 			D2_2.d(itemLabel, callback, itemModifier, ScreenComposables.screenLambda10, null, null, null, null, composer, 24630, 480);
 			itemModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, itemPadding);
-			R.a_2 statsLabel = R.f_2.b(392460322, new ActionsContent(statsState, 1), composer);
+			R.a_2 statsLabel = R.f_2.b(392460322, new MainScreenContent(statsState, 1), composer);
 			composer.Q(-196720439);
 			// Only scope and actions are checked here. A different recordingState alone does not
 			// rebuild the cached callback, which keeps the state it captured first.
@@ -286,7 +286,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ViewModelActionCallback(scope, actions, recordingState);
+				remembered = new ViewModelActionRunner(scope, actions, recordingState);
 				composer.a0(remembered);
 			}
 
@@ -302,7 +302,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			remembered = composer.G();
 
 			if (invalid || remembered == empty) {
-				remembered = new ActionCallback(scope, callback, actions, 5);
+				remembered = new LaunchActionRunner(scope, callback, actions, 5);
 				composer.a0(remembered);
 			}
 

@@ -78,11 +78,11 @@ public final class TrackActionHandler implements E2.Function0 {
                 break;
             }
             case 1: {
-                // state is cleared before followTrail runs.
+                // state is cleared before follow runs.
                 this.state.setValue(null);
                 TrailViewModel trailViewModel = this.scope;
                 RemoteTrailDto dto = (RemoteTrailDto) this.payload;
-                trailViewModel.followTrail((Function0) this.extra, dto);
+                trailViewModel.follow(dto, (Function0) this.extra);
                 break;
             }
             case 2: {

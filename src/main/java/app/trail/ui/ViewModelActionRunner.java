@@ -62,11 +62,11 @@ public final class ViewModelActionRunner implements E2.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0: {
-                // mapController.update() runs right after the job is handed over. The shown code
-                // does not wait for it.
+                // mapController.stopTracking() runs right after the job is handed over. The shown
+                // code does not wait for it.
                 MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
                 R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, measureJob, 3);
-                ((TrailViewModel) third).mapController.update();
+                ((TrailViewModel) third).mapController.stopTracking();
                 return r2.x_2.a;
             }
             case 1: {

@@ -1,0 +1,58 @@
+package app.ui
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraphBuilder
+import app.maps.tasks.TrailViewModel
+import app.trail.ui.ModalSheetLambda
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import v1.C
+
+/**
+ * The navigation graph: the map (start, with the drawer), then the screens the drawer opens:
+ * tracks, explore, offline, account, settings.
+ */
+class TrailCallbacks(
+    val vm: TrailViewModel, val nav: C, val gpxLauncher: c.h_2, val permissionLauncher: c.h_2,
+    val permissions: Array<String>, val onShareGpx: E2.c_2, val onSaveGpx: E2.c_2,
+) : E2.c_2 {
+    override fun i(p1: Any?): Any {
+        val graph = p1 as NavGraphBuilder
+        graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
+        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar",
+                "account" to "Patika Hesabı", "settings" to "Ayarlar")) {
+            graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(flow: StateFlow<T>) = flow.collectAsState() as J.c0_2<T>
+
+    /** The map screen inside the navigation drawer. */
+    private fun mapScreen(composer: J.p_2) {
+        val drawer = composer.remember(emptyArray()) { G.W0_2(G.X0_2.Closed) }
+        val layerMenu = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
+        val tracks = state(composer.remember(emptyArray()) {
+            vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList())
+        })
+        val sheet = ModalSheetLambda(tracks.value.count { it.syncPending }, vm.viewModelScope, drawer,
+            NavigationAction(nav, 4), NavigationAction(nav, 1), NavigationAction(nav, 2),
+            E2.a_2 { gpxLauncher.x(arrayOf("*/*")) }, vm, NavigationAction(nav, 3), NavigationAction(nav, 5),
+            state(vm.accountState), tracks, state(vm.routeUiState), state(vm.settingsState), layerMenu)
+        G.D2_2.a(sheet, null, drawer, true, 0L, { c: J.p_2, _: Int ->
+            G.p4.b("Harita")
+            G.J1_2.b({ vm.viewModelScope.launch { drawer.open() } }, null, true, null, null, null, null, null, null, { G.p4.b("Menü") }, c, 0, 0)
+        }, composer, 0, 0)
+    }
+
+    /** A screen whose body doesn't build yet: its title and the way back. */
+    private fun placeholder(title: String, composer: J.p_2) {
+        G.p4.b(title)
+        G.J1_2.b({ nav.m() }, null, true, null, null, null, null, null, null, { G.p4.b("Geri") }, composer, 0, 0)
+    }
+}
