@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import java.net.InetAddress;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.gpx.TrackRepository;
@@ -49,13 +51,13 @@ public final class AppContainer {
         httpClientBuilder.readTimeout(45L, timeUnit);
         httpClientBuilder.writeTimeout(60L, timeUnit);
         httpClientBuilder.followRedirects(true);
-        OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
+        OkHttpClient httpClient = new OkHttpClient(hostSetting(httpClientBuilder));
         // Separate client for elevation data and offline region downloads.
         OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
         // Timeouts of 15 and 30 seconds, against 20, 45 and 60 for the main client.
         httpClientBuilder2.connectTimeout(15L, timeUnit);
         httpClientBuilder2.readTimeout(30L, timeUnit);
-        OkHttpClient httpClient2 = new OkHttpClient(httpClientBuilder2);
+        OkHttpClient httpClient2 = new OkHttpClient(hostSetting(httpClientBuilder2));
         // DemClient and the offline regions share this one client.
         DemClient demClient = new DemClient(httpClient2);
         PatikaApiClient patikaApiClient = new PatikaApiClient(httpClient, persistentCookieJar);
@@ -64,5 +66,20 @@ public final class AppContainer {
         this.offlineRegions = new J.t_2(applicationContext, patikaDatabaseCreate.offlineRegionDao(), httpClient2);
         // Built last because it takes trackRepo and syncer, which must already be assigned.
         this.networkMonitor = new NetworkMonitor(applicationContext, this.trackRepo, this.syncer);
+    }
+
+    /**
+     * With -Dpatika.hosts=ADDRESS:PORT, requests for every host go to that address and port over
+     * plain http, keeping the host name (so cookies stay keyed by the real host); unset, nothing
+     * changes.
+     */
+    public static OkHttpClient.Builder hostSetting(OkHttpClient.Builder builder) {
+        String hosts = System.getProperty("patika.hosts");
+        if (hosts == null) {
+            return builder;
+        }
+        int port = Integer.parseInt(hosts.substring(hosts.lastIndexOf(58) + 1));
+        builder.dns(name -> Collections.singletonList(InetAddress.getByName(hosts.substring(0, hosts.lastIndexOf(58)))));
+        return builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder().scheme("http").port(port).build()).build()));
     }
 }

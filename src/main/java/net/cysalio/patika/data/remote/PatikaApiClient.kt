@@ -266,13 +266,13 @@ class PatikaApiClient(
         val waypointEntries = waypoints.map { wp ->
             UploadWaypointPayload(
                 id = wp.id,
-                kind = wp.type.code,
+                type = wp.type.code,
                 name = wp.name,
                 note = wp.note,
                 lat = wp.lat,
                 lon = wp.lon,
-                elev = wp.dem ?: wp.alt,
-                tMs = wp.timeMs
+                ele = wp.dem ?: wp.alt,
+                t = wp.timeMs
             )
         }
         val waypointsJson = json.encodeToString<List<UploadWaypointPayload>>(waypointEntries)
