@@ -1,16 +1,16 @@
 package app.trail.ui;
 
-import app.track.ProvinceItem;
+import app.track.Province;
 
 import viewmodel.ViewModelHolder;
 
 public final class ClearSelectionAction implements E2.a_2 {
     public final ViewModelHolder viewModel;
-    public final ProvinceItem item;
+    public final Province item;
     public final J.c0_2 visibleState;
     public final J.c0_2 textState;
 
-    public ClearSelectionAction(ViewModelHolder viewModelHolder, ProvinceItem provinceItem, J.c0_2 mutableState, J.c0_2 mutableState2) {
+    public ClearSelectionAction(ViewModelHolder viewModelHolder, Province provinceItem, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.viewModel = viewModelHolder;
         this.item = provinceItem;
         this.visibleState = mutableState;

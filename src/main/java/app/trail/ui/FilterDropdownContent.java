@@ -4,7 +4,7 @@ import G.J1_2;
 
 import app.capture.ui.OptionItemContent;
 import app.track.TileSourceChoice;
-import app.track.ProvinceItem;
+import app.track.Province;
 import app.track.TrackState;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                     composer.L();
                 } else {
                     // One menu item is drawn per ProvinceItem, so an empty list draws no items.
-                    for (ProvinceItem item : (List<ProvinceItem>) this.viewModel) {
+                    for (Province item : (List<Province>) this.viewModel) {
                         R.a_2 content2 = R.f_2.b(877801571, new MenuItemText(5, item), composer);
                         composer.Q(424660309);
                         boolean changed3 = composer.f(item);

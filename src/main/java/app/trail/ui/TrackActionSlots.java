@@ -47,7 +47,7 @@ public final class TrackActionSlots implements E2.f_2 {
                Province province = (Province) obj_viewModel;
                // Name and region are joined with a middle dot by string concatenation, so a null
                // field appears as the text "null".
-               p4.b(province.name + " \u00b7 " + province.region, c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               p4.b(province.provinceName + " \u00b7 " + province.plate, c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.L();
             }
