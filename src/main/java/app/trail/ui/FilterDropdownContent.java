@@ -13,7 +13,7 @@ import menu.MenuItemText;
 import viewmodel.ViewModelHolder;
 
 /**
- * viewModel holds a ViewModelHolder for caseIndex 0 and 1. It holds a List of ProvinceItem for
+ * viewModel holds a ViewModelHolder for caseIndex 0 and 1. It holds a List of Province for
  * caseIndex 2, which only the package-private constructor sets. Passing 2 to the public
  * constructor makes the default case fail its List cast.
  */
@@ -109,7 +109,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // One menu item is drawn per ProvinceItem, so an empty list draws no items.
+                    // One menu item is drawn per Province, so an empty list draws no items.
                     for (Province item : (List<Province>) this.viewModel) {
                         R.a_2 content2 = R.f_2.b(877801571, new MenuItemText(5, item), composer);
                         composer.Q(424660309);
