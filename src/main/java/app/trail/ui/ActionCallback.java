@@ -37,7 +37,7 @@ public final class ActionCallback implements E2.a_2 {
                 break;
             case 2:
                 TrailViewModel trailViewModel2 = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = trailViewModel2.exploreState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = trailViewModel2.getUiState();
 
                 ExploreUiState exploreUiState = (ExploreUiState) stateFlow.getValue();
 
