@@ -1,5 +1,7 @@
 package p3;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.p4;
 import G.w1_2;
@@ -8,7 +10,6 @@ import G.y4;
 
 import android.content.Context;
 
-import theme.AppColors;
 
 // Card content showing the background location state, with buttons that open the related settings.
 public final class G0_2 implements E2.e_2 {
@@ -120,9 +121,9 @@ public final class G0_2 implements E2.e_2 {
             // method is closed by a p(false) before its next sibling, and the keys are distinct
             // constants.
             composer.Q(-401837135);
-            // When enabled, the tint is AppColors.activeTint. Otherwise it is field a of the value
+            // When enabled, the tint is AppColors.primary. Otherwise it is field a of the value
             // read from G.z0_2.a, so it follows what the composer provides.
-            long tint = this.backgroundEnabled ? AppColors.activeTint : ((G.x0_2) composer.k(G.z0_2.a)).a;
+            long tint = this.backgroundEnabled ? AppColors.primary : ((G.x0_2) composer.k(G.z0_2.a)).a;
             composer.p(false);
             w1_2.a(icon, null, null, tint, composer, 48, 4);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));

@@ -1,5 +1,7 @@
 package p3;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.O2_2;
 import G.S3;
@@ -13,7 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.capture.ui.StateSetterLambda;
 import app.maps.tasks.TrailViewModel;
-import theme.AppColors;
 
 // Settings screen body: background location card, name/note fields, two switches and the save button.
 public final class H0_2 implements E2.f_2 {
@@ -86,7 +87,7 @@ public final class H0_2 implements E2.f_2 {
             boolean enabled = this.backgroundEnabled;
             // The card color follows the same flag that is passed to G0_2, so the card and its
             // content always agree.
-            long cardColor = enabled ? AppColors.activeBackground : ((G.x0_2) composer.k(G.z0_2.a)).r;
+            long cardColor = enabled ? AppColors.banner : ((G.x0_2) composer.k(G.z0_2.a)).r;
             composer.p(false);
             w.d_2 cardShape = w.e_2.a(12);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

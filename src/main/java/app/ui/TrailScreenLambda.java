@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.AppColors;
+
 import C0.K_2;
 
 import G.I_2;
@@ -700,8 +702,8 @@ public final class TrailScreenLambda implements E2.f_2 {
                         48);
                 w.d_2 startShape = w.e_2.a(12);
                 // The start button is 48 tall with a 12 corner radius and takes its container
-                // color from ThemeColors.primary.
-                J1_2.b(onStartClickFn, startModifier, false, startShape, I_2.a(q3.ThemeColors.primary, composer), null, null, null, null, app.trail.ui.TrailScreenSlots.startLabel, composer,
+                // color from AppColors.primary.
+                J1_2.b(onStartClickFn, startModifier, false, startShape, I_2.a(AppColors.primary, composer), null, null, null, null, app.trail.ui.TrailScreenSlots.startLabel, composer,
                         805306416, 484);
                 composer.p(true);
                 return unit;

@@ -1,10 +1,11 @@
 package app.capture.ui;
 
+import app.theme.AppColors;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.theme.AppColors;
 import app.track.ProfilePoint;
 
 import java.util.Arrays;
@@ -134,7 +135,7 @@ public final class ElevationChartDrawer implements Function1 {
         // on the distance axis like the points.
         if (marker != null && !Double.isInfinite(marker.doubleValue()) && !Double.isNaN(marker.doubleValue())) {
             float fCoerceIn3 = N2.l_2.p((float) (marker.doubleValue() / max), 0.0f, 1.0f) * coerceAtLeast;
-            long markerColor = AppColors.markerColor;
+            long markerColor = AppColors.accent;
             float markerX = pxImpl + fCoerceIn3;
             e0.d_2.y(drawScope, markerColor, z3.l_2.f(markerX, pxImpl3), z3.l_2.f(markerX, bottom), drawScope.M(2), 0, 496);
             e0.d_2.a0(drawScope, markerColor, drawScope.M(3.5f), z3.l_2.f(markerX, pxImpl3), 120);

@@ -1,5 +1,7 @@
 package app.capture.ui;
 
+import app.theme.AppColors;
+
 import C0.K_2;
 
 import G.I_2;
@@ -44,7 +46,6 @@ import app.track.TrackStats;
 
 import app.navigation.DrawerAction;
 
-import app.theme.TrackColors;
 
 import app.tracking.tasks.TrackUiState;
 
@@ -272,7 +273,7 @@ public final class RouteInfoContent implements E2.e_2 {
                             V.q_2 bannerMargin = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, size4, 0.0F, size6, 5);
                             float size10 = 10;
                             V.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(l0.c_2.k(bannerMargin,
-                                    w.e_2.a(size10)), TrackColors.BANNER_BACKGROUND, rectangle), size10, size6);
+                                    w.e_2.a(size10)), AppColors.banner, rectangle), size10, size6);
                             g0_2 bannerPolicy = f0_2.b(r.m_2.a, centerVertically, composer, 48);
                             int bannerHash = composer.P;
                             n0_2 bannerLocals = composer.m();
@@ -290,7 +291,7 @@ public final class RouteInfoContent implements E2.e_2 {
                             }
                             J.d_2.Q(setModifier, composer, bannerNodeModifier);
                             i0.e_2 routeIcon = z3.d_2.r();
-                            long accent = TrackColors.ACCENT;
+                            long accent = AppColors.accent;
                             w1_2.a(routeIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 16), accent, composer, 3504, 0);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, size6));
                             K_2 bannerStyle = K_2.a(((x4) composer.k(y4.a)).l, 0L, 0L, H0.k_2.g, null, null, 0L, 0, 0L, null, null,
@@ -431,14 +432,14 @@ public final class RouteInfoContent implements E2.e_2 {
                                     V.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(fullWeight, buttonHeight);
                                     w.d_2 firstShape = w.e_2.a(size12);
                                     b0_2 defaultButtonPadding = I_2.a;
-                                    G.H_2 firstColors = I_2.a(TrackColors.PRIMARY, composer);
+                                    G.H_2 firstColors = I_2.a(AppColors.primary, composer);
                                     b0_2 firstPadding = androidx.compose.foundation.layout.a_2.a(2, size8);
                                     R.a_2 firstLabel = RouteInfoLambdas.pausedFirstLabel;
                                     J1_2.b((E2.a_2) resumeOrCamera, firstButtonModifier, false, firstShape, firstColors, null, null,
                                             firstPadding, null, firstLabel, composer, 817889280, 356);
                                     V.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(h0_2.a(1.0F), buttonHeight);
                                     w.d_2 secondShape = w.e_2.a(size12);
-                                    G.H_2 secondColors = I_2.a(TrackColors.SECONDARY, composer);
+                                    G.H_2 secondColors = I_2.a(AppColors.secondary, composer);
                                     b0_2 secondPadding = androidx.compose.foundation.layout.a_2.a(2, size8);
                                     R.a_2 secondLabel = RouteInfoLambdas.pausedSecondLabel;
                                     J1_2.b((E2.a_2) finishOrSetter, secondButtonModifier, false, secondShape, secondColors, null, null,
@@ -472,7 +473,7 @@ public final class RouteInfoContent implements E2.e_2 {
                                 V.q_2 startButtonModifier = androidx.compose.foundation.layout.c_2.c(h0_2.a(1.0F), 48);
                                 w.d_2 startShape = w.e_2.a(size12);
                                 b0_2 defaultButtonPadding = I_2.a;
-                                G.H_2 startColors = I_2.a(TrackColors.PRIMARY, composer);
+                                G.H_2 startColors = I_2.a(AppColors.primary, composer);
                                 R.a_2 startLabel = RouteInfoLambdas.idleButtonLabel;
                                 J1_2.b((E2.a_2) startOrPreferences, startButtonModifier, false, startShape, startColors, null, null,
                                         null, null, startLabel, composer, 805306368, 484);
@@ -659,13 +660,13 @@ public final class RouteInfoContent implements E2.e_2 {
                         // no location and the theme color applies. With a location, hasFix chooses
                         // between the ready and waiting containers.
                         long gpsContainerColor = ((TrackUiState) uiState.getValue()).location == null ? ((x0_2) composer.k(z0_2.a)).p
-                                : ((TrackUiState) uiState.getValue()).hasFix ? TrackColors.GPS_READY_CONTAINER : TrackColors.GPS_WAITING_CONTAINER;
+                                : ((TrackUiState) uiState.getValue()).hasFix ? AppColors.gpsReady : AppColors.gpsWaiting;
                         composer.p(false);
                         composer.Q(-1209330168);
                         // This follows the same precedence as the container color. The waiting
-                        // case uses a literal color rather than a TrackColors constant.
+                        // case uses a literal color rather than an AppColors constant.
                         long gpsContentColor = ((TrackUiState) uiState.getValue()).location == null ? ((x0_2) composer.k(z0_2.a)).q
-                                : ((TrackUiState) uiState.getValue()).hasFix ? TrackColors.GPS_READY_CONTENT : J_2.d(4287372561L);
+                                : ((TrackUiState) uiState.getValue()).hasFix ? AppColors.gpsReadyContent : J_2.d(4287372561L);
                         composer.p(false);
                         composer.Q(-1209320832);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -792,7 +793,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         composer.Q(-69037466);
                         // The location button is tinted with ACCENT only while following holds
                         // true, and with the theme color otherwise.
-                        long locationTint = ((Boolean) following.getValue()).booleanValue() ? TrackColors.ACCENT : ((x0_2) composer.k(z0_2.a)).q;
+                        long locationTint = ((Boolean) following.getValue()).booleanValue() ? AppColors.accent : ((x0_2) composer.k(z0_2.a)).q;
                         composer.p(false);
                         composer.Q(-69033865);
                         boolean locateChanged = composer.h(viewModel) | composer.f(action);

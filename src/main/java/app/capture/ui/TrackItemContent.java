@@ -1,5 +1,7 @@
 package app.capture.ui;
 
+import app.theme.AppColors;
+
 import C0.K_2;
 
 import G.J1_2;
@@ -16,7 +18,6 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
 
 import track.Fmt;
 import app.track.TrackStats;
@@ -223,7 +224,7 @@ public final class TrackItemContent implements Function3 {
                     } else if (trackEntity.getRemoteId() != null) {
                         composer.Q(-991198172);
                         i0.e_2 checkIcon = N2.l_2.C();
-                        long sharedColor = AppColors.sharedColor;
+                        long sharedColor = AppColors.primary;
                         w1_2.a(checkIcon, "Payla\u015f\u0131ld\u0131", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), sharedColor, composer, 432, 0);
                         composer.p(false);
                     } else {

@@ -1,5 +1,6 @@
 package app.tracking.ui
 
+import app.theme.AppColors
 import G.J1_2
 import G.S3
 import G.h3_2
@@ -253,7 +254,7 @@ fun `ElevationChart`(
     modifier: Modifier,
     height: Float,
     imlecKm: Double? = null,
-    chartColor: Long = q3.b_2.a
+    chartColor: Long = AppColors.primary
 ) {
     val axisColor = z0_2.a.current.s
     Box(modifier = c_2.c(modifier.then(c_2.a), height)) {

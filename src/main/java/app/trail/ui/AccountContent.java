@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.S3;
 import G.a3_2;
@@ -11,7 +13,6 @@ import G.y4;
 import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 import app.routes.SharedRouteListContent;
-import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -144,7 +145,7 @@ public final class AccountContent implements E2.f_2 {
                 // The banner appears only for a positive count. Zero or a negative count shows no
                 // banner, but the surrounding Q and p(false) calls still run.
                 if (count > 0) {
-                    long bannerColor = AppColors.bannerBackground;
+                    long bannerColor = AppColors.banner;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The value 12 is used both for the banner's outer padding and for the shape
                     // argument.

@@ -11,7 +11,7 @@ import J.c0_2;
 import J.g0_2;
 import J.p_2;
 import r2.x_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Button body. Variant 0 draws the "$this$Button" content and every other value draws the

@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.p4;
 import G.w1_2;
 import G.x4;
@@ -167,13 +169,13 @@ public final class ActionButtons implements E2.f_2 {
                         // again.
                         icon2 = z3.l_2.a = builder.b();
                     }
-                    // q3.b_2.d is passed as the icon's colour argument here and as the label's
+                    // AppColors.error is passed as the icon's colour argument here and as the label's
                     // colour in the next text call, so both draw in that colour.
-                    w1_2.a(icon2, null, null, q3.b_2.d, $composer3, 48, 4);
+                    w1_2.a(icon2, null, null, AppColors.error, $composer3, 48, 4);
                     r.e_2.a($composer3, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                     // H0.k_2.h is passed in the same argument slot here and in cases 5, 13 and 18.
                     // Those labels share that setting, while the other labels leave it null.
-                    p4.b("Çıkış yap", null, q3.b_2.d, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196614, 0, 131034);
+                    p4.b("Çıkış yap", null, AppColors.error, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196614, 0, 131034);
                     obj = unit;
                 }
                 return obj;
@@ -307,8 +309,8 @@ public final class ActionButtons implements E2.f_2 {
                     $composer12.L();
                     obj = unit;
                 } else {
-                    long color = q3.b_2.d;
-                    // The colour is taken from q3.b_2.d, like the label in case 2. The button of
+                    long color = AppColors.error;
+                    // The colour is taken from AppColors.error, like the label in case 2. The button of
                     // case 22 with the same text passes no colour.
                     p4.b("Sil", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) $composer12.k(y4.a)).n, $composer12, 390, 0, 65530);
                     obj = unit;
@@ -323,7 +325,7 @@ public final class ActionButtons implements E2.f_2 {
                     $composer13.L();
                     obj = unit;
                 } else {
-                    long color = q3.b_2.d;
+                    long color = AppColors.error;
                     // This label passes the same colour as case 11 but does not pass the n style
                     // that case 11 adds.
                     p4.b("İndirmeyi iptal et", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 390, 0, 131066);

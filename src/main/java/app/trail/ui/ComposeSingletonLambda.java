@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import androidx.compose.runtime.Composer;
 import app.ui.icons.DefaultColors;
 import app.ui.icons.IconPathBuilder;
@@ -646,7 +648,7 @@ public final class ComposeSingletonLambda implements Function2 {
                 }
                 // The default mask 0x4 leaves only the third argument (the modifier) defaulted,
                 // because a tint is supplied. A 0L tint would take the default instead.
-                app.ui.compose.IconComposables.icon(app.ui.icons.AppGraphics.getBrandIcon(), null, null, app.ui.theme.AppColors.iconTint, composer, 0x30, 0x4);
+                app.ui.compose.IconComposables.icon(app.ui.icons.AppGraphics.getBrandIcon(), null, null, AppColors.primary, composer, 0x30, 0x4);
                 return unit;
             }
             case 27: {

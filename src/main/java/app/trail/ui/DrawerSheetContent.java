@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.D2_2;
 import G.J1_2;
 import G.p4;
@@ -11,7 +13,6 @@ import G.y4;
 import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.TrackUiState;
-import app.ui.theme.ThemeColors;
 
 import net.cysalio.patika.data.remote.PatikaUserDto;
 
@@ -82,7 +83,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			composer.L();
 		} else {
 			V.n_2 modifierCompanion = V.n_2.a;
-			V.q_2 sheetModifier = V.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ThemeColors.drawerBackground, c0.J_2.a), new r.L_2(3, 5));
+			V.q_2 sheetModifier = V.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppColors.drawerBackground, c0.J_2.a), new r.L_2(3, 5));
 			float padding = 20;
 			sheetModifier = androidx.compose.foundation.layout.a_2.i(sheetModifier, padding, padding);
 			r.u_2 columnPolicy = r.t_2.a(r.m_2.c, V.b_2.p, composer, 0);

@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 
 import androidx.compose.foundation.layout.c_2;
@@ -165,7 +167,7 @@ public final class FormSlots implements E2.e_2 {
                             null,
                             false,
                             null,
-                            G.I_2.a(q3.b_2.d, composer),
+                            G.I_2.a(AppColors.error, composer),
                             null,null,null,null,
                             ButtonStyles.titleLargeStyle,
                             composer, 805306368, 494);

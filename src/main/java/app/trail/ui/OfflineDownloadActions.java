@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.track.TileSourceChoice;
 import track.Fmt;
 import app.map.OfflineDownloadProgress;
-import app.trail.theme.AppColors;
+import app.theme.AppColors;
 import app.trail.ui.chips.TileSourceLabel;
 import app.trail.ui.select.SourceSelectAction;
 import app.capture.ui.StateSetterLambda;

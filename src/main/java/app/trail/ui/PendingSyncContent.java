@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.p4;
 import G.w1_2;
@@ -8,7 +10,6 @@ import G.y4;
 import app.capture.ui.ButtonContent2;
 import icons.RoomCoroutinesHelper;
 import app.maps.tasks.TrailViewModel;
-import theme.Palette;
 
 /**
  * Pending-sync UI with three layouts chosen by constructor argument order: 0, 1, or 2 (the default
@@ -102,7 +103,7 @@ public final class PendingSyncContent implements E2.e_2 {
                 }
                 J.d_2.Q(t0.j_2.d, composer, rowModifier);
                 i0.e_2 pendingIcon = RoomCoroutinesHelper.pendingIcon();
-                long tint = Palette.textColor;
+                long tint = AppColors.text;
                 w1_2.a(pendingIcon, null, null, tint, composer, 48, 4);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                 // The message is the count followed by a fixed suffix; a count of 0 still produces
@@ -153,9 +154,9 @@ public final class PendingSyncContent implements E2.e_2 {
                 composer.p(false);
                 boundsCallback = rememberedAction;
                 r.b0_2 defaultPadding = G.I_2.a;
-                // The button uses Palette.accentColor, and its label is built by RecordActionLabel
+                // The button uses AppColors.accent, and its label is built by RecordActionLabel
                 // from count.
-                J1_2.b(boundsCallback, null, false, null, G.I_2.a(Palette.accentColor, composer), null, null, null, null,
+                J1_2.b(boundsCallback, null, false, null, G.I_2.a(AppColors.accent, composer), null, null, null, null,
                         R.f_2.b(1808521145, new RecordActionLabel(count, 1), composer), composer, 805306368, 494);
                 return unit;
             }

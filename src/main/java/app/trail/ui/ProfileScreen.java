@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.O2_2;
 import G.S3;
@@ -11,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.capture.ui.StateSetterLambda;
 import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
-import app.theme.AppColors;
 import app.ui.UserCardContent;
 import net.cysalio.patika.data.remote.PatikaUserDto;
 
@@ -105,7 +106,7 @@ public final class ProfileScreen implements E2.f_2 {
             if (user != null) {
                 // Signed in: account card, sync status and an action button
                 composer.Q(1180415083);
-                long cardColor = AppColors.cardColor;
+                long cardColor = AppColors.card;
                 w.d_2 cardShape = w.e_2.a(padding);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 S3.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, R.f_2.b(1122547097, new UserCardContent(1, user), composer), composer, 12582918, 120);
@@ -236,7 +237,7 @@ public final class ProfileScreen implements E2.f_2 {
                 if ((String) errorState.getValue() != null) {
                     String error = (String) errorState.getValue();
                     F2.l_2.c(error);
-                    p4.b(error, null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p4.b(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((x4) composer.k(localTypography)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -248,7 +249,7 @@ public final class ProfileScreen implements E2.f_2 {
                 V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
                 w.d_2 buttonShape = w.e_2.a(12);
                 r.b0_2 contentPadding = G.I_2.a;
-                G.H_2 buttonColors = G.I_2.a(AppColors.primaryColor, composer);
+                G.H_2 buttonColors = G.I_2.a(AppColors.primary, composer);
                 composer.Q(1285226107);
                 boolean viewModelChanged = composer.h(trailViewModel);
                 Object remembered = composer.G();

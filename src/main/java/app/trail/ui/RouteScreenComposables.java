@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.p4;
 import G.w1_2;
 import G.x4;
@@ -391,8 +393,8 @@ public final class RouteScreenComposables
             composer.L();
         } else {
             // StopTrackingText, CancelIcon, ClearCacheIcon and both delete buttons all use the
-            // same q3.b_2.d color. Changing that value recolors all of them together.
-            long danger = q3.b_2.d;
+            // same AppColors.error color. Changing that value recolors all of them together.
+            long danger = AppColors.error;
             p4.b("Rota takibini bırak", null, danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
     }
@@ -435,7 +437,7 @@ public final class RouteScreenComposables
                 cancelIcon = builder.b();
                 l0.c_2.f = cancelIcon;
             }
-            long danger = q3.b_2.d;
+            long danger = AppColors.error;
             w1_2.a(cancelIcon, null, null, danger, composer, 48, 4);
         }
     }
@@ -532,7 +534,7 @@ public final class RouteScreenComposables
                 i0.d_2.a(builder, path.d, fill);
                 deleteSweep = a.a_2.c = builder.b();
             }
-            long danger = q3.b_2.d;
+            long danger = AppColors.error;
             w1_2.a(deleteSweep, "Önbelleği temizle", null, danger, composer, 3120, 4);
         }
     }
@@ -662,7 +664,7 @@ public final class RouteScreenComposables
             // The delete icon comes from H2.a_2.r() on every run. This class keeps no cache field
             // for it, unlike the icons it builds itself.
             i0.e_2 deleteIcon = H2.a_2.r();
-            long danger = q3.b_2.d;
+            long danger = AppColors.error;
             w1_2.a(deleteIcon, "Sil", null, danger, composer, 48, 4);
         }
     }
@@ -776,7 +778,7 @@ public final class RouteScreenComposables
 
             // The same color value goes to the icon here and to the text at 718, so the icon and
             // the message always match. Changing it here changes both.
-            long color = q3.b_2.f;
+            long color = app.theme.AppColors.warning;
             w1_2.a(icon, null, null, color, cp, 48, 4);
             r.e_2.a(cp, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             // The style comes from field l of the value read through y4.a at each run, so it
@@ -814,7 +816,7 @@ public final class RouteScreenComposables
             composer.L();
         } else {
             i0.e_2 deleteIcon = H2.a_2.r();
-            long danger = q3.b_2.d;
+            long danger = AppColors.error;
             w1_2.a(deleteIcon, "Sil", null, danger, composer, 48, 4);
         }
     }

@@ -11,7 +11,7 @@ import J.d_2;
 import J.p_2;
 import app.maps.tasks.TrailViewModel;
 import r2.x_2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 

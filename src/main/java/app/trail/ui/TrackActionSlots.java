@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.S3;
 import G.p4;
 import G.w1_2;
@@ -82,7 +84,7 @@ public final class TrackActionSlots implements E2.f_2 {
                                   c_2.a,
                                   ((Number) infinite.g.getValue()).floatValue()),
                           w.e_2.a(12),
-                          q3.b_2.d,
+                          AppColors.error,
                           0L,
                           0f,
                           6,

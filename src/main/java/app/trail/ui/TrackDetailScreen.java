@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.S3;
 import G.a3_2;
@@ -29,7 +31,6 @@ import model.TrackMapState;
 import app.track.TrackStats;
 import app.track.WaypointDraft;
 import net.cysalio.patika.data.local.TrackEntity;
-import theme.AppColors;
 import uistate.TrackDetails;
 import app.maps.tasks.TrailViewModel;
 import widgets.MutableStateCallback;
@@ -216,13 +217,13 @@ public final class TrackDetailScreen implements Function3 {
                     // only the synced badge.
                     if (entity.getRemoteId() != null) {
                         mComposer.Q(-880382083);
-                        long errorContainer = AppColors.syncedBadge;
+                        long errorContainer = AppColors.primary;
                         S3.a(fillElement, w.e_2.a(10), errorContainer, 0L, 0.0F, 0.0F, null,
                                 R.f_2.b(-273954214, new RemoteBadgeContent(entity, 0), mComposer), mComposer, 12582918, 120);
                         mComposer.p(false);
                     } else if (entity.getSyncPending()) {
                         mComposer.Q(-879436180);
-                        long tertiaryContainer = AppColors.pendingBadge;
+                        long tertiaryContainer = AppColors.accent;
                         S3.a(fillElement, w.e_2.a(10), tertiaryContainer, 0L, 0.0F, 0.0F, null, PendingBadgeLambdas.content, mComposer, 12582918, 120);
                         mComposer.p(false);
                     } else {

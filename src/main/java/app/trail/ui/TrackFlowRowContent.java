@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 
 import app.maps.tasks.TrailViewModel;
@@ -88,7 +90,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
                         false,
                         null,
                         G.I_2.a(
-                                q3.b_2.a,
+                                AppColors.primary,
                                 composer),
                         null, null, null, null,
                         R.f_2.b(

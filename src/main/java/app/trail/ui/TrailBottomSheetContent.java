@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.O2_2;
 import G.n1_2;
@@ -16,7 +18,6 @@ import app.track.TrackTotals;
 import app.track.TrackType;
 import track.Fmt;
 import app.tracking.ui.InsetsHelper;
-import app.ui.theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -304,7 +305,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
             w.d_2 buttonShape = w.e_2.a(12);
             r.b0_2 contentPadding = G.I_2.a;
-            G.H_2 buttonColors = G.I_2.a(AppColors.BUTTON, composer2);
+            G.H_2 buttonColors = G.I_2.a(AppColors.primary, composer2);
             composer2.Q(2055441745);
             // Only the view model, track entity and callback are checked. The holders are read at
             // tap time, so value changes need no rebuild, but a replaced holder object would not

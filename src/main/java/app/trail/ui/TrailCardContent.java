@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import app.theme.AppColors;
+
 import G.J1_2;
 import G.S3;
 import G.p4;
@@ -9,7 +11,6 @@ import G.y4;
 import java.util.Locale;
 import net.cysalio.patika.data.remote.RemoteAuthorDto;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
-import theme.Palette;
 import track.Fmt;
 import ui.TrailHeaderContent;
 
@@ -112,9 +113,9 @@ public final class TrailCardContent implements E2.f_2 {
                                 16777211);
                         p4.b(title, r.h0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55292);
-                        long containerColor = Palette.containerColor;
+                        long containerColor = AppColors.banner;
                         // The header chip is built from the same trail with a rounded 8 shape on
-                        // Palette.containerColor.
+                        // AppColors.banner.
                         S3.a(null, w.e_2.a(8), containerColor, 0L, 0.0F, 0.0F, null, R.f_2.b(-1520052850, new TrailHeaderContent(2, trail), composer),
                                 composer, 12582912, 121);
                         // Ends the title row begun above. The spacer and summary that follow
@@ -169,7 +170,7 @@ public final class TrailCardContent implements E2.f_2 {
                         // Likes appear only for a count above zero. Zero or negative hides the
                         // icon, the count and the trailing gap.
                         if (trail.getLikesCount() > 0) {
-                            w1_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, cardPadding), Palette.iconTint, composer, 432,
+                            w1_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifier, cardPadding), AppColors.primary, composer, 432,
                                     0);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                             p4.b(String.valueOf(trail.getLikesCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -206,7 +207,7 @@ public final class TrailCardContent implements E2.f_2 {
                                 placeIcon = imageBuilder.b();
                                 l0.c_2.k = placeIcon;
                             }
-                            w1_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, cardPadding), Palette.iconTint, composer, 432, 0);
+                            w1_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, cardPadding), AppColors.primary, composer, 432, 0);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 2));
                             p4.b(trail.getWaypointsCount() + " nokta", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((x4) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
@@ -285,10 +286,10 @@ public final class TrailCardContent implements E2.f_2 {
                         p4.b(title, r.h0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55292);
                         // Unlike variant 0 there is no header chip here. The difficulty label sits
-                        // in the title row in Palette.textColor.
+                        // in the title row in AppColors.text.
                         String difficultyLabel = trail.getDifficultyLabel();
                         C0.K_2 smallStyle = ((x4) composer.k(typographyLocal)).o;
-                        p4.b(difficultyLabel, null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        p4.b(difficultyLabel, null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -312,7 +313,7 @@ public final class TrailCardContent implements E2.f_2 {
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                         r.b0_2 defaultPadding = G.I_2.a;
-                        G.H_2 colors = G.I_2.a(Palette.iconTint, composer);
+                        G.H_2 colors = G.I_2.a(AppColors.primary, composer);
                         float verticalPadding = 6;
                         // Horizontal padding reuses cardPadding (14), while variant 0's button
                         // uses 12.
