@@ -284,7 +284,7 @@ fun `TrailDetailScreen`(
 ) {
     val state = vm.uiStateFlow.collectAsState()
     // This is read once per entry into composition, since remember has no keys.
-    val dtoRegistry = remember { vm.trailRepository.dao.getAll() }
+    val dtoRegistry = remember { vm.trailRepository.provinces.all }
     val query = remember { mutableStateOf(state.value.query) }
     val showSheet = remember { mutableStateOf(false) }
     val selectedDto = remember { mutableStateOf<RemoteTrailDto?>(null) }
@@ -324,7 +324,7 @@ fun `TrailDetailScreen`(
     )
 
     selectedDto.value?.let { dto ->
-        val oy = remember(dto.id) { mutableStateOf<Int?>(null) }
+        val oy = remember(dto.id) { mutableStateOf<net.cysalio.patika.data.remote.RemoteTrailDetailDto?>(null) }
         val likes = remember(dto.id) { mutableIntStateOf(dto.likesCount) }
         val gonderiliyor = remember(dto.id) { mutableStateOf(false) }
         LaunchedEffect(dto.id) {
@@ -352,7 +352,7 @@ fun setFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
 
 @Composable
 fun `TrailItem`(dto: RemoteTrailDto, onClick: () -> Unit, onTakipBasladi: () -> Unit) {
-    J1_2.e(onClick = onClick, modifier = c_2.a, enabled = false, shape = w.e_2.a(14)) {
+    J1_2.e(onClick = onClick, modifier = c_2.a, enabled = true, shape = w.e_2.a(14)) {
         TrailCardContent(dto, onTakipBasladi)
     }
 }
