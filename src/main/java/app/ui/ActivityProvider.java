@@ -7,7 +7,8 @@ import E2.Function0;
 import net.cysalio.patika.MainActivity;
 
 /**
- * Variant 0 returns activity.f(), 1 returns d(), and any other value returns a().
+ * The producers of `by viewModels()`: variant 0 the activity's default view-model factory, 1 its
+ * view-model store, any other value its default creation extras.
  */
 public final class ActivityProvider extends Lambda implements Function0 {
     // Selects which activity value this instance supplies.
@@ -24,11 +25,11 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -38,7 +38,7 @@ class TrailCallbacks(
         val drawer = composer.remember(emptyArray()) { G.W0_2(G.X0_2.Closed) }
         val layerMenu = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
         val tracks = state(composer.remember(emptyArray()) {
-            vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList())
+            vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
         })
         val sheet = ModalSheetLambda(tracks.value.count { it.syncPending }, vm.viewModelScope, drawer,
             NavigationAction(nav, 4), NavigationAction(nav, 1), NavigationAction(nav, 2),

@@ -35,7 +35,7 @@ import app.map.MapCameraState;
 import app.map.MapComposables;
 import app.map.MapLayers;
 
-import app.maps.tasks.TrackViewModel;
+import app.maps.tasks.TrailViewModel;
 
 import track.Fmt;
 import app.model.LocationFix;
@@ -119,7 +119,7 @@ public final class RouteInfoContent implements E2.e_2 {
         this.finishActionOrSetter = finishAction;
     }
 
-    public RouteInfoContent(TrackViewModel viewModel, E2.a_2 action, c0_2 uiState, c0_2 preferences, c0_2 following,
+    public RouteInfoContent(TrailViewModel viewModel, E2.a_2 action, c0_2 uiState, c0_2 preferences, c0_2 following,
             c0_2 layers, c0_2 camera, c0_2 setterTarget, kotlinx.coroutines.CoroutineScope scope, W0_2 drawerState, c0_2 mapTypeMenu,
             c0_2 dialog, c0_2 selection) {
         variant = 1;
@@ -532,10 +532,10 @@ public final class RouteInfoContent implements E2.e_2 {
                         MapLayers layers = (MapLayers) ((c0_2) stopOrLayers).getValue();
                         MapCameraState camera = (MapCameraState) ((c0_2) resumeOrCamera).getValue();
                         composer.Q(-196664642);
-                        TrackViewModel viewModel = (TrackViewModel) stateOrModel;
+                        TrailViewModel viewModel = (TrailViewModel) stateOrModel;
                         boolean mapClickChanged = composer.h(viewModel);
                         Object mapClickObject = composer.G();
-                        // The map-click handler is keyed on viewModel alone. A new TrackViewModel
+                        // The map-click handler is keyed on viewModel alone. A new TrailViewModel
                         // instance replaces it, and nothing else does.
                         if (mapClickChanged || mapClickObject == empty) {
                             mapClickObject = new ViewModelAction(viewModel, 3);

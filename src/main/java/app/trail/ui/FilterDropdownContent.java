@@ -10,10 +10,10 @@ import app.track.TrackState;
 import java.util.List;
 
 import menu.MenuItemText;
-import viewmodel.ViewModelHolder;
+import app.maps.tasks.TrailViewModel;
 
 /**
- * viewModel holds a ViewModelHolder for caseIndex 0 and 1. It holds a List of Province for
+ * viewModel holds a TrailViewModel for caseIndex 0 and 1. It holds a List of Province for
  * caseIndex 2, which only the package-private constructor sets. Passing 2 to the public
  * constructor makes the default case fail its List cast.
  */
@@ -23,7 +23,7 @@ public final class FilterDropdownContent implements E2.f_2 {
     public final J.c0_2 selectedState;
     public final Object viewModel;
 
-    public FilterDropdownContent(ViewModelHolder e, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
+    public FilterDropdownContent(TrailViewModel e, J.c0_2 mutableState, J.c0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.viewModel = e;
         this.expandedState = mutableState;
@@ -57,7 +57,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-100669589);
-                    ViewModelHolder e = (ViewModelHolder) this.viewModel;
+                    TrailViewModel e = (TrailViewModel) this.viewModel;
                     boolean changed = composer.h(e);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == J.l_2.a) {
@@ -86,7 +86,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                         R.a_2 checkIcon = z ? ScreenComposables.screenLambda14 : null;
                         R.a_2 content = R.f_2.b(1354232336, new OptionItemContent(option, z, 1), composer);
                         composer.Q(1156986388);
-                        ViewModelHolder e2 = (ViewModelHolder) this.viewModel;
+                        TrailViewModel e2 = (TrailViewModel) this.viewModel;
                         // The non-short-circuit | makes both h(e2) and f(option) run on every
                         // iteration.
                         boolean changed2 = composer.h(e2) | composer.f(option);

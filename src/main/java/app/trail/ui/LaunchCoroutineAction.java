@@ -2,14 +2,14 @@ package app.trail.ui;
 
 import viewmodel.PrimaryNameJob;
 import viewmodel.SecondaryNameJob;
-import viewmodel.ViewModelHolder;
+import app.maps.tasks.TrailViewModel;
 
 public final class LaunchCoroutineAction implements E2.a_2 {
     public final int caseIndex;
-    public final ViewModelHolder viewModel;
+    public final TrailViewModel viewModel;
     public final String name;
 
-    public LaunchCoroutineAction(ViewModelHolder e, String name, int i) {
+    public LaunchCoroutineAction(TrailViewModel e, String name, int i) {
         this.caseIndex = i;
         this.viewModel = e;
         this.name = name;
@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction implements E2.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                ViewModelHolder e = this.viewModel;
+                TrailViewModel e = this.viewModel;
                 // getClass() throws NullPointerException on a null view model, so no job is
                 // launched in that case.
                 e.getClass();
@@ -29,7 +29,7 @@ public final class LaunchCoroutineAction implements E2.a_2 {
                 R2.A_2.t(androidx.lifecycle.N_2.j(e), null, null, new PrimaryNameJob(e, this.name, null), 3);
                 return r2.x_2.a;
             default:
-                ViewModelHolder e2 = this.viewModel;
+                TrailViewModel e2 = this.viewModel;
                 e2.getClass();
                 R2.A_2.t(androidx.lifecycle.N_2.j(e2), null, null, new SecondaryNameJob(e2, this.name, null), 3);
                 return r2.x_2.a;

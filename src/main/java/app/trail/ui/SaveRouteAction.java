@@ -1,11 +1,11 @@
 package app.trail.ui;
 
 import app.tracking.tasks.TrackUiState;
-import viewmodel.ViewModelHolder;
+import app.maps.tasks.TrailViewModel;
 
 public final class SaveRouteAction implements E2.a_2 {
     public final int caseIndex;
-    public final ViewModelHolder viewModel;
+    public final TrailViewModel viewModel;
     /**
      * loadingState holds a Boolean in case 0 but a TrackUiState otherwise. inputState holds a
      * String in case 0 and a Boolean otherwise.
@@ -13,7 +13,7 @@ public final class SaveRouteAction implements E2.a_2 {
     public final J.c0_2 loadingState;
     public final J.c0_2 inputState;
 
-    public SaveRouteAction(ViewModelHolder e, J.c0_2 loadingState, J.c0_2 inputState, int i) {
+    public SaveRouteAction(TrailViewModel e, J.c0_2 loadingState, J.c0_2 inputState, int i) {
         this.caseIndex = i;
         this.viewModel = e;
         this.loadingState = loadingState;
@@ -28,7 +28,7 @@ public final class SaveRouteAction implements E2.a_2 {
             case 0:
                 // The flag is cleared before saveRoute runs, so it is false even if saving throws.
                 this.loadingState.setValue(Boolean.FALSE);
-                ViewModelHolder.saveRoute$default(this.viewModel, (String) this.inputState.getValue(), null, null, null, 28);
+                TrailViewModel.saveRoute$default(this.viewModel, (String) this.inputState.getValue(), null, null, null, 28);
                 return r2.x_2.a;
             default:
                 // Without a GPS location, only a message is shown and inputState keeps its value.

@@ -1,12 +1,12 @@
 package app.trail.ui;
 
-import viewmodel.ViewModelHolder;
+import app.maps.tasks.TrailViewModel;
 
 public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
-    public final ViewModelHolder viewModel;
+    public final TrailViewModel viewModel;
     public final String value;
 
-    public ViewModelStringAction(ViewModelHolder p0, String p1, kotlin.coroutines.Continuation p2) {
+    public ViewModelStringAction(TrailViewModel p0, String p1, kotlin.coroutines.Continuation p2) {
         this.viewModel = p0;
         this.value = p1;
         super(2, p2);
