@@ -19,9 +19,9 @@ import app.track.TileSourceChoice;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import offline.OfflineRegionManager;
 import app.gpx.AccountState;
-import viewmodel.DeleteTrackJob;
-import viewmodel.LikeTrailJob;
-import viewmodel.RenameTrackJob;
+import app.maps.tasks.DeleteTrackJob;
+import app.maps.tasks.LikeTrailJob;
+import app.maps.tasks.RenameTrackJob;
 import app.maps.tasks.TrailViewModel;
 
 /**
