@@ -375,7 +375,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRetry = composer.G();
                         if (viewModelChanged || onRetry == sentinel) {
-                            onRetry = new OfflineDownloadActions(1, queryState, viewModel);
+                            onRetry = new app.trail.ui.OfflineDownloadPanel(1, queryState, viewModel);
                             composer.a0(onRetry);
                         }
                         E2.a_2 onRetryFn = (E2.a_2) onRetry;

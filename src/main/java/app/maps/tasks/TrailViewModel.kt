@@ -119,7 +119,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
      * Each default reads the current state, so any filter the caller omits keeps its present
      * value.
      */
-    fun updateFilter(query: String = uiState.value.query, province: Int? = uiState.value.province, activity: String? = uiState.value.activity, difficulty: String? = uiState.value.difficulty) {
+    @JvmOverloads fun updateFilter(query: String = uiState.value.query, province: Int? = uiState.value.province, activity: String? = uiState.value.activity, difficulty: String? = uiState.value.difficulty) {
         // The sort is never a parameter here; the current one is carried into both the state and
         // the query.
         val sort = uiState.value.sort

@@ -19,11 +19,11 @@ public final class ClearSelectionAction implements E2.a_2 {
 
     @Override
     public final Object b() {
-        // The flag is cleared before saveRoute is called, so it stays false even if the save
+        // The flag is cleared before updateFilter is called, so it stays false even if the save
         // throws.
         this.visibleState.setValue(Boolean.FALSE);
-        // textState must hold a String, and the item's lat is passed along with it.
-        TrailViewModel.saveRoute$default(this.viewModel, (String) this.textState.getValue(), this.item.lat, null, null, 28);
+        // textState must hold a String; the item's plate is the province filter.
+        this.viewModel.updateFilter((String) this.textState.getValue(), Integer.valueOf(this.item.plate));
         return r2.x_2.a;
     }
 }

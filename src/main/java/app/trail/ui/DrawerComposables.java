@@ -10,7 +10,7 @@ public abstract class DrawerComposables {
      * Each pairs a distinct integer key with a content object from ComposeSingletonLambda or
      * ActionButtons, with false as the last argument.
      */
-    public static final R.a_2 drawerLambda0 = new R.a_2(-949394506, ComposeSingletonLambda.exploreRoutesLabel, false);
+    public static final R.a_2 drawerLambda0 = new R.a_2(-949394506, ActionButtons.allProvincesButton, false);
     public static final R.a_2 drawerLambda1 = new R.a_2(1346712695, ComposeSingletonLambda.backLabelSecond, false);
     public static final R.a_2 drawerLambda2 = new R.a_2(-997060280, ComposeSingletonLambda.refreshIcon, false);
     public static final R.a_2 drawerLambda3 = new R.a_2(777908150, ComposeSingletonLambda.searchPlaceholder, false);

@@ -27,13 +27,13 @@ public final class OfflineDownloadPanel implements E2.a_2 {
             case 0:
             {
                 String value = (String) textState.getValue();
-                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                this.viewModel.updateFilter(value);
                 return r2.x_2.a;
             }
             case 1:
             {
                 String value = (String) textState.getValue();
-                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                this.viewModel.updateFilter(value);
                 return r2.x_2.a;
             }
             case 2:
@@ -41,12 +41,12 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 textState.setValue("");
                 // The state is set to "" before the filter update, so the field and the filter end
                 // up with the same empty query.
-                TrailViewModel.updateFilter(this.viewModel, "", null, null, null, 30);
+                this.viewModel.updateFilter("");
                 return r2.x_2.a;
             case 3:
             {
                 String value = (String) textState.getValue();
-                TrailViewModel.updateFilter(this.viewModel, value, null, null, null, 30);
+                this.viewModel.updateFilter(value);
                 return r2.x_2.a;
             }
             default:

@@ -48,7 +48,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         // the slot still holds the J.l_2.a sentinel. Otherwise the stored instance
                         // is reused.
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadActions(2, state, viewModel);
+                            cached = new OfflineDownloadPanel(2, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
@@ -63,7 +63,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.G();
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadActions(3, state, viewModel);
+                            cached = new OfflineDownloadPanel(3, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
@@ -83,7 +83,7 @@ public final class RegionTitleContent implements E2.e_2 {
                     Object cached = composer2.G();
                     if (changed || cached == empty) {
                         // Same caching rule as above, with action kind 4 under its own Q key.
-                        cached = new OfflineDownloadActions(4, state, viewModel);
+                        cached = new OfflineDownloadPanel(4, state, viewModel);
                         composer2.a0(cached);
                     }
                     E2.a_2 onClick = (E2.a_2) cached;

@@ -28,7 +28,7 @@ public final class SaveRouteAction implements E2.a_2 {
             case 0:
                 // The flag is cleared before saveRoute runs, so it is false even if saving throws.
                 this.loadingState.setValue(Boolean.FALSE);
-                TrailViewModel.saveRoute$default(this.viewModel, (String) this.inputState.getValue(), null, null, null, 28);
+                this.viewModel.updateFilter((String) this.inputState.getValue(), null);
                 return r2.x_2.a;
             default:
                 // Without a GPS location, only a message is shown and inputState keeps its value.
