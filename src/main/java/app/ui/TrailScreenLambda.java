@@ -63,7 +63,7 @@ import v1.C;
  * The constructor takes untyped fields, and each branch casts them to different types, so the
  * arguments must match the kind. Kind 0 expects a C in callback, c.h_2 values in secondaryState
  * and tertiaryState, and a String[] in trailScreenWaypointAction. Kind 1 expects a c0_2 holding
- * CommunityTrailsState in callback and a List of Province in trailScreenWaypointAction. Every
+ * ExploreUiState in callback and a List of Province in trailScreenWaypointAction. Every
  * other kind expects a RemoteTrailDto in callback and a J.g0_2 in trailScreenWaypointAction. A
  * mismatch throws ClassCastException when the branch runs, not when the object is built.
  */
@@ -194,13 +194,13 @@ public final class TrailScreenLambda implements E2.f_2 {
                     // This handler is built only when the slot holds the sentinel and is never
                     // rebuilt afterwards. It stays bound to the queryState seen on the first pass.
                     if (onQueryChange == sentinel) {
-                        onQueryChange = new app.capture.ui.StateUpdater(queryState, 8);
+                        onQueryChange = new app.capture.ui.StateSetterLambda(queryState, 8);
                         composer.a0(onQueryChange);
                     }
                     E2.c_2 onQueryChangeFn = (E2.c_2) onQueryChange;
                     composer.p(false);
                     TrailViewModel viewModel = this.state;
-                    O2_2.a(query, onQueryChangeFn, fieldModifier, false, false, null, null, app.trail.ui.TrailScreenSlots.searchPlaceholder, app.trail.ui.TrailScreenSlots.searchIcon,
+                    O2_2.a(query, onQueryChangeFn, fieldModifier, false, false, null, null, app.trail.ui.DrawerComposables.drawerLambda3, app.trail.ui.DrawerComposables.drawerLambda4,
                             R.f_2.b(-895681736, new RegionTitleContent(0, queryState, viewModel), composer), null, null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, null, composer, 918553008, 12582912, 0, 6159480);
                     u0_2 scrollState = L_2.x(composer);
@@ -231,7 +231,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     // on every iteration.
                     for (Object candidate : (List) this.trailScreenWaypointAction) {
                         int candidateId = ((app.track.Province) candidate).plate;
-                        Integer selectedId = ((app.maps.tasks.CommunityTrailsState) uiState.getValue()).provinceId;
+                        Integer selectedId = ((app.maps.tasks.ExploreUiState) uiState.getValue()).province;
                         if (selectedId != null && candidateId == selectedId.intValue()) {
                             selectedProvince = candidate;
                             break;
@@ -242,22 +242,22 @@ public final class TrailScreenLambda implements E2.f_2 {
                     // Selection depends only on provinceId being non-null. The chip can therefore
                     // show as selected with a null label when the id matches no province in the
                     // list.
-                    boolean provinceSelected = ((app.maps.tasks.CommunityTrailsState) uiState.getValue()).provinceId != null;
+                    boolean provinceSelected = ((app.maps.tasks.ExploreUiState) uiState.getValue()).province != null;
                     composer.Q(1104403323);
                     Object onProvinceClick = composer.G();
                     // Like the query handler, this is built once and stays bound to the c0_2 taken
                     // from trailScreenCallbacks on the first pass.
                     if (onProvinceClick == sentinel) {
-                        onProvinceClick = new app.capture.ui.StateToggle((c0_2) this.trailScreenCallbacks, 6);
+                        onProvinceClick = new app.capture.ui.StateSetterAction((c0_2) this.trailScreenCallbacks, 6);
                         composer.a0(onProvinceClick);
                     }
                     E2.a_2 onProvinceClickFn = (E2.a_2) onProvinceClick;
                     composer.p(false);
-                    w0_2.c(provinceSelected, onProvinceClickFn, R.f_2.b(-1088217640, new app.trail.ui.ProvinceChipLabel(provinceLabel, 0), composer), null, false, app.trail.ui.TrailScreenSlots.provinceChipIcon, null, null, null,
+                    w0_2.c(provinceSelected, onProvinceClickFn, R.f_2.b(-1088217640, new app.trail.ui.FilterLabelContent(provinceLabel, 0), composer), null, false, app.trail.ui.DrawerComposables.drawerLambda6, null, null, null,
                             null, null, null, composer, 197040, 0, 4056);
                     composer.Q(1104412717);
                     for (app.track.TrackType option : app.track.TrackType.ALL) {
-                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).activity, option.code);
+                        boolean selected = F2.l_2.a(((app.maps.tasks.ExploreUiState) uiState.getValue()).activity, option.code);
                         composer.Q(-100803972);
                         // The key includes the current selected flag, so toggling a chip replaces
                         // its click handler with one that carries the new value.
@@ -278,7 +278,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     composer.p(false);
                     composer.Q(1104429877);
                     for (app.track.TrackTotals option : app.track.TrackTotals.ALL) {
-                        boolean selected = F2.l_2.a(((app.maps.tasks.CommunityTrailsState) uiState.getValue()).difficulty, option.code);
+                        boolean selected = F2.l_2.a(((app.maps.tasks.ExploreUiState) uiState.getValue()).difficulty, option.code);
                         composer.Q(-100786689);
                         boolean optionChanged = composer.h(viewModel) | composer.g(selected) | composer.f(option);
                         Object onOptionClick = composer.G();
@@ -293,7 +293,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    boolean loading = ((app.maps.tasks.CommunityTrailsState) uiState.getValue()).loading;
+                    boolean loading = ((app.maps.tasks.ExploreUiState) uiState.getValue()).isLoading;
                     V.i_2 center = V.b_2.h;
                     // Branch precedence: loading comes before error, and error comes before an
                     // empty result. Only a finished, error-free, non-empty state reaches the list.
@@ -322,7 +322,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.p(true);
                         composer.p(false);
-                    } else if (((app.maps.tasks.CommunityTrailsState) uiState.getValue()).error != null) {
+                    } else if (((app.maps.tasks.ExploreUiState) uiState.getValue()).error != null) {
                         composer.Q(593545721);
                         // The error and empty bodies pad a full-size box by 24 and center their
                         // content. The loading body uses an unpadded full-size box.
@@ -365,7 +365,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                             A.k_2.u(errorKey, composer, errorKey, boxSetKey);
                         }
                         J.d_2.Q(boxSetModifier, composer, errorModifier);
-                        String error = ((app.maps.tasks.CommunityTrailsState) uiState.getValue()).error;
+                        String error = ((app.maps.tasks.ExploreUiState) uiState.getValue()).error;
                         // The error is fetched again here rather than reused from the check, so
                         // the fallback text covers a null read.
                         p4.b(error == null ? "Hata oluştu" : error, null, ((x0_2) composer.k(z0_2.a)).w, 0L, null, null,
@@ -382,11 +382,11 @@ public final class TrailScreenLambda implements E2.f_2 {
                         composer.p(false);
                         // The retry handler is keyed only on the view model. It is built with the
                         // queryState so the retry can reuse the current search text.
-                        J1_2.b(onRetryFn, null, false, null, null, null, null, null, null, app.trail.ui.TrailScreenSlots.retryLabel, composer, 805306368, 510);
+                        J1_2.b(onRetryFn, null, false, null, null, null, null, null, null, app.trail.ui.ActionButtons.retryButton, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);
-                    } else if (((app.maps.tasks.CommunityTrailsState) uiState.getValue()).trails.isEmpty()) {
+                    } else if (((app.maps.tasks.ExploreUiState) uiState.getValue()).trails.isEmpty()) {
                         composer.Q(594162590);
                         V.q_2 paddedBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24);
                         H_2 boxPolicy = r.q_2.e(center, false);
@@ -703,7 +703,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                 w.d_2 startShape = w.e_2.a(12);
                 // The start button is 48 tall with a 12 corner radius and takes its container
                 // color from AppColors.primary.
-                J1_2.b(onStartClickFn, startModifier, false, startShape, I_2.a(AppColors.primary, composer), null, null, null, null, app.trail.ui.TrailScreenSlots.startLabel, composer,
+                J1_2.b(onStartClickFn, startModifier, false, startShape, I_2.a(AppColors.primary, composer), null, null, null, null, app.trail.ui.ActionButtons.downloadAndTrackButton, composer,
                         805306416, 484);
                 composer.p(true);
                 return unit;

@@ -95,7 +95,7 @@ public final class RouteItemContent extends F2.m_2 implements E2.g_2 {
                         composer.a0(onUpload);
                     }
                     composer.p(false);
-                    TrailHelpers.trailItem(remoteTrailDto, boundsCallback, (E2.a_2) onUpload, composer, 0);
+                    app.tracking.ui.TrailHelpersKt.TrailItem(remoteTrailDto, (kotlin.jvm.functions.Function0) boundsCallback, (kotlin.jvm.functions.Function0) onUpload);
                     composer.p(false);
                 }
 

@@ -1,0 +1,20 @@
+package app.trail.ui;
+
+/** Puts value into the selection state: kind 0 the opened trail (explore), 2 the chosen track (records). */
+public final class TaskRunnable implements E2.a_2 {
+    public final Object value;
+    public final int kind;
+    public final J.c0_2 state;
+
+    public TaskRunnable(Object value, int kind, J.c0_2 state) {
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(this.value);
+        return r2.x_2.a;
+    }
+}
