@@ -426,7 +426,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         // compares as changed. The dismiss state from trailScreenDismissAction is
                         // not part of the key.
                         if (listChanged || listContent == sentinel) {
-                            listContent = new app.capture.ui.TrailListContent(uiState, viewModel, onTrailOpen, (c0_2) this.trailScreenDismissAction);
+                            listContent = new app.capture.ui.PhotoPickerLambda(uiState, viewModel, onTrailOpen, (c0_2) this.trailScreenDismissAction);
                             composer.a0(listContent);
                         }
                         E2.c_2 listContentFn = (E2.c_2) listContent;
