@@ -1,6 +1,8 @@
 package app.map;
 
 import app.trail.ui.TrailPointItem;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 
@@ -10,8 +12,8 @@ public final class PhotoRowContent implements E2.c_2 {
     public final int kind;
     public final RemoteTrailDto dto;
 
-    public PhotoRowContent(List urls, int kind, RemoteTrailDto dto) {
-        this.urls = urls;
+    public PhotoRowContent(Collection urls, int kind, RemoteTrailDto dto) {
+        this.urls = new ArrayList(urls);
         this.kind = kind;
         this.dto = dto;
     }

@@ -253,7 +253,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     }
                     E2.a_2 onProvinceClickFn = (E2.a_2) onProvinceClick;
                     composer.p(false);
-                    w0_2.c(provinceSelected, onProvinceClickFn, R.f_2.b(-1088217640, new app.trail.ui.FilterLabelContent(provinceLabel, 0), composer), null, false, app.trail.ui.DrawerComposables.drawerLambda6, null, null, null,
+                    w0_2.c(provinceSelected, onProvinceClickFn, R.f_2.b(-1088217640, new app.trail.ui.FilterLabelContent(provinceLabel, 0), composer), null, false, app.trail.ui.DrawerComposables.drawerLambda7, null, null, null,
                             null, null, null, composer, 197040, 0, 4056);
                     composer.Q(1104412717);
                     for (app.track.TrackType option : app.track.TrackType.ALL) {

@@ -23,5 +23,5 @@ public abstract class DrawerComposables {
     public static final R.a_2 drawerLambda10 = new R.a_2(2073324549, ComposeSingletonLambda.selectCityLabel, false);
     public static final R.a_2 drawerLambda11 = new R.a_2(-1624041357, ActionButtons.drawerLambda11Content, false);
     public static final R.a_2 drawerLambda12 = new R.a_2(-363929617, ActionButtons.drawerLambda12Content, false);
-    public static final R.a_2 drawerLambda13 = new R.a_2(173820476, ActionButtons.drawerLambda13Content, false);
+    public static final R.a_2 drawerLambda13 = new R.a_2(173820476, ActionButtons.downloadTrackButton, false);
 }

@@ -36,8 +36,8 @@ public final class RegionTitleContent implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // A non-empty string selects action kind 2 with filledLabel, and an empty one
-                    // selects kind 3 with emptyLabel. The two branches use different Q keys, so
+                    // A non-empty string selects action kind 2 with the clear icon, and an empty one
+                    // selects kind 3 with the arrow icon. The two branches use different Q keys, so
                     // each keeps its own cached action.
                     if (((String) state.getValue()).length() > 0) {
                         composer.Q(-124524178);
@@ -55,7 +55,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         // Each Q call is closed by one p(false). Both branches open two and close
                         // two, and the counts must stay equal.
                         composer.p(false);
-                        J1_2.k(onClick, null, false, null, null, TitleButtonLabels.filledLabel, composer, 196608, 30);
+                        J1_2.k(onClick, null, false, null, null, DrawerComposables.drawerLambda5, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.Q(-124212938);
@@ -68,7 +68,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
                         composer.p(false);
-                        J1_2.k(onClick, null, false, null, null, TitleButtonLabels.emptyLabel, composer, 196608, 30);
+                        J1_2.k(onClick, null, false, null, null, DrawerComposables.drawerLambda6, composer, 196608, 30);
                         composer.p(false);
                     }
                 }

@@ -319,7 +319,7 @@ public final class TrailCardContent implements E2.f_2 {
                         // uses 12.
                         r.b0_2 paddingValues = new r.b0_2(cardPadding, verticalPadding, cardPadding, verticalPadding);
                         V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 36);
-                        R.a_2 buttonContent = ScreenLambdas.buttonContent;
+                        R.a_2 buttonContent = DrawerComposables.drawerLambda13;
                         J1_2.b(this.onClick, buttonModifier, false, null, colors, null, null, paddingValues, null, buttonContent, composer, 817889328, 364);
                         composer.p(true);
                     }
