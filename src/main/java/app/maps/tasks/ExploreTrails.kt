@@ -1,6 +1,7 @@
 package app.maps.tasks
 
 import kotlinx.coroutines.flow.update
+import net.cysalio.patika.data.remote.RemoteTrailDto
 
 /**
  * Every call starts again from page 1, so the response replaces the trail list instead of adding
@@ -30,3 +31,11 @@ internal suspend fun TrailViewModel.exploreTrails(
         uiState.update { it.copy(isLoading = false, error = e.message ?: "Rotalar yüklenemedi") }
     }
 }
+
+/** A copy of the explore state with the named fields replaced. */
+internal fun ExploreUiState.copy(
+    query: String = this.query, province: Int? = this.province, activity: String? = this.activity,
+    difficulty: String? = this.difficulty, sort: String = this.sort, trails: List<RemoteTrailDto> = this.trails,
+    isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore, error: String? = this.error,
+    currentPage: Int = this.currentPage, lastPage: Int = this.lastPage, total: Int = this.total,
+) = ExploreUiState(query, province, activity, difficulty, sort, trails, isLoading, isLoadingMore, error, currentPage, lastPage, total)

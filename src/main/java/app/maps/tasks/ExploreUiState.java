@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import net.cysalio.patika.data.remote.RemoteTrailDto;
+
 import support.IntHashes;
 import util.HashMixer;
 
@@ -36,7 +38,7 @@ public final class ExploreUiState {
      * Must not be null, since hashCode calls trails.hashCode() directly; equals compares the lists
      * element by element.
      */
-    public final List trails;
+    public final List<RemoteTrailDto> trails;
     public final boolean isLoading;
     public final boolean isLoadingMore;
     /**
@@ -48,7 +50,7 @@ public final class ExploreUiState {
     public final int lastPage;
     public final int total;
 
-    public ExploreUiState(String query, Integer province, String activity, String difficulty, String sort, List trails,
+    public ExploreUiState(String query, Integer province, String activity, String difficulty, String sort, List<RemoteTrailDto> trails,
             boolean isLoading, boolean isLoadingMore, String error, int currentPage, int lastPage, int total) {
         this.query = query;
         this.province = province;

@@ -1,10 +1,10 @@
 package app.maps.tasks
 
 /**
- * loadingState is set for the duration of the profile fetch, then cleared.
+ * mapLoading is set for the duration of the profile fetch, then cleared.
  */
 internal suspend fun TrailViewModel.loadWithProgress(id: String) {
-    loadingState.value = true
-    resultState.value = trailRepository.loadTrack(id)
-    loadingState.value = false
+    mapLoading.value = true
+    trailDetail.value = trailRepository.loadTrack(id)
+    mapLoading.value = false
 }

@@ -1,8 +1,8 @@
 package app.maps.tasks
 
-import app.track.AppSettings
+import track.TrackSettings
 
-internal suspend fun TrailViewModel.saveSettings(settings: AppSettings) {
+internal suspend fun TrailViewModel.saveSettings(settings: TrackSettings) {
     settingsStore.update(settings)
     // The message shows only if the settings store update returns without throwing.
     showMessage("Ayarlar kaydedildi")

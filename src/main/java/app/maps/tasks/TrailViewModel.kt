@@ -8,7 +8,9 @@ import app.gpx.FullTrack
 import app.map.CenterOn
 import app.map.FitBounds
 import app.map.MapBounds
-import app.maps.model.AppSettings
+import track.TrackSettings
+import app.gpx.RecalculateTrackJob
+import app.gpx.SaveWaypointJob
 import app.track.GeoPointData
 import app.track.WaypointDraft
 import app.track.WaypointType
@@ -43,7 +45,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
      * first emission.
      */
     val settingsState =
-        settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
+        settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, TrackSettings())
 
     /** My trails on the site, as fetchCloudTrails last read them. */
     val cloudTrails: MutableStateFlow<List<RemoteTrailDto>> = trailRepository.trails
@@ -79,6 +81,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     val fitBounds = MutableStateFlow<FitBounds?>(null)
     val routeLoading = MutableStateFlow(false)
+    val elevationLoading = MutableStateFlow(false)
 
     val remoteTrailCache = MutableStateFlow<RemoteTrailDetailDto?>(null)
     val remoteTrailCacheFlow = remoteTrailCache.asStateFlow()
@@ -109,7 +112,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { MeRefresher(trailRepository).refresh() }
+            withContext(Dispatchers.IO) { trailRepository.fetchMe() }
         }
 
         loadInitialData()
@@ -133,8 +136,8 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         locationPickActive.value = true
         // With a known fix the map centers at once; otherwise location updates start and the user
         // is told to wait.
-        mapController.uiState.value.location?.let { loc ->
-            centerOn.value = CenterOn(loc.latitude, loc.longitude)
+        mapController.uiState.value.lastFix?.let { loc ->
+            centerOn.value = CenterOn(loc.lat, loc.lon)
         } ?: run {
             mapController.startLocationUpdates()
             showMessage("GPS konumu bekleniyor…")

@@ -52,7 +52,7 @@ public final class ActionCallback implements E2.a_2 {
                     // receives the snapshot taken before this update.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ExploreUiState.copy((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
+                    } while (!stateFlow.compareAndSet(value, ExploreUiState.copy$default((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
 
                     R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel2), null, null, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null), 3);
                 }
