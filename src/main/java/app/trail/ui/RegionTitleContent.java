@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.J1_2;
 
-import theme.ThemeAssets;
+import app.theme.AppColors;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -89,7 +89,7 @@ public final class RegionTitleContent implements E2.e_2 {
                     E2.a_2 onClick = (E2.a_2) cached;
                     composer2.p(false);
                     r.b0_2 defaultPadding = G.I_2.a;
-                    J1_2.b(onClick, null, false, null, G.I_2.a(ThemeAssets.actionIcon, composer2), null, null, null, null, ButtonLabels.iconButtonLabel, composer2, 805306368, 494);
+                    J1_2.b(onClick, null, false, null, G.I_2.a(AppColors.error, composer2), null, null, null, null, ActionButtons.clearButton, composer2, 805306368, 494);
                 }
                 return unit;
         }
