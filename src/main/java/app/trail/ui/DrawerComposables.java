@@ -18,10 +18,10 @@ public abstract class DrawerComposables {
     public static final R.a_2 drawerLambda5 = new R.a_2(50106160, ComposeSingletonLambda.clearIcon, false);
     public static final R.a_2 drawerLambda6 = new R.a_2(1725615033, ComposeSingletonLambda.searchArrowIcon, false);
     public static final R.a_2 drawerLambda7 = new R.a_2(1229551413, ComposeSingletonLambda.contentSlot, false);
-    public static final R.a_2 drawerLambda8 = new R.a_2(1312875938, ActionButtons.drawerLambda8Content, false);
-    public static final R.a_2 drawerLambda9 = new R.a_2(348369644, ActionButtons.drawerLambda9Content, false);
+    public static final R.a_2 drawerLambda8 = new R.a_2(1312875938, ActionButtons.downloadAndTrackButton, false);
+    public static final R.a_2 drawerLambda9 = new R.a_2(348369644, ActionButtons.dismissButton, false);
     public static final R.a_2 drawerLambda10 = new R.a_2(2073324549, ComposeSingletonLambda.selectCityLabel, false);
-    public static final R.a_2 drawerLambda11 = new R.a_2(-1624041357, ActionButtons.drawerLambda11Content, false);
-    public static final R.a_2 drawerLambda12 = new R.a_2(-363929617, ActionButtons.drawerLambda12Content, false);
+    public static final R.a_2 drawerLambda11 = new R.a_2(-1624041357, ActionButtons.retryButton, false);
+    public static final R.a_2 drawerLambda12 = new R.a_2(-363929617, ActionButtons.cancelButton, false);
     public static final R.a_2 drawerLambda13 = new R.a_2(173820476, ActionButtons.downloadTrackButton, false);
 }
