@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
-import app.capture.ui.PhotoPickerLambda
 import app.maps.tasks.ExploreUiState
 import app.maps.tasks.TrailViewModel
 import app.track.Province
 import app.trail.ui.ActionButtons
 import app.trail.ui.ComposeSingletonLambda
 import app.trail.ui.DrawerComposables
+import app.trail.ui.FormSlots
 import app.trail.ui.ThemedContentLambda
 import net.cysalio.patika.data.remote.RemoteTrailDetailDto
 import net.cysalio.patika.data.remote.RemoteTrailDto
@@ -59,10 +59,7 @@ fun TrailSheetTitle() {
 /** İl listesi: başta "Tüm iller", sonra her il. */
 @Composable
 fun TrailSheetContent(vm: TrailViewModel, provinces: List<Province>, showSheet: MutableState<Boolean>, query: MutableState<String>) {
-    c3.i_2.e(
-        null, null, null, false, null, null, null, true,
-        PhotoPickerLambda(provinces, vm, showSheet as J.c0_2<*>, query as J.c0_2<*>, 2), J.p_2.current, 0, 0
-    )
+    FormSlots(vm, provinces, showSheet as J.c0_2<*>, query as J.c0_2<*>, 0).invoke(J.p_2.current, 0)
 }
 
 /** Rotanın ayrıntısı (fotoğraflar, noktalar) ve güncel beğeni sayısı okunur. */
