@@ -46,7 +46,7 @@ public final class H_2 implements E2.a_2 {
                 viewModel.getClass();
                 OfflineRegionEntity region = (OfflineRegionEntity) this.second;
                 F2.l_2.f(region, "region");
-                R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new DeleteOfflineRegion(viewModel, region, null), 3);
+                R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new DeleteOfflineRegion(viewModel, region), 3);
                 return r2.x_2.a;
             }
             case 2:

@@ -1,17 +1,16 @@
 package app.map;
 
-import app.ui.ResultHandler;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import E2.Function2;
 
 public final class ClearProgressJob extends SuspendLambda implements Function2 {
-    public final ResultHandler handler;
+    public final Function1 handler;
 
-    public ClearProgressJob(ResultHandler handler, Continuation continuation) {
+    public ClearProgressJob(Function1 handler, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
     }

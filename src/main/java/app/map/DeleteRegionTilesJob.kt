@@ -1,7 +1,7 @@
 package app.map
 
 import app.offline.OfflineRegionManager
-import app.track.TileSourceChoice
+import app.track.ProfileInstallCallback
 import net.cysalio.patika.data.local.OfflineRegionEntity
 import org.osmdroid.tileprovider.modules.SqlTileWriter
 
@@ -20,7 +20,7 @@ suspend fun deleteRegionTiles(
         dependencies.tileKeys(otherBounds, other.minZoom, other.maxZoom)
             .forEach { keepKeys.add(it) }
     }
-    val protocol = TileSourceChoice.findProtocol(region.layerId)
+    val protocol = ProfileInstallCallback.mapStyleOf(region.layerId)
     val source = MapTileSources.sourceFor(protocol)
     val bounds = MapBounds(region.north, region.south, region.east, region.west)
     val writer = SqlTileWriter()

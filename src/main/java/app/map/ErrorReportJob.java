@@ -1,21 +1,20 @@
 package app.map;
 
-import app.ui.ResultHandler;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import E2.Function2;
 
 /**
  * Coroutine block that hands the error to the handler as a Kotlin failure value.
  */
 public final class ErrorReportJob extends SuspendLambda implements Function2 {
-    public final ResultHandler handler;
+    public final Function1 handler;
     public final Exception error;
 
-    public ErrorReportJob(ResultHandler handler, Exception error, Continuation continuation) {
+    public ErrorReportJob(Function1 handler, Exception error, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.error = error;

@@ -19,6 +19,8 @@ public abstract class MapTileSources {
     public static final TileUrlSource CYCLOSM = new TileUrlSource("PatikaDoga", 0, 18, 256, ".png", new String[]{"https://a.tile-cyclosm.openstreetmap.fr/cyclosm/", "https://b.tile-cyclosm.openstreetmap.fr/cyclosm/", "https://c.tile-cyclosm.openstreetmap.fr/cyclosm/"}, 0);
     public static final TileUrlSource SATELLITE = new TileUrlSource("PatikaUydu", 0, 18, 256, ".jpg", new String[]{"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/"}, 3);
     public static final TileUrlSource STREET = new TileUrlSource("PatikaSokak", 0, 18, 256, ".jpg", new String[]{"https://server.arcgisonline.com/ArcGIS/rest/services/World_Street_Map/MapServer/tile/"}, 1);
+    // The layer unknown keys fall back to.
+    public static final TileUrlSource DEFAULT = TOPO;
 
     public static OnlineTileSourceBase sourceFor(TileSourceChoice layer) {
         Intrinsics.checkNotNullParameter(layer, "layer");

@@ -20,7 +20,7 @@ public final class OfflineDownloadProgress {
     public final int failed;
 
     // Idle progress; the argument is ignored.
-    public OfflineDownloadProgress(int flags) {
+    public OfflineDownloadProgress(boolean flags) {
         // Idle state: inactive, empty region name, and every counter zero.
         this(false, "", 0, 0, 0L, 0);
     }

@@ -2,7 +2,6 @@ package app.map
 
 import app.offline.OfflineRegionManager
 import app.track.TileSourceChoice
-import app.ui.ResultHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +18,7 @@ suspend fun CoroutineScope.regionDownloadJob(
     minZoom: Int,
     maxZoom: Int,
     regionName: String,
-    progressListener: ResultHandler,
+    progressListener: (Any?) -> Any?,
 ) {
     val progress = dependencies.progress
     val source = MapTileSources.sourceFor(tileSourceConfig)
@@ -29,7 +28,7 @@ suspend fun CoroutineScope.regionDownloadJob(
     val region = OfflineRegionEntity(
         id = key,
         name = regionName,
-        layerId = tileSourceConfig.layerId,
+        layerId = tileSourceConfig.protocol,
         north = bounds.north,
         south = bounds.south,
         east = bounds.east,
@@ -37,10 +36,10 @@ suspend fun CoroutineScope.regionDownloadJob(
         minZoom = minZoom,
         maxZoom = maxZoom,
         tileCount = keys.size,
-        downloadedCount = 0,
-        sizeBytes = 0L,
-        complete = false,
-        createdAt = now,
+        downloadedTiles = 0,
+        bytes = 0L,
+        completed = false,
+        createdAtMs = now,
     )
     // The row is stored as incomplete before any tile is fetched, so a cancelled download can
     // delete it by key.
@@ -59,28 +58,37 @@ suspend fun CoroutineScope.regionDownloadJob(
         if (dependencies.cancelled.get()) {
             dependencies.dao.delete(key)
             progress.value = OfflineDownloadProgress(false)
-            withContext(Dispatchers.Main) { ClearProgressJob(progressListener) }
+            withContext(Dispatchers.Main) { ClearProgressJob(progressListener, null).invoke(this, null) }
         } else {
             // The region counts as complete when at most 5% of its tiles were skipped
             val finalRegion = region.copy(
-                downloadedCount = processed.get() - skipped.get(),
-                sizeBytes = bytes.get(),
-                complete = skipped.get() <= keys.size * 0.05,
+                downloadedTiles = processed.get() - skipped.get(),
+                bytes = bytes.get(),
+                completed = skipped.get() <= keys.size * 0.05,
             )
             // With 1000 tiles, 50 skips still count as complete and 51 do not; 990 processed with
             // 30 skipped stores 960.
             dependencies.dao.upsert(finalRegion)
             progress.value = OfflineDownloadProgress(false)
             withContext(Dispatchers.Main) {
-                RegionSelectedJob(progressListener, finalRegion)
+                RegionSelectedJob(progressListener, finalRegion, null).invoke(this, null)
             }
         }
     } catch (e: Exception) {
         // Any exception clears the progress state before the error is reported on the main thread.
         progress.value = OfflineDownloadProgress(false)
-        withContext(Dispatchers.Main) { ErrorReportJob(progressListener, e) }
+        withContext(Dispatchers.Main) { ErrorReportJob(progressListener, e, null).invoke(this, null) }
     } finally {
         // The writer is closed on every path, and a failure while closing is ignored.
         try { writer.onDetach() } catch (_: Throwable) { }
     }
+}
+
+/** The download as the coroutine block the download button launches. */
+class RegionDownloadJob(
+    private val layer: TileSourceChoice, private val manager: OfflineRegionManager, private val bounds: MapBounds,
+    private val minZoom: Int, private val maxZoom: Int, private val name: String, private val handler: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.regionDownloadJob(layer, manager, bounds, minZoom, maxZoom, name, handler)
 }

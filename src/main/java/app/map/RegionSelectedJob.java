@@ -1,11 +1,10 @@
 package app.map;
 
-import app.ui.ResultHandler;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import E2.Function2;
 
 import net.cysalio.patika.data.local.OfflineRegionEntity;
@@ -15,10 +14,10 @@ import net.cysalio.patika.data.local.OfflineRegionEntity;
  * ClearProgressJob uses with null.
  */
 public final class RegionSelectedJob extends SuspendLambda implements Function2 {
-    public final ResultHandler handler;
+    public final Function1 handler;
     public final OfflineRegionEntity region;
 
-    public RegionSelectedJob(ResultHandler handler, OfflineRegionEntity region, Continuation continuation) {
+    public RegionSelectedJob(Function1 handler, OfflineRegionEntity region, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.region = region;

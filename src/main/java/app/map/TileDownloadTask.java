@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import E2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.offline.OfflineRegionManager;
+
 import org.osmdroid.tileprovider.modules.SqlTileWriter;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
@@ -23,7 +25,7 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
      * The atomics are shared by every copy made through create. tilesDone hands out indices,
      * doneCount counts finished tiles, and total sums bytes.
      */
-    public final J.t_2 job;
+    public final OfflineRegionManager job;
     public final AtomicInteger tilesDone;
     public final long[] tiles;
     public final SqlTileWriter writer;
@@ -33,7 +35,7 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
     public final String name;
     public final AtomicLong total;
 
-    public TileDownloadTask(J.t_2 job, AtomicInteger tilesDone, long[] tiles, SqlTileWriter writer, OnlineTileSourceBase source, AtomicInteger failedCount, AtomicInteger doneCount, String name, AtomicLong total, Continuation continuation) {
+    public TileDownloadTask(OfflineRegionManager job, AtomicInteger tilesDone, long[] tiles, SqlTileWriter writer, OnlineTileSourceBase source, AtomicInteger failedCount, AtomicInteger doneCount, String name, AtomicLong total, Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.tilesDone = tilesDone;
@@ -67,10 +69,10 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
         AtomicInteger failedCount = this.failedCount;
         ResultKt.throwOnFailure(result);
         while (true) {
-            J.t_2 job = this.job;
+            OfflineRegionManager job = this.job;
             // The flag is checked once per tile, so a tile already in progress finishes before the
             // loop returns.
-            if (((AtomicBoolean) job.h).get()) {
+            if (((AtomicBoolean) job.cancelled).get()) {
                 return Unit.INSTANCE;
             }
             // Each worker claims the next unclaimed tile index.
@@ -93,7 +95,7 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
                     builder.header("User-Agent", "PatikaAndroid/1.0 (Android; +https://www.trails.example)");
                     builder.get();
                     okhttp3.Request request = builder.build();
-                    okhttp3.Response response = ((okhttp3.OkHttpClient) job.d).newCall(request).execute();
+                    okhttp3.Response response = ((okhttp3.OkHttpClient) job.client).newCall(request).execute();
                     Throwable failure = null;
                     try {
                         if (response.isSuccessful()) {
@@ -143,7 +145,7 @@ public final class TileDownloadTask extends SuspendLambda implements Function2 {
             int failed = failedCount.get();
             OfflineDownloadProgress progress = new OfflineDownloadProgress(true, this.name, done, length, bytes, failed);
             // Each snapshot replaces the previous one, and active is always true here.
-            MutableStateFlow state = (MutableStateFlow) job.f;
+            MutableStateFlow state = (MutableStateFlow) job.progress;
             state.setValue(progress);
         }
     }

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.tileDownloadWorkers(
     // All six workers share one index counter, writer and set of tally counters, so updates must
     // be concurrent-safe.
     val workers = (0 until 6).map {
-        launch(Dispatchers.IO) { TileDownloadTask(dependencies, nextTileIndex, tiles, writer, tileSource, skippedCount, processedCount, regionName, downloadedBytes) }
+        launch(Dispatchers.IO) { TileDownloadTask(dependencies, nextTileIndex, tiles, writer, tileSource, skippedCount, processedCount, regionName, downloadedBytes, null).invoke(this, null) }
     }
     // Returns only after every worker has finished.
     workers.joinAll()

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 
 import app.gpx.TrackRepository;
+import app.offline.OfflineRegionManager;
 import app.tracking.tasks.RouteTracker;
 
 import F2.Intrinsics;
@@ -26,7 +27,7 @@ import okhttp3.OkHttpClient;
  */
 public final class AppContainer {
     public final NetworkMonitor networkMonitor;
-    public final J.t_2 offlineRegions;
+    public final OfflineRegionManager offlineRegions;
     public final RouteTracker syncer;
     public final TrackRepository trackRepo;
     public final SettingsStore settings;
@@ -61,7 +62,7 @@ public final class AppContainer {
         PatikaApiClient patikaApiClient = new PatikaApiClient(httpClient, persistentCookieJar);
         this.trackRepo = new TrackRepository(patikaDatabaseCreate.trackDao(), patikaApiClient, demClient, provinceRepo);
         this.syncer = new RouteTracker(applicationContext, patikaDatabaseCreate.trackDao(), this.settings, demClient);
-        this.offlineRegions = new J.t_2(applicationContext, patikaDatabaseCreate.offlineRegionDao(), httpClient2);
+        this.offlineRegions = new OfflineRegionManager(applicationContext, patikaDatabaseCreate.offlineRegionDao(), httpClient2);
         // Built last because it takes trackRepo and syncer, which must already be assigned.
         this.networkMonitor = new NetworkMonitor(applicationContext, this.trackRepo, this.syncer);
     }

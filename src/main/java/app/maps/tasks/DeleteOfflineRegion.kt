@@ -1,5 +1,6 @@
 package app.maps.tasks
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.cysalio.patika.data.local.OfflineRegionEntity
@@ -9,4 +10,9 @@ suspend fun TrailViewModel.deleteOfflineRegion(region: OfflineRegionEntity) {
     // removed region.
     withContext(Dispatchers.IO) { mapCache.deleteRegion(region) }
     loadInitialData(); showMessage("Bölge kaydı silindi")
+}
+
+/** The deletion as the coroutine block the region card launches. */
+class DeleteOfflineRegion(private val vm: TrailViewModel, private val region: OfflineRegionEntity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.deleteOfflineRegion(region)
 }

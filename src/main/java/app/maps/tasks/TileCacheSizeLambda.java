@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import org.osmdroid.config.Configuration;
 
-import storage.MapStorage;
+import app.offline.OfflineRegionManager;
 
 /**
  * Sums the sizes in bytes of the files in the osmdroid tile cache and publishes the total
@@ -53,7 +53,7 @@ public final class TileCacheSizeLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         TrailViewModel viewModel = this.this$0;
         MutableStateFlow tileCacheBytes = viewModel.tileCacheBytes;
-        MapStorage mapStorage = viewModel.mapStorage;
+        OfflineRegionManager mapStorage = viewModel.mapCache;
         File osmdroidTileCache = Configuration.getInstance().getOsmdroidTileCache();
         // Falls back to filesDir/osmdroid/tiles, the directory PatikaApp sets as the tile cache.
         if (osmdroidTileCache == null) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.maps.data.TrackDetail
 import app.map.CenterOn
 import app.map.MapBounds
+import app.map.clearAllRegions
 import app.maps.model.AppSettings
 import app.maps.model.TrackPoint
 import app.maps.model.Waypoint
@@ -35,7 +36,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val mapController = app.container.syncer
     val trailRepository = app.container.trackRepo
     val settingsStore: SettingsStore = app.container.settings
-    val mapCache = app.container.offlineRegions
+    @JvmField val mapCache = app.container.offlineRegions
 
     /**
      * Eagerly starts collecting at construction. Readers see default AppSettings until the store's
@@ -57,6 +58,8 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         mapCache.regions.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
 
     val cacheProgress = mapCache.progress
+
+    @JvmField val tileCacheBytes = MutableStateFlow(0L)
 
     val routeUiState = mapController.uiState
 
@@ -168,7 +171,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadInitialData() {
-        viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel) }
+        viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel, null).invoke(this, null) }
     }
 
     fun refresh() { viewModelScope.launch { RefreshTrailsJob(this@TrailViewModel) } }
@@ -252,7 +255,7 @@ internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String
 }
 
 internal suspend fun clearMapCacheJob(vm: TrailViewModel) {
-    withContext(Dispatchers.IO) { ClearAllRegionsJob(vm.mapCache) }
+    withContext(Dispatchers.IO) { clearAllRegions(vm.mapCache) }
     // This reruns the cache-size job so the shown size reflects the cleared cache.
     vm.loadInitialData()
     vm.showMessage("Tüm çevrimdışı harita önbelleği temizlendi")

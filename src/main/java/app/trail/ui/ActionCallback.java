@@ -79,7 +79,7 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
             case 7:
-                ((AtomicBoolean) this.viewModel.mapCache.stopRequested).set(true);
+                ((AtomicBoolean) this.viewModel.mapCache.cancelled).set(true);
 
                 break;
             case 8:

@@ -3,7 +3,6 @@ package app.trail.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import callbacks.RegionDownloadCallback;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,7 +16,8 @@ import app.map.OfflineDownloadProgress;
 import app.map.RegionDownloadJob;
 import app.track.TileSourceChoice;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
-import offline.OfflineRegionManager;
+import app.offline.OfflineRegionManager;
+import app.ui.ResultHandler;
 import uistate.AuthState;
 import viewmodel.DeleteTrackJob;
 import viewmodel.LikeTrailJob;
@@ -102,18 +102,18 @@ public final class TrackActionHandler implements E2.Function0 {
                 if (StringsKt.isBlank(regionName)) {
                     // Unnamed regions are named after the center of the visible bounds
                     Double[] center = new Double[2];
-                    center[0] = Double.valueOf((mapBounds.latMin + mapBounds.latMax) / 2.0d);
-                    center[1] = Double.valueOf((mapBounds.lonMin + mapBounds.lonMax) / 2.0d);
+                    center[0] = Double.valueOf((mapBounds.south + mapBounds.north) / 2.0d);
+                    center[1] = Double.valueOf((mapBounds.west + mapBounds.east) / 2.0d);
                     regionName = "Bölge " + String.format("%.3f, %.3f", Arrays.copyOf(center, center.length));
                 }
-                RegionDownloadCallback onFinished = new RegionDownloadCallback(viewModel, 1);
-                OfflineRegionManager offlineRegionManager = viewModel.offlineManager;
+                ResultHandler onFinished = new ResultHandler(viewModel, 1);
+                OfflineRegionManager offlineRegionManager = viewModel.mapCache;
                 offlineRegionManager.getClass();
                 Intrinsics.checkNotNullParameter(regionName, "name");
                 Intrinsics.checkNotNullParameter(mapBounds, "bounds");
                 // If a download is already running, the request is dropped, but the name field is
                 // still cleared at 450.
-                if (!((OfflineDownloadProgress) ((kotlinx.coroutines.flow.MutableStateFlow) offlineRegionManager.progress).getValue()).running) {
+                if (!((OfflineDownloadProgress) ((kotlinx.coroutines.flow.MutableStateFlow) offlineRegionManager.progress).getValue()).active) {
                     // The zoom range is min(layer.maxZoom, zoomLimit) for the top and min(10, top)
                     // for the bottom. Layer 17 with limit 14 gives 10 to 14, and limit 8 gives 8
                     // to 8.
@@ -122,8 +122,8 @@ public final class TrackActionHandler implements E2.Function0 {
                         maxZoom = zoomLimit;
                     }
                     int minZoom = 10 > maxZoom ? maxZoom : 10;
-                    ((AtomicBoolean) offlineRegionManager.cancelRequested).set(false);
-                    RegionDownloadJob downloadJob = new RegionDownloadJob(layer, offlineRegionManager, mapBounds, minZoom, maxZoom, regionName, onFinished, null);
+                    ((AtomicBoolean) offlineRegionManager.cancelled).set(false);
+                    RegionDownloadJob downloadJob = new RegionDownloadJob(layer, offlineRegionManager, mapBounds, minZoom, maxZoom, regionName, onFinished);
                     R2.A_2.t((kotlinx.coroutines.CoroutineScope) offlineRegionManager.scope, null, null, downloadJob, 3);
                 }
                 nameState.setValue("");
