@@ -132,8 +132,8 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
     }
 
     // Looks the style up by key, ignoring case; unknown keys fall back to TOPO.
-    public static MapStyle mapStyleOf(String key) {
-        EnumEntries entries = MapStyle.entries;
+    public static TileSourceChoice mapStyleOf(String key) {
+        EnumEntries entries = TileSourceChoice.entries;
         // Throws NullPointerException before the scan if `entries` is null.
         entries.getClass();
         ItemIterator iterator = new ItemIterator(6, entries);
@@ -144,9 +144,9 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 break;
             }
             item = iterator.next();
-        } while (!((MapStyle) item).key.equalsIgnoreCase(key));
-        MapStyle style = (MapStyle) item;
-        return style == null ? MapStyle.TOPO : style;
+        } while (!((TileSourceChoice) item).protocol.equalsIgnoreCase(key));
+        TileSourceChoice style = (TileSourceChoice) item;
+        return style == null ? TileSourceChoice.TOPO : style;
     }
 
     // Looks the type up by key, ignoring case; unknown keys fall back to DIGER.
@@ -162,7 +162,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 break;
             }
             item = iterator.next();
-        } while (!((WaypointType) item).key.equalsIgnoreCase(key));
+        } while (!((WaypointType) item).code.equalsIgnoreCase(key));
         WaypointType type = (WaypointType) item;
         return type == null ? WaypointType.DIGER : type;
     }
