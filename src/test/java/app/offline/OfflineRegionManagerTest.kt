@@ -9,6 +9,7 @@ import app.map.clearAllRegions
 import app.track.TileSourceChoice
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.data.local.OfflineRegionEntity
@@ -84,7 +85,7 @@ class OfflineRegionManagerTest {
     @Test
     fun smallRegionDownloadsWithProgressAndIsStored() = runBlocking {
         val seen = mutableListOf<OfflineDownloadProgress>()
-        val watch = manager.scope.launch { manager.progress.collect { synchronized(seen) { seen.add(it) } } }
+        val watch = manager.scope.launch(Dispatchers.Unconfined) { manager.progress.collect { synchronized(seen) { seen.add(it) } } }
         val region = download(box, 10, 12, "Boğaz")!!
         watch.cancel()
         assertEquals(7, region.tileCount)
