@@ -8,12 +8,14 @@ import app.map.RegionDownloadJob
 import app.map.clearAllRegions
 import app.track.TileSourceChoice
 import java.io.File
+import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.data.local.OfflineRegionEntity
 import net.cysalio.patika.data.local.PatikaDatabase
+import okhttp3.Dns
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,11 +50,11 @@ class OfflineRegionManagerTest {
     fun setUp() {
         val port = StubServers.start()
         Configuration.getInstance().osmdroidTileCache = File(app.filesDir, "osmdroid/tiles").apply { mkdirs() }
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url
-            val host = if (failNext.getAndDecrement() > 0) "unknown.invalid" else url.host
-            chain.proceed(chain.request().newBuilder().header("Host", host)
-                .url(url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
+        // Every host resolves to the stand-in server, over plain http (as the host setting of AppContainer does).
+        val client = OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = listOf(InetAddress.getLoopbackAddress()) }).addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme("http").port(port)
+            if (failNext.getAndDecrement() > 0) url.host("unknown.invalid")
+            chain.proceed(chain.request().newBuilder().url(url.build()).build())
         }.build()
         manager = OfflineRegionManager(app, db.offlineRegionDao(), client)
     }
