@@ -12,7 +12,7 @@ import runtime.RecomposeScope;
 import runtime.RecomposeUtils;
 import runtime.SnapshotPolicy;
 import helpers.RememberHelpers;
-import ui.StateScope;
+import V.q_2;
 import app.track.LocationData;
 import app.track.RouteData;
 import app.track.TileSourceChoice;
@@ -51,7 +51,7 @@ public abstract class MapComposables {
      * per-argument state bits from the caller.
      */
     public static final void RecordingMapView(
-            StateScope modifier,
+            q_2 modifier,
             TileSourceChoice layer,
             LocationData currentLocation,
             boolean followLocation,
@@ -318,7 +318,7 @@ public abstract class MapComposables {
      * passed on unchecked.
      */
     public static final void WaypointMapView(
-            StateScope modifier,
+            q_2 modifier,
             TileSourceChoice layer,
             List tracks,
             List pois,
