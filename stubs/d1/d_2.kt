@@ -2,5 +2,5 @@
 package d1
 
 object d_2 {
-    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, onDraw: Any?) { composestub.ui(null, "canvas", null, modifier) }
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier?, onDraw: Any?) { composestub.ui(null, "canvas", null, modifier) }
 }

@@ -5,6 +5,6 @@ import composestub.Click
 import composestub.Mods
 
 object y_2 {
-    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, key: Any?, block: Any?): V.q_2 =
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier?, key: Any?, block: Any?): V.q_2 =
         if (key is G.h1_2) Mods.with(modifier, Click({ key.toggle() })) else Mods.join(modifier, null)
 }

@@ -13,7 +13,7 @@ object L_2 {
 
     @JvmStatic fun x(composer: J.p_2): n.u0_2 = composer.remember(emptyArray()) { n.u0_2(0) }
 
-    @JvmStatic fun z(modifier: androidx.compose.ui.Modifier, state: n.u0_2?): V.q_2 = composestub.Mods.with(modifier, "verticalScroll")
+    @JvmStatic fun z(modifier: androidx.compose.ui.Modifier?, state: n.u0_2?): V.q_2 = composestub.Mods.with(modifier, "verticalScroll")
 
     /** NavHost: runs the builder, starts at its first route and shows the composable of the current route; a back press pops the stack. */
     @JvmStatic fun g(navController: v1.C, startDestination: String?, modifier: Any?, contentAlignment: Any?, route: String?, enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: Any?, composer: J.p_2, changed: Int, default: Int) {

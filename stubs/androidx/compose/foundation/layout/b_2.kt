@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import composestub.Mods
 
 class b_2 {
-    fun a(modifier: Modifier, alignment: V.i_2?): V.q_2 = Mods.with(modifier, alignment)
+    fun a(modifier: Modifier?, alignment: V.i_2?): V.q_2 = Mods.with(modifier, alignment)
     companion object { @JvmField val a = b_2() }
 }
