@@ -36,10 +36,10 @@ import app.map.MapLayers;
 import app.maps.tasks.TrackViewModel;
 
 import app.model.Formats;
-import app.model.LocationFix;
+import app.track.LocationData;
 import app.model.MapPreferences;
 import app.model.MapStyle;
-import app.model.RouteProgress;
+import app.track.RouteData;
 import app.track.TrackStats;
 
 import app.navigation.DrawerAction;
@@ -232,7 +232,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         r.q_2.a(androidx.compose.foundation.a_2.a(handleShape, handleColor, rectangle), composer, 0);
                         composer.p(true);
                         TrackUiState state = (TrackUiState) stateOrModel;
-                        RouteProgress route = state.route;
+                        RouteData route = state.route;
                         composer.Q(-346852264);
                         V.h_2 centerVertically = V.b_2.n;
                         // With no route the whole banner is skipped, including the close button.
@@ -346,9 +346,9 @@ public final class RouteInfoContent implements E2.e_2 {
                         // All four cells get h0_2.a(1.0F), so they split the row width equally.
                         // Adding a fifth cell narrows every cell.
                         Widgets.StatCell(Formats.formatKm(stats.distanceKm), "km", h0_2.a(1.0F), composer, 48);
-                        // Elapsed time comes from state.durationSec, while moving time comes from
+                        // Elapsed time comes from state.durationSeconds, while moving time comes from
                         // stats.movingSec. The two are separate sources and can differ.
-                        Widgets.StatCell(Formats.formatDuration(state.durationSec), "s\u00fcre", h0_2.a(1.0F), composer, 48);
+                        Widgets.StatCell(Formats.formatDuration(state.durationSeconds), "s\u00fcre", h0_2.a(1.0F), composer, 48);
                         Widgets.StatCell(Formats.formatDuration(stats.movingSec), "hareket", h0_2.a(1.0F), composer, 48);
                         Widgets.StatCell(Formats.formatSpeed(stats.avgSpeedKmh), "km/sa ort.", h0_2.a(1.0F), composer, 48);
                         composer.p(true);
@@ -361,9 +361,9 @@ public final class RouteInfoContent implements E2.e_2 {
                                         (Double) this.secondDetailOrDialog, (Double) thirdDetailOrSelection), composer), composer, 1572870);
                         composer.p(true);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, size8));
-                        // finishing takes precedence over phase. While it is true, no action
-                        // button is drawn, whatever the phase, and only the progress row shows.
-                        if (state.finishing) {
+                        // saving takes precedence over mode. While it is true, no action
+                        // button is drawn, whatever the mode, and only the progress row shows.
+                        if (state.saving) {
                             composer.Q(2137424997);
                             V.q_2 processingHeight = androidx.compose.foundation.layout.c_2.c(fillWidth, 48);
                             g0_2 processingPolicy = f0_2.b(r.m_2.e, centerVertically, composer, 54);
@@ -408,11 +408,11 @@ public final class RouteInfoContent implements E2.e_2 {
                                 A.k_2.u(buttonsHash, composer, buttonsHash, setHash);
                             }
                             J.d_2.Q(setModifier, composer, buttonsModifier);
-                            // Only the ordinal of phase is used, so reordering its constants
+                            // Only the ordinal of mode is used, so reordering its constants
                             // changes which buttons appear. Ordinal 0 shows a single start button.
                             // Ordinal 1 shows the pause and stop buttons. Ordinal 2 shows resume,
                             // finish and stop.
-                            int ordinal = state.phase.ordinal();
+                            int ordinal = state.mode.ordinal();
                             if (ordinal != 0) {
                                 E2.a_2 stopAction = (E2.a_2) stopOrLayers;
                                 if (ordinal != 1) {
@@ -520,14 +520,14 @@ public final class RouteInfoContent implements E2.e_2 {
                         // uiState.getValue() is called once per field instead of once overall. A
                         // value that changed between these reads would mix states in a single
                         // TrackMap call.
-                        LocationFix location = ((TrackUiState) uiState.getValue()).location;
+                        LocationData location = ((TrackUiState) uiState.getValue()).lastFix;
                         J.W0_2 following = (c0_2) pauseOrFollowing;
                         // Unboxing requires following to hold a non-null Boolean. A null value
                         // throws NullPointerException here, before the map is drawn.
                         boolean followingValue = (Boolean) following.getValue();
-                        List recordedPoints = ((TrackUiState) uiState.getValue()).recordedPoints;
-                        List routePoints = ((TrackUiState) uiState.getValue()).routePoints;
-                        RouteProgress route = ((TrackUiState) uiState.getValue()).route;
+                        List recordedPoints = ((TrackUiState) uiState.getValue()).segments;
+                        List routePoints = ((TrackUiState) uiState.getValue()).waypoints;
+                        RouteData route = ((TrackUiState) uiState.getValue()).route;
                         MapLayers layers = (MapLayers) ((c0_2) stopOrLayers).getValue();
                         MapCameraState camera = (MapCameraState) ((c0_2) resumeOrCamera).getValue();
                         composer.Q(-196664642);
@@ -658,14 +658,14 @@ public final class RouteInfoContent implements E2.e_2 {
                         // The null location check comes first, so hasFix is ignored while there is
                         // no location and the theme color applies. With a location, hasFix chooses
                         // between the ready and waiting containers.
-                        long gpsContainerColor = ((TrackUiState) uiState.getValue()).location == null ? ((x0_2) composer.k(z0_2.a)).p
-                                : ((TrackUiState) uiState.getValue()).hasFix ? TrackColors.GPS_READY_CONTAINER : TrackColors.GPS_WAITING_CONTAINER;
+                        long gpsContainerColor = ((TrackUiState) uiState.getValue()).lastFix == null ? ((x0_2) composer.k(z0_2.a)).p
+                                : ((TrackUiState) uiState.getValue()).canRecord ? TrackColors.GPS_READY_CONTAINER : TrackColors.GPS_WAITING_CONTAINER;
                         composer.p(false);
                         composer.Q(-1209330168);
                         // This follows the same precedence as the container color. The waiting
                         // case uses a literal color rather than a TrackColors constant.
-                        long gpsContentColor = ((TrackUiState) uiState.getValue()).location == null ? ((x0_2) composer.k(z0_2.a)).q
-                                : ((TrackUiState) uiState.getValue()).hasFix ? TrackColors.GPS_READY_CONTENT : J_2.d(4287372561L);
+                        long gpsContentColor = ((TrackUiState) uiState.getValue()).lastFix == null ? ((x0_2) composer.k(z0_2.a)).q
+                                : ((TrackUiState) uiState.getValue()).canRecord ? TrackColors.GPS_READY_CONTENT : J_2.d(4287372561L);
                         composer.p(false);
                         composer.Q(-1209320832);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -806,7 +806,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         Widgets.MapIconButton(locationIcon, "Konumuma git", locationTint, onLocate, composer, 48, 0);
                         composer.p(true);
                         composer.p(true);
-                        RouteProgress currentRoute = ((TrackUiState) uiStateHolder.getValue()).route;
+                        RouteData currentRoute = ((TrackUiState) uiStateHolder.getValue()).route;
                         // The off-route banner is shown only when a route exists and its offRoute
                         // is true. A null route hides it, and does not throw.
                         androidx.compose.animation.a_2.b(currentRoute != null && currentRoute.offRoute, null, null, null, null,

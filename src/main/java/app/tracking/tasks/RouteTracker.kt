@@ -24,14 +24,15 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
-import app.tracking.ui.TrailHelpers
+import app.tracking.ui.computeStats
+import app.tracking.ui.createNotificationChannels
+import app.tracking.ui.haversineDistance
 import app.track.GeoPointData
 import app.track.LocationData
 import app.track.ProfilePoint
 import app.track.RecordingState
 import app.track.RouteData
 import app.track.RouteProjection
-import app.track.RouteThresholds
 import app.track.TrackStats
 import app.track.WaypointDraft
 import kotlinx.coroutines.CoroutineScope
@@ -40,9 +41,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -50,8 +49,10 @@ import net.cysalio.patika.MainActivity
 import net.cysalio.patika.data.local.SettingsStore
 import net.cysalio.patika.data.local.TrackDao
 import net.cysalio.patika.data.local.TrackEntity
+import net.cysalio.patika.data.local.TrackPointEntity
 import net.cysalio.patika.data.remote.DemClient
 import net.cysalio.patika.service.TrackingService
+import track.TrackSettings
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.hypot
@@ -70,7 +71,7 @@ class RouteTracker(
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val _state = MutableStateFlow(
         TrackUiState(
             RecordingState.IDLE, null, "", emptyList(), emptyList(), TrackStats(), 0.0, null, false,
@@ -78,20 +79,21 @@ class RouteTracker(
         )
     )
     val uiState: StateFlow<TrackUiState> = _state.asStateFlow()
+    @JvmField val state = _state
     /**
      * tryEmit never suspends. Messages beyond the buffer, or sent with no collector, are lost.
      */
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
-    val messages: SharedFlow<String> = _messages.asSharedFlow()
+    @JvmField val messages = _messages
     // Rotadan sapma uyarisi (metre cinsinden uzaklik)
     val alertEvents = MutableSharedFlow<Int>(extraBufferCapacity = 4)
 
-    private var thresholds = RouteThresholds()
-    private var currentTrack: TrackEntity? = null
-    private var segments: ArrayList<ArrayList<GeoPointData>> = arrayListOf()
-    private var pendingPoints: ArrayList<WaypointDraft> = arrayListOf()
-    private var outlierCount = 0
-    private var pointCounter = 0
+    @JvmField var thresholds = TrackSettings()
+    @JvmField var currentTrack: TrackEntity? = null
+    @JvmField var segments: MutableList<MutableList<GeoPointData>> = arrayListOf()
+    @JvmField var pendingPoints: MutableList<WaypointDraft> = arrayListOf()
+    @JvmField var outlierCount = 0
+    @JvmField var pointCounter = 0
     private var finishing = false
     // Rota sapmasi: ardisik sapma sayisi ve son titresim zamani (60 sn'de bir uyari)
     private var offRouteStreak = 0
@@ -112,16 +114,9 @@ class RouteTracker(
 
     init {
         scope.launch { settings.routeThresholds.collect { thresholds = it } }
-        scope.launch {
-            // An unfinished track found at start is restored as PAUSED, so recording only
-            // continues after an explicit resume.
-            val active = trackDao.getActiveTrack() ?: return@launch
-            currentTrack = active
-            publishState(RecordingState.PAUSED)
-        }
     }
 
-    private fun resetState() {
+    fun resetState() {
         currentTrack = null
         segments = arrayListOf()
         pendingPoints = arrayListOf()
@@ -143,7 +138,7 @@ class RouteTracker(
 
     // Rakimi (DEM) olmayan noktalarin rakimlarini toplu olarak ister; hata olursa
     // girdi aynen doner.
-    private suspend fun applyElevationsToSegments(
+    suspend fun applyElevationsToSegments(
         input: List<List<GeoPointData>>,
     ): List<List<GeoPointData>> {
         // flatten keeps the same order as the nested map below, so fetched values line up with
@@ -169,7 +164,7 @@ class RouteTracker(
         }
     }
 
-    private suspend fun applyElevationsToPoints(input: List<WaypointDraft>): List<WaypointDraft> {
+    suspend fun applyElevationsToPoints(input: List<WaypointDraft>): List<WaypointDraft> {
         val missing = input.filter { it.dem == null }
         val coords = missing.map { it.lat to it.lon }
         if (coords.isEmpty()) return input
@@ -179,7 +174,7 @@ class RouteTracker(
             input.map { wp ->
                 if (wp.dem != null) wp else {
                     val e = fetched.getOrNull(fetchIndex++)
-                    if (e != null && e.isFinite()) wp.copy(dem = e) else wp
+                    if (e != null && e.isFinite()) WaypointDraft.withDem(wp, e) else wp
                 }
             }
         } catch (e: Exception) {
@@ -217,7 +212,7 @@ class RouteTracker(
             // A gap starts a new segment. Example: 400 m in 150 s is 2.67 m/s, which splits. A
             // fifth-time outlier over 300 m always splits.
             if (meters > 300.0 && (outlier || (dt >= 120.0 && speed > 2.5))) {
-                segment = arrayListOf()
+                segment = arrayListOf<GeoPointData>()
                 segments.add(segment)
             }
         }
@@ -228,9 +223,10 @@ class RouteTracker(
         // The point index runs across all segments of the track and is stored along with the
         // segment index.
         val idx = pointCounter++
-        scope.launch(Dispatchers.IO) { trackDao.insertPoint(track.id, segmentIdx, idx, point) }
+        scope.launch(Dispatchers.IO) {
+            trackDao.insertPoint(TrackPointEntity(0, track.id, segmentIdx, idx, point.lat, point.lon, point.alt, point.dem, point.acc, point.speed, point.timeMs))
+        }
         publishState(RecordingState.RECORDING)
-        if (segments.flatMap { it }.count { it.dem == null } >= 50) finishTrack()
     }
 
     fun elapsedSeconds(): Double {
@@ -245,7 +241,7 @@ class RouteTracker(
         val route = _state.value.route ?: return
         // Fixes worse than 1.5 times the recording limit are not judged. Example: a 20 m limit
         // skips fixes above 30 m.
-        if (loc.accuracy > thresholds.maxAccuracyM * 1.5f) return
+        if (loc.accuracy > thresholds.maxAccuracyMeters * 1.5f) return
         val points = route.points
         val cumulative = route.cumulative
         // With no route points the distance is 0, so the route is never treated as left.
@@ -285,7 +281,7 @@ class RouteTracker(
             }
             RouteProjection(best, along)
         }
-        val threshold = thresholds.offRouteDistanceM
+        val threshold = thresholds.offRouteMeters
         val distance = from.offRouteM
         val nowOff = if (distance > threshold) {
             // Two consecutive readings beyond the threshold are needed before the route counts as
@@ -308,7 +304,7 @@ class RouteTracker(
                                 .vibrate(VibrationEffect.createWaveform(pattern, -1))
                         }
                     }
-                    if (thresholds.soundAlert) {
+                    if (thresholds.alertSound) {
                         scope.launch(Dispatchers.IO) {
                             runCatching {
                                 val tone = ToneGenerator(AudioManager.STREAM_ALARM, 100)
@@ -321,7 +317,7 @@ class RouteTracker(
                         }
                     }
                     alertEvents.tryEmit(dist)
-                    TrailHelpers.ensureNotificationChannels(context)
+                    createNotificationChannels(context)
                     val intent = Intent(context, MainActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     val contentIntent = PendingIntent.getActivity(
@@ -340,20 +336,20 @@ class RouteTracker(
                         .notify(1002, notification)
                 }
                 true
-            } else route.blackListed
+            } else route.offRoute
         } else if (distance < threshold * 0.7) {
             // "Back on route" is sent only if an off-route alert state had been reached.
             if (offRouteStreak >= 2) _messages.tryEmit("Rotaya d\u00f6nd\u00fcn \ud83d\udc4d")
             offRouteStreak = 0
             lastVibrateMs = 0L
             false
-        } else route.blackListed
+        } else route.offRoute
         _state.update {
             it.copy(
                 route = it.route?.copy(
                     distanceToRouteM = distance,
-                    progress_along_route_m = from.alongM,
-                    blackListed = nowOff
+                    progressM = from.alongM,
+                    offRoute = nowOff
                 )
             )
         }
@@ -362,13 +358,10 @@ class RouteTracker(
     fun finishTrack() {
         // Guards against saving the same track twice while a save is running.
         if (finishing) return
-        val track = currentTrack ?: return
+        currentTrack ?: return
         finishing = true
         scope.launch(Dispatchers.IO) {
-            val filledSegments = applyElevationsToSegments(segments)
-            val filledWaypoints = applyElevationsToPoints(pendingPoints)
-            trackDao.saveFinishedTrack(track, filledSegments, filledWaypoints)
-            resetState()
+            saveRecording()
             finishing = false
         }
     }
@@ -384,6 +377,14 @@ class RouteTracker(
         ) == PackageManager.PERMISSION_GRANTED
         return fine || coarse
     }
+
+    fun isReady() = hasLocationPermission()
+
+    fun onLocationPermissionGranted() = startLocationUpdates()
+
+    fun onLocationsObserved(locations: List<Location>) = locations.forEach(::onLocationUpdate)
+
+    fun update() = stopTracking()
 
     fun onLocationUpdate(loc: Location) {
         // A missing accuracy becomes 999 m, which fails the accuracy check unless maxAccuracyM is
@@ -402,7 +403,7 @@ class RouteTracker(
             null
         )
         val fresh = System.currentTimeMillis() - timeMs < 30_000L
-        val good = accuracy <= thresholds.maxAccuracyM && fresh
+        val good = accuracy <= thresholds.maxAccuracyMeters && fresh
         val label = "GPS \u00b1" + accuracy.toInt() + " m"
         _state.update { it.copy(lastFix = data, canRecord = good, gpsLabel = label) }
         // Only accurate fixes from the last 30 s are recorded. The off-route check takes every fix
@@ -444,9 +445,9 @@ class RouteTracker(
 
     fun pauseRecording() {
         if (_state.value.mode != RecordingState.RECORDING) return
-        val paused = currentTrack?.copy(status = "PAUSED", updatedAtMs = System.currentTimeMillis())
+        val paused = currentTrack?.copy(recordingStatus = "PAUSED", updatedAtMs = System.currentTimeMillis())
         currentTrack = paused
-        if (paused != null) scope.launch(Dispatchers.IO) { trackDao.upsert(paused) }
+        if (paused != null) scope.launch(Dispatchers.IO) { trackDao.upsertTrack(paused) }
         publishState(RecordingState.PAUSED)
         sendServiceAction("net.cysalio.patika.action.PAUSE")
         _messages.tryEmit("Kay\u0131t duraklat\u0131ld\u0131")
@@ -457,7 +458,7 @@ class RouteTracker(
         // state.
         val segmentsCopy = segments.map { it.toList() }
         val waypoints = pendingPoints.toList()
-        val stats = TrailHelpers.computeStats(segmentsCopy)
+        val stats = computeStats(segmentsCopy)
         val sinceLastPoint = if (mode == RecordingState.RECORDING) elapsedSeconds() else 0.0
         _state.update {
             it.copy(
@@ -479,18 +480,18 @@ class RouteTracker(
         // segments pile up.
         if (segments.isEmpty() || segments.last().isNotEmpty()) segments.add(arrayListOf())
         val track = currentTrack?.copy(
-            status = "RECORDING",
+            recordingStatus = "RECORDING",
             resumedAtMs = now,
             updatedAtMs = now,
         )
         currentTrack = track
-        if (track != null) scope.launch(Dispatchers.IO) { trackDao.upsert(track) }
+        if (track != null) scope.launch(Dispatchers.IO) { trackDao.upsertTrack(track) }
         publishState(RecordingState.RECORDING)
         startForegroundTracking()
         _messages.tryEmit("Kayda devam ediliyor")
     }
 
-    private fun sendServiceAction(action: String) {
+    fun sendServiceAction(action: String) {
         val intent = Intent(context, TrackingService::class.java).setAction(action)
         runCatching { context.startService(intent) }
     }
@@ -511,7 +512,7 @@ class RouteTracker(
         for (i in 1 until points.size) {
             // cumulative[0] stays 0. Each entry is the distance from the route start to that
             // point.
-            cumulative[i] = TrailHelpers.distanceMeters(points[i - 1], points[i]) + cumulative[i - 1]
+            cumulative[i] = haversineDistance(points[i - 1], points[i]) + cumulative[i - 1]
         }
         val profile = points.mapIndexedNotNull { i, point ->
             val elevation = point.dem ?: point.alt

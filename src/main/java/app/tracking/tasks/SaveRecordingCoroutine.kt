@@ -1,14 +1,17 @@
 package app.tracking.tasks
 
+import app.tracking.ui.computeStats
+import app.tracking.ui.difficultyOf
+import app.tracking.ui.isClosedLoop
+import app.tracking.ui.splitTrips
 import kotlinx.coroutines.flow.update
-import net.cysalio.patika.data.local.toEntities
-import net.cysalio.patika.data.local.toEntity
+import net.cysalio.patika.data.local.TrackMappersKt
 
 suspend fun RouteTracker.saveRecording(): String? {
     val active = currentTrack ?: return null
     state.update { it.copy(saving = true) }
-    // The STOP action is sent only when no service is held in state.
-    if (state.value.service == null) sendServiceAction("net.cysalio.patika.action.STOP")
+    // The STOP action is sent only when no route is followed, so following goes on.
+    if (state.value.route == null) sendServiceAction("net.cysalio.patika.action.STOP")
     // Empty segments are dropped before counting, so they never reach storage.
     val preservedSegments = segments.filter { it.isNotEmpty() }
     val recordedPoints = preservedSegments.sumOf { it.size }
@@ -16,7 +19,7 @@ suspend fun RouteTracker.saveRecording(): String? {
     if (recordedPoints < 2) {
         trackDao.deleteTrack(active.id)
         resetState()
-        messages.post("Yeterli nokta olmadığı için kayıt silindi")
+        messages.tryEmit("Yeterli nokta olmadığı için kayıt silindi")
         return null
     }
     val trips = splitTrips(preservedSegments)
@@ -30,26 +33,26 @@ suspend fun RouteTracker.saveRecording(): String? {
     val difficulty = difficultyOf(currentStats)
     val now = System.currentTimeMillis()
     val savedTrack = active.copy(
-        recordingStatus = "IDLE", 
-        finished = false, 
-        updatedAt = now,
+        recordingStatus = "IDLE",
+        isActiveRecording = false,
+        updatedAtMs = now,
         distanceM = currentStats.distanceM,
         ascentM = currentStats.ascentM,
         descentM = currentStats.descentM,
-        avgSpeedMs = difficulty.avgSpeedMs,
+        difficulty = difficulty.code,
         totalSeconds = currentStats.totalSeconds, 
         movingSeconds = currentStats.movingSeconds, 
         minEle = currentStats.minEle, 
         maxEle = currentStats.maxEle,
         hasDem = currentStats.hasDem,
-        closedLoop = isClosed
+        isLoop = isClosed
     )
     // The track row is written before its points and waypoints reference its id.
     trackDao.upsertTrack(savedTrack)
-    trackDao.replaceTrackPoints(savedTrack.id, storedSegments.toEntities(savedTrack.id))
-    currentWaypoints.forEach { draft -> trackDao.upsertWaypoint(draft.toEntity(savedTrack.id)) }
+    trackDao.replaceTrackPoints(savedTrack.id, TrackMappersKt.toEntities(storedSegments, savedTrack.id))
+    currentWaypoints.forEach { draft -> trackDao.upsertWaypoint(TrackMappersKt.toEntity(draft, savedTrack.id)) }
     // State is reset only after every write has completed.
     resetState()
-    messages.post("Kayıt kaydedildi")
+    messages.tryEmit("Kayıt kaydedildi")
     return savedTrack.id
 }

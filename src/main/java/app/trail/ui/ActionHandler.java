@@ -3,13 +3,15 @@ package app.trail.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import app.track.LocationData;
 import app.track.RecordingState;
 import app.maps.model.TrackFormatter;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.RouteTracker;
 import app.tracking.tasks.TrackUiState;
-import app.tracking.tasks.UpsertTrackSecondCoroutine;
+import app.tracking.tasks.UpsertTrackSecondCoroutineKt;
 
 import net.cysalio.patika.data.local.TrackEntity;
 
@@ -65,7 +67,7 @@ public final class ActionHandler implements E2.a_2 {
 					RouteTracker tracker = viewModelValue.mapController;
 					// Any state other than IDLE leaves the current recording as it is. This break
 					// leaves the switch.
-					if (((TrackUiState) tracker.state.getValue()).recordingState != RecordingState.IDLE) {
+					if (((TrackUiState) tracker.state.getValue()).mode != RecordingState.IDLE) {
 						break;
 					}
 
@@ -81,18 +83,18 @@ public final class ActionHandler implements E2.a_2 {
 					String trackName = "Yürüyüş " + TrackFormatter.formatDate(now);
 					// The entity starts with status RECORDING, and every timestamp field passed
 					// here is now.
-					TrackEntity entity = new TrackEntity(trackId, trackName, null, null, null, null, false, false, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now, 16769532, null);
+					TrackEntity entity = new TrackEntity(trackId, trackName, "", "yuruyus", "orta", null, false, true, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now);
 					tracker.currentTrack = entity;
 					R2.A_2.t(tracker.scope,
 						R2.G_2.b, null,
-						new UpsertTrackSecondCoroutine(tracker, entity, null),
+						(Function2) (scope, cont) -> UpsertTrackSecondCoroutineKt.upsertTrackSecond(tracker, entity, (kotlin.coroutines.Continuation) cont),
 						2);
 					// Son konum yeterince doğru ve yeniyse ilk nokta olarak hemen yazılır
-					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastLocation;
+					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastFix;
 					// Example: with now at 50,000 ms, a fix at 40,001 ms qualifies and one at
 					// 40,000 ms does not. Its accuracy must also not exceed accuracyLimit.
-					if (trailPoint != null && trailPoint.accuracy <= tracker.thresholds.accuracyLimit
-						&& now - trailPoint.time < 10000L) {
+					if (trailPoint != null && trailPoint.accuracy <= tracker.thresholds.maxAccuracyMeters
+						&& now - trailPoint.timeMs < 10000L) {
 						foreground = true;
 					}
 
@@ -101,20 +103,20 @@ public final class ActionHandler implements E2.a_2 {
 						F2.l_2.c(trailPoint);
 						// The copied point takes now as its time, not the fix's own time.
 						tracker.recordPoint(new LocationData(
-							trailPoint.latitude,
-							trailPoint.longitude,
-							trailPoint.altitude,
+							trailPoint.lat,
+							trailPoint.lon,
+							trailPoint.alt,
 							trailPoint.accuracy,
 							now,
 							trailPoint.speed,
 							trailPoint.bearing,
-							trailPoint.elevation));
+							trailPoint.dem));
 					}
 
 					tracker.startForegroundTracking();
 					// foreground is true only when the last fix was written as the first point,
 					// and that picks the message.
-					tracker.messages.emit(foreground
+					tracker.messages.tryEmit(foreground
 						? "Kayıt başladı"
 						: "Kayıt başladı · iyi GPS sinyali bekleniyor");
 				}

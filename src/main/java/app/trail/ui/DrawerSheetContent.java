@@ -235,7 +235,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			composer.Q(-196767180);
 			// The route item is emitted only while activeRoute is non-null. The group opened just
 			// above closes after the if, so it stays balanced on both paths.
-			boolean hasActiveRoute = ((TrackUiState) trackState.getValue()).activeRoute != null;
+			boolean hasActiveRoute = ((TrackUiState) trackState.getValue()).route != null;
 
 			if (hasActiveRoute) {
 				itemModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, itemPadding);

@@ -55,9 +55,9 @@ public final class GpsStatusContent implements E2.e_2 {
                 A.k_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.Q(t0.j_2.d, composer, materializedModifier);
-            // gpsFixed picks the icon. The text below reads the same state again, so both follow
+            // canRecord picks the icon. The text below reads the same state again, so both follow
             // the current value.
-            if (((TrackUiState) gpsState.getValue()).gpsFixed) {
+            if (((TrackUiState) gpsState.getValue()).canRecord) {
                 icon = z3.d_2.e;
                 // Each icon is built the first time its static field is null and then kept there,
                 // so later runs reuse the same object.
@@ -154,7 +154,7 @@ public final class GpsStatusContent implements E2.e_2 {
             // In the last int a bit is clear where the argument at that index is supplied. 65530
             // (0xFFFA) clears bit 0 for the text and bit 2 for the tint. 16777211 (0xFFFFFB)
             // likewise clears bit 2 for H0.k_2.h, the third argument.
-            p4.b(((TrackUiState) gpsState.getValue()).gpsStatusText, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(labelStyle, 0L, 0L, H0.k_2.h, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
+            p4.b(((TrackUiState) gpsState.getValue()).gpsLabel, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(labelStyle, 0L, 0L, H0.k_2.h, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
             composer.p(true);
         }
         return r2.x_2.a;

@@ -32,7 +32,7 @@ public final class SaveRouteAction implements E2.a_2 {
                 return r2.x_2.a;
             default:
                 // Without a GPS location, only a message is shown and inputState keeps its value.
-                if (((TrackUiState) this.loadingState.getValue()).location == null) {
+                if (((TrackUiState) this.loadingState.getValue()).lastFix == null) {
                     this.viewModel.showMessage("Önce GPS konumu bekleniyor");
                 } else {
                     mutableState = this.inputState;

@@ -33,7 +33,7 @@ import net.cysalio.patika.R
 import track.Fmt
 import app.track.RecordingState
 import app.tracking.tasks.RouteTracker
-import util.createNotificationChannels
+import app.tracking.ui.createNotificationChannels
 
 /**
  * Kayıt ve rota takibi sırasında GPS'i, WakeLock'u ve kalıcı bildirimi canlı tutan ön plan servisi.
@@ -67,7 +67,7 @@ class TrackingService : Service() {
      */
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
-            if (getAppContainer().uiState.value.recordingState == RecordingState.RECORDING) {
+            if (getAppContainer().uiState.value.mode == RecordingState.RECORDING) {
                 getAppContainer().onLocationsObserved(result.locations)
             }
         }
@@ -112,7 +112,7 @@ class TrackingService : Service() {
         // Bildirimdeki Duraklat/Devam eylemi.
         if (action == ACTION_TOGGLE_PAUSE) {
             val s = getAppContainer().uiState.value
-            when (s.recordingState) {
+            when (s.mode) {
                 RecordingState.RECORDING -> getAppContainer().pauseRecording()
                 RecordingState.PAUSED -> getAppContainer().resumeRecording()
                 else -> {}
@@ -256,7 +256,7 @@ class TrackingService : Service() {
         }
     }
 
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         // Bildirime dokunmak uygulamayı açar.
         val openApp = Intent(this, MainActivity::class.java).apply {
             // These flags reuse an existing MainActivity instead of stacking a new one.
@@ -268,12 +268,12 @@ class TrackingService : Service() {
         )
         val mutFlags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         val s = getAppContainer().uiState.value
-        val isPaused = s.recordingState == RecordingState.PAUSED
+        val isPaused = s.mode == RecordingState.PAUSED
         // Kayıt yokken bir rota takip ediliyorsa bildirim kalan mesafeyi gösterir ve takibi bırakma eylemi sunar.
-        val followedRoute = s.followedRoute
+        val followedRoute = s.route
         // Follow mode means IDLE with a route. While recording, a followed route only adds its
         // distance-to-route suffix.
-        val isFollowEnded = s.recordingState == RecordingState.IDLE && followedRoute != null
+        val isFollowEnded = s.mode == RecordingState.IDLE && followedRoute != null
         val summary: String
         val title: String
         if (isFollowEnded) {
@@ -299,9 +299,9 @@ class TrackingService : Service() {
             summary = "${li?.name} · kalan ${Fmt.formatDistance(dist)} km$cw"
         } else {
             title = if (isPaused) "Patika · Duraklatıldı" else "Patika · Kayıt aktif"
-            val cw = s.followedRoute?.distanceToRouteM?.let { " · Rotaya ${it.toInt()} m" }
+            val cw = s.route?.distanceToRouteM?.let { " · Rotaya ${it.toInt()} m" }
             summary = (Fmt.formatDistance(s.stats.distanceM) + " km") +
-                " · " + Fmt.formatDuration(s.duration) +
+                " · " + Fmt.formatDuration(s.durationSeconds) +
                 " · ↑" + Fmt.formatElevation(s.stats.ascentM) + " m" +
                 (cw ?: "")
         }
@@ -345,6 +345,7 @@ class TrackingService : Service() {
         (application as PatikaApp).container.syncer
 
     companion object {
+        const val status = 0
         const val ACTION_START = "net.cysalio.patika.action.START"
         const val ACTION_STOP = "net.cysalio.patika.action.STOP"
         const val ACTION_PAUSE = "net.cysalio.patika.action.PAUSE"

@@ -41,7 +41,7 @@ class NetworkMonitor(
         syncJob = scope.launch {
             delay(3000)
             // Any non-idle recording is stopped before syncing.
-            if (trackingEngine.state.value.recordingState != RecordingState.IDLE) {
+            if (trackingEngine.state.value.mode != RecordingState.IDLE) {
                 trackingEngine.stopTracking()
             }
 
