@@ -63,7 +63,7 @@ import kotlin.math.sqrt
 
 class RouteTracker(
     private val context: Context,
-    private val trackDao: TrackDao,
+    val trackDao: TrackDao,
     private val settings: SettingsStore,
     private val elevationClient: DemClient,
 ) {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.map.MapTileSources;
 import app.map.TileUrlSource;
-import app.tracking.tasks.RestoreRecordingCoroutine;
+import app.tracking.tasks.RestoreRecordingCoroutineKt;
 import app.tracking.tasks.RouteTracker;
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 import app.ui.AppContainer;
 
 import android.app.Application;
@@ -47,11 +47,11 @@ public final class PatikaApp extends Application {
         instance.setTileFileSystemThreads((short) 4);
         // Read only so that TrackingService is initialised before the container is built.
         int status = TrackingService.status;
-        TrailHelpers.initialize(this);
+        TrailHelpersKt.createNotificationChannels(this);
         RouteTracker routeTracker = (container = new AppContainer(this)).routeTracker;
         // Restoring a recording runs in the tracker's own scope, so onCreate does not wait for it.
         BuildersKt.launch(routeTracker.scope, R2.G_2.b, CoroutineStart.DEFAULT,
-                new RestoreRecordingCoroutine(routeTracker, null));
+                (s, c) -> RestoreRecordingCoroutineKt.restoreRecording(routeTracker, c));
         AppContainer appContainer = container;
         appContainer.worker.start();
     }
