@@ -1,30 +1,36 @@
 package app.gpx;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.cysalio.patika.data.local.TrackEntity;
 
+import app.track.GeoPointData;
 import app.track.TrackStats;
+import app.track.WaypointDraft;
 
 import F2.l_2;
 
 public final class FullTrack {
   public final TrackEntity entity;
-  public final List segments;
-  public final List waypoints;
+  public final List<List<GeoPointData>> segments;
+  public final List<WaypointDraft> waypoints;
   public final TrackStats stats;
+  /** All points of all segments in order; the share sheet shows their count. */
+  public final List<GeoPointData> points = new ArrayList<>();
 
   /**
    * Only entity and stats are null-checked. hashCode also calls segments and waypoints, so those
    * must be non-null before hashing.
    */
-  public FullTrack(TrackEntity trackEntity, List list, List list2, TrackStats trackStats) {
+  public FullTrack(TrackEntity trackEntity, List<List<GeoPointData>> list, List<WaypointDraft> list2, TrackStats trackStats) {
     l_2.f(trackEntity, "entity");
     l_2.f(trackStats, "stats");
     this.entity = trackEntity;
     this.segments = list;
     this.waypoints = list2;
     this.stats = trackStats;
+    for (List<GeoPointData> segment : list) this.points.addAll(segment);
   }
   @Override
   public final boolean equals(Object object) {

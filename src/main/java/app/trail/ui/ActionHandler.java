@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.track.LocationData;
 import app.track.RecordingState;
-import app.maps.model.TrackFormatter;
+import track.Fmt;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.RouteTracker;
 import app.tracking.tasks.TrackUiState;
@@ -79,8 +79,8 @@ public final class ActionHandler implements E2.a_2 {
 					tracker.pendingPoints = new ArrayList<>();
 					tracker.outlierCount = 0;
 					tracker.pointCounter = 0;
-					String trackId = n.f0_2.d("t", now);
-					String trackName = "Yürüyüş " + TrackFormatter.formatDate(now);
+					String trackId = util.IdGenerator.newId("t", now);
+					String trackName = "Yürüyüş " + Fmt.formatDate(now);
 					// The entity starts with status RECORDING, and every timestamp field passed
 					// here is now.
 					TrackEntity entity = new TrackEntity(trackId, trackName, "", "yuruyus", "orta", null, false, true, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now);
