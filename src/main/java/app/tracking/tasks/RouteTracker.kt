@@ -113,7 +113,7 @@ class RouteTracker(
     private val gpsListener = LocationListener { onLocationUpdate(it) }
 
     init {
-        scope.launch { settings.routeThresholds.collect { thresholds = it } }
+        scope.launch { settings.settingsFlow.collect { thresholds = it } }
     }
 
     fun resetState() {
