@@ -62,7 +62,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 class RouteTracker(
-    private val context: Context,
+    val context: Context,
     val trackDao: TrackDao,
     private val settings: SettingsStore,
     private val elevationClient: DemClient,
@@ -98,11 +98,11 @@ class RouteTracker(
     // Rota sapmasi: ardisik sapma sayisi ve son titresim zamani (60 sn'de bir uyari)
     private var offRouteStreak = 0
     private var lastVibrateMs = 0L
-    private var locationStarted = false
+    var locationStarted = false
 
-    private val client by lazy { LocationServices.getFusedLocationProviderClient(context) }
+    val client by lazy { LocationServices.getFusedLocationProviderClient(context) }
 
-    private val locationCallback = object : LocationCallback() {
+    val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
             // Only the newest location in a batch is used.
             onLocationUpdate(result.lastLocation ?: return)
@@ -110,7 +110,7 @@ class RouteTracker(
     }
 
     // Play Services yoksa kullanilan LocationManager dinleyicisi (yalniz GPS)
-    private val gpsListener = LocationListener { onLocationUpdate(it) }
+    val gpsListener = LocationListener { onLocationUpdate(it) }
 
     init {
         scope.launch { settings.settingsFlow.collect { thresholds = it } }

@@ -42,20 +42,20 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.locationTracker.start()
+        viewModel.mapController.startLocationUpdates()
     }
 
     override fun onStop() {
         super.onStop()
-        val tracker = viewModel.locationTracker
+        val tracker = viewModel.mapController
         // Only a running tracker is torn down. The flag is cleared first, and each removal is
         // wrapped separately so one failure doesn't skip the other.
-        if (tracker.isRunning) {
-            tracker.isRunning = false
-            runCatching { tracker.fusedClient.value.d(tracker.locationCallback) }
+        if (tracker.locationStarted) {
+            tracker.locationStarted = false
+            runCatching { tracker.client.d(tracker.locationCallback) }
             runCatching {
                 (tracker.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-                    .removeUpdates(tracker.locationListener)
+                    .removeUpdates(tracker.gpsListener)
             }
         }
     }
