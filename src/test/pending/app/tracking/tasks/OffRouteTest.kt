@@ -47,7 +47,7 @@ class OffRouteTest {
         tracker.checkOffRoute(fix(39.005, 32.001, now))
         assertEquals(1, alerts.size)
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        assertTrue(shadowOf(nm).allNotifications.isNotEmpty())
+        assertTrue(shadowOf(nm).getNotification(1002) != null)
         // 40 m is under the threshold but not under 0.7x of it: still off route.
         tracker.checkOffRoute(fix(39.005, 32.00046, now))
         assertTrue(tracker.uiState.value.route!!.offRoute)
