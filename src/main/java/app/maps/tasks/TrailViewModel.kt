@@ -11,6 +11,7 @@ import app.map.MapBounds
 import track.TrackSettings
 import app.gpx.RecalculateTrackJob
 import app.gpx.SaveWaypointJob
+import app.map.clearAllRegions
 import app.track.GeoPointData
 import app.track.WaypointDraft
 import app.track.WaypointType
@@ -38,7 +39,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val mapController = app.container.syncer
     val trailRepository = app.container.trackRepo
     val settingsStore: SettingsStore = app.container.settings
-    val mapCache = app.container.offlineRegions
+    @JvmField val mapCache = app.container.offlineRegions
 
     /**
      * Eagerly starts collecting at construction. Readers see default AppSettings until the store's
@@ -57,6 +58,8 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         mapCache.regions.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
 
     val cacheProgress = mapCache.progress
+
+    @JvmField val tileCacheBytes = MutableStateFlow(0L)
 
     val routeUiState = mapController.uiState
 
@@ -172,7 +175,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun loadInitialData() {
-        viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel) }
+        viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel, null).invoke(this, null) }
     }
 
     fun refresh() { viewModelScope.launch { withContext(Dispatchers.IO) { trailRepository.syncPendingTracks() }; finishTrail() } }
@@ -256,7 +259,7 @@ internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String
 }
 
 internal suspend fun clearMapCacheJob(vm: TrailViewModel) {
-    withContext(Dispatchers.IO) { ClearAllRegionsJob(vm.mapCache) }
+    withContext(Dispatchers.IO) { clearAllRegions(vm.mapCache) }
     // This reruns the cache-size job so the shown size reflects the cleared cache.
     vm.loadInitialData()
     vm.showMessage("Tüm çevrimdışı harita önbelleği temizlendi")
