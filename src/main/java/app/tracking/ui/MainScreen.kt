@@ -9,7 +9,7 @@ import app.maps.tasks.TrailViewModel
 import app.ui.ChainedCallback
 import app.ui.PermissionRequest
 import app.ui.ResultHandler
-import app.ui.TrailScreenLambda
+import app.ui.TrailCallbacks
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -39,7 +39,11 @@ object MainScreen {
         val share = composer.remember(arrayOf(onShareGpx)) { E2.c_2 { (onShareGpx as Function1<Any?, Any?>)(it) } }
         @Suppress("UNCHECKED_CAST")
         val save = composer.remember(arrayOf(onSaveGpx)) { E2.c_2 { (onSaveGpx as Function1<Any?, Any?>)(it) } }
-        TrailScreenLambda(nav, vm, gpxLauncher, permissionLauncher, permissions, share, save, 0).e(null, composer, 0)
+        // The navigation host over the screens, as TrailScreenLambda kind 0 runs it in a full-size box.
+        val graph = composer.remember(arrayOf(vm, nav, gpxLauncher, permissionLauncher, share, save)) {
+            TrailCallbacks(vm, nav, gpxLauncher, permissionLauncher, permissions, share, save)
+        }
+        L_2.g(nav, null, null, null, null, null, null, null, null, graph, composer, 48, 0)
         message.value?.let { G.p4.b(it) }
     }
 }

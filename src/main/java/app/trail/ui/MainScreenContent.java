@@ -11,7 +11,7 @@ import app.capture.ui.StateSetterLambda;
 import app.gpx.AccountState;
 import app.gpx.FullTrack;
 import track.Fmt;
-import app.track.TrackState;
+import track.TrackSettings;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import net.cysalio.patika.data.local.TrackEntity;
 
 /**
  * Each caseIndex draws one small piece of UI from the one state holder. Each case casts getValue()
- * to its own type: Boolean, String, List, Number, TrackState, AccountState or FullTrack. A holder
+ * to its own type: Boolean, String, List, Number, TrackSettings, AccountState or FullTrack. A holder
  * of any other type throws ClassCastException when that case runs.
  */
 public final class MainScreenContent implements E2.e_2 {
@@ -63,7 +63,7 @@ public final class MainScreenContent implements E2.e_2 {
                     composer.L();
                 } else {
                     // track.name must be non-null, because String.concat rejects a null argument.
-                    p4.b("Harita: ".concat(((TrackState) mutableState.getValue()).track.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4.b("Harita: ".concat(((TrackSettings) mutableState.getValue()).layer.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 2:
