@@ -1,5 +1,6 @@
 package app.maps.tasks
 
+import net.cysalio.patika.data.local.TrackMappersKt
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
@@ -192,23 +193,23 @@ internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: Waypo
         }.getOrNull()
     }
     val recorder = vm.mapController
-    val track = recorder.activeTrack
+    val track = recorder.currentTrack
     // The location is only consulted while a track is being recorded.
-    val location = track?.let { recorder.state.value.location }
+    val location = track?.let { recorder.state.value.lastFix }
     // A recorded point needs both an active track and a fix; otherwise nothing is added, and
     // onDone still runs.
     if (track != null && location != null) {
         val waypoint = WaypointDraft(
             "w" + System.currentTimeMillis(), type, name.trim(), note.trim(),
-            location.latitude, location.longitude, location.altitude, null,
+            location.lat, location.lon, location.alt, null,
             imagePath, null, System.currentTimeMillis()
         )
-        recorder.waypoints.add(waypoint)
+        recorder.pendingPoints.add(waypoint)
         // The waypoint is already in the in-memory list before this save runs. The save is
         // launched on the recorder's scope, not viewModelScope.
-        recorder.scope.launch(Dispatchers.IO) { recorder.saveWaypoint(waypoint, track) }
-        recorder.refreshStats(recorder.state.value.points)
-        recorder.messageSink.tryEmit(type.label + " noktası eklendi")
+        recorder.scope.launch(Dispatchers.IO) { recorder.trackDao.upsertWaypoint(TrackMappersKt.toEntity(waypoint, track.id)) }
+        recorder.publishState(recorder.state.value.mode)
+        recorder.messages.tryEmit(type.label + " noktası eklendi")
     } else {
         vm.showMessage("Önce GPS konumu bekleniyor")
     }
@@ -220,10 +221,10 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
     // the first point of the first segment.
     val detail = vm.trailDetail.value ?: vm.trailRepository.loadTrack(trailName)
     val fallback = detail?.segments?.firstOrNull()?.firstOrNull()
-    val current = vm.mapController.uiState.value.location
+    val current = vm.mapController.uiState.value.lastFix
     // The live location wins per coordinate. Altitude follows the same order when saving.
-    val lat = current?.latitude ?: fallback?.latitude
-    val lon = current?.longitude ?: fallback?.longitude
+    val lat = current?.lat ?: fallback?.lat
+    val lon = current?.lon ?: fallback?.lon
     
     if (lat == null || lon == null) {
         vm.showMessage("Konum bulunamadı")
@@ -238,7 +239,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
         }.getOrNull()
     }
     withContext(Dispatchers.IO) {
-        SaveWaypointJob(trailName, type, name, note, lat, lon, current?.altitude ?: fallback?.altitude, imagePath, vm.trailRepository).save()
+        SaveWaypointJob(trailName, type, name, note, lat, lon, current?.alt ?: fallback?.alt, imagePath, vm.trailRepository).save()
     }
     vm.changeSort(trailName)
     vm.showMessage(type.label + " noktası eklendi")
