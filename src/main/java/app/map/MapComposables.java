@@ -158,7 +158,7 @@ public abstract class MapComposables {
             // The lifecycle observer is recreated when either the view or the lifecycle owner
             // changes.
             if (changedLifecycle || effectValue == empty) {
-                effectValue = new MapLifecycleEffect(lifecycleOwner, 0, mapView);
+                effectValue = new MapEffectLambda(lifecycleOwner, 0, mapView);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 lifecycleEffect = (Function1) effectValue;
@@ -240,7 +240,7 @@ public abstract class MapComposables {
             boolean changedView2 = composer.changedInstance(mapView);
             Object viewLambdaValue = composer.rememberedValue();
             if (changedView2 || viewLambdaValue == empty) {
-                viewLambdaValue = new MapViewFunction(0, mapView);
+                viewLambdaValue = new MapViewLambda(0, mapView);
                 composer.updateRememberedValue(viewLambdaValue);
             }
             Function1 viewLambda = (Function1) viewLambdaValue;
@@ -422,7 +422,7 @@ public abstract class MapComposables {
             boolean viewChanged2 = composer.changedInstance(mapView);
             Object dispose1061CacheValue = composer.rememberedValue();
             if (viewChanged2 || dispose1061CacheValue == empty) {
-                dispose1061CacheValue = new MapViewFunction(1, mapView);
+                dispose1061CacheValue = new MapViewLambda(1, mapView);
                 composer.updateRememberedValue(dispose1061CacheValue);
             }
             Function1 dispose106 = (Function1) dispose1061CacheValue;
@@ -434,7 +434,7 @@ public abstract class MapComposables {
             boolean viewChanged3 = composer.changedInstance(mapView);
             Object dispose1062CacheValue = composer.rememberedValue();
             if (viewChanged3 || dispose1062CacheValue == empty) {
-                dispose1062CacheValue = new MapViewFunction(2, mapView);
+                dispose1062CacheValue = new MapViewLambda(2, mapView);
                 composer.updateRememberedValue(dispose1062CacheValue);
             }
             Function1 dispose1062 = (Function1) dispose1062CacheValue;
@@ -531,7 +531,7 @@ public abstract class MapComposables {
         String str = waypointDraft.name;
         // A blank name falls back to the waypoint type's title.
         if (StringsKt.isBlank(str)) {
-            str = waypointDraft.type.title;
+            str = waypointDraft.type.label;
         }
         marker.setTitle(str);
         // No info window is attached, so a tap goes only to the click handler.

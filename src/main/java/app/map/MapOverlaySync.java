@@ -185,14 +185,14 @@ public final class MapOverlaySync implements Function1 {
             }
             z = true;
         }
-        if (this.state.progress != this.location) {
-            this.state.progress = this.location;
+        if (this.state.location != this.location) {
+            this.state.location = this.location;
             FolderOverlay folderOverlay4 = this.state.labelOverlay;
             folderOverlay4.getItems().clear();
             // A null location leaves this group empty and does not change active.
             if (this.location != null) {
                 final GeoPoint geoPoint = new GeoPoint(this.location.lat, this.location.lon);
-                float f = this.location.radius;
+                float f = this.location.accuracy;
                 // Accuracy circle only for plausible radii
                 if (1.0f <= f && f <= 500.0f) {
                     Polygon polygon2 = new Polygon(mapView);

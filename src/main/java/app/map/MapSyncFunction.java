@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import E2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import V.q_2;
 
@@ -30,7 +30,7 @@ public final class MapSyncFunction implements Function2 {
     public final CameraState camera;
     public final boolean animate;
     public final MapBounds bounds;
-    public final a_2 onChanged;
+    public final Function0 onChanged;
     public final Function1 overlaySync;
     public final Function2 overlaySync$1;
     public final List<WaypointDraft> pois;
@@ -40,7 +40,7 @@ public final class MapSyncFunction implements Function2 {
     public final List<List<GeoPointData>> segments;
     public final TileSourceChoice tileSource;
 
-    public MapSyncFunction(q_2 scope, TileSourceChoice tileSourceChoice, LocationData locationData, boolean z, List<WaypointDraft> list, List<List<GeoPointData>> list2, RouteData routeData, MapBounds mapBounds, CameraState cameraState, a_2 onChanged, Function2 function2, Function1 function1, int i, int i2) {
+    public MapSyncFunction(q_2 scope, TileSourceChoice tileSourceChoice, LocationData locationData, boolean z, List<WaypointDraft> list, List<List<GeoPointData>> list2, RouteData routeData, MapBounds mapBounds, CameraState cameraState, Function0 onChanged, Function2 function2, Function1 function1, int i, int i2) {
         this.scope = scope;
         this.tileSource = tileSourceChoice;
         this.progress = locationData;

@@ -1,6 +1,6 @@
 package app.capture.ui;
 
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import kotlin.Unit;
 import E2.Function0;
@@ -37,16 +37,16 @@ public final class StateSetterAction implements Function0 {
                 this.$mAddFriendDialog$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                TrailHelpers.setFlag(this.$mAddFriendDialog$delegate, false);
+                TrailHelpersKt.setFlag(this.$mAddFriendDialog$delegate, false);
                 return Unit.INSTANCE;
             case 5:
                 this.$mAddFriendDialog$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                TrailHelpers.setFlag(this.$mAddFriendDialog$delegate, true);
+                TrailHelpersKt.setFlag(this.$mAddFriendDialog$delegate, true);
                 return Unit.INSTANCE;
             case 7:
-                TrailHelpers.setFlag(this.$mAddFriendDialog$delegate, false);
+                TrailHelpersKt.setFlag(this.$mAddFriendDialog$delegate, false);
                 return Unit.INSTANCE;
             case 8:
                 this.$mAddFriendDialog$delegate.setValue(Boolean.FALSE);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import track.Fmt;
 import app.track.TrackStats;
 
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import app.tracks.screen.AbstractValueDecoder;
 
@@ -144,7 +144,7 @@ public final class TrackItemContent implements Function3 {
                 composer.p(true);
                 V.q_2 chartModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 // points and marker are passed on as they are, with no emptiness check here.
-                TrailHelpers.ElevationChart((List) pointsOrEntity, chartModifier, 68, (Double) markerOrOnRetry, 0L);
+                TrailHelpersKt.ElevationChart((List) pointsOrEntity, chartModifier, 68, (Double) markerOrOnRetry, 0L);
                 composer.p(true);
                 break;
             }

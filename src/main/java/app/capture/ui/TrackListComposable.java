@@ -1,7 +1,7 @@
 package app.capture.ui;
 
 import app.track.ProfilePoint;
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TrackListComposable implements Function2 {
         ((Number) obj2).intValue();
         // The captured changed flags get bit 1 set before J.d_2.U.
         int changed = J.d_2.U(this.$$changed | 1);
-        TrailHelpers.ElevationChart(this.$points, this.$modifier, this.$elevation, this.$marker, this.$color);
+        TrailHelpersKt.ElevationChart(this.$points, this.$modifier, this.$elevation, this.$marker, this.$color);
         return Unit.INSTANCE;
     }
 }
