@@ -5,12 +5,12 @@ import J.c0_2;
 import app.gpx.AccountState;
 import app.maps.tasks.ExploreUiState;
 import app.trail.ui.ButtonStyles;
-import app.ui.compose.AppColors;
-import app.ui.compose.AppIcon;
-import app.ui.compose.AppText;
-import app.ui.compose.AppTopBar;
-import app.ui.compose.LoadingIndicator;
-import app.ui.compose.LocalAppColors;
+import G.x0_2;
+import G.w1_2;
+import G.p4;
+import G.J1_2;
+import G.a3_2;
+import G.z0_2;
 import app.ui.theme.TextRole;
 import app.util.MapIcons;
 import app.util.RoomCoroutinesHelper;
@@ -49,15 +49,15 @@ public final class ButtonContent2 implements E2.f_2 {
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     mainComposer.Q(-700775452);
                     V.q_2 size = androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20);
-                    AppColors appColors = (AppColors) mainComposer.k(LocalAppColors.local);
-                    LoadingIndicator.show(size, appColors.iconColor, 2, 0L, 0, mainComposer, 390, 24);
+                    x0_2 appColors = (x0_2) mainComposer.k(z0_2.a);
+                    a3_2.a(size, appColors.b, 2, 0L, 0, mainComposer, 390, 24);
                     mainComposer.p(false);
                 } else {
                     mainComposer.Q(-700606099);
-                    AppIcon.show(MapIcons.pin(), null, null, 0L, mainComposer, 48, 12);
+                    w1_2.a(MapIcons.pin(), null, null, 0L, mainComposer, 48, 12);
                     V.q_2 height = androidx.compose.foundation.layout.c_2.m(V.n_2.a, 6);
                     r.e_2.a(mainComposer, height);
-                    AppText.show("Noktayı kaydet", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
+                    p4.b("Noktayı kaydet", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
                 awakenGraphs = x_2.a;
@@ -75,7 +75,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     // (20/57)".
                     StringBuilder append = new StringBuilder().append("Daha fazla yükle (").append(((ExploreUiState) this.state.getValue()).trails.size()).append('/');
                     ExploreUiState exploreUiState = (ExploreUiState) this.state.getValue();
-                    AppText.show(append.append(exploreUiState.total).append(')').toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 0, 0, 131070);
+                    p4.b(append.append(exploreUiState.total).append(')').toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 0, 0, 131070);
                 }
                 awakenGraphs = x_2.a;
                 break;
@@ -90,15 +90,15 @@ public final class ButtonContent2 implements E2.f_2 {
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     mainComposer.Q(812301979);
                     V.q_2 size = androidx.compose.foundation.layout.c_2.i(V.n_2.a, 20);
-                    AppColors appColors = (AppColors) mainComposer.k(LocalAppColors.local);
-                    LoadingIndicator.show(size, appColors.iconColor, 2, 0L, 0, mainComposer, 390, 24);
+                    x0_2 appColors = (x0_2) mainComposer.k(z0_2.a);
+                    a3_2.a(size, appColors.b, 2, 0L, 0, mainComposer, 390, 24);
                     mainComposer.p(false);
                 } else {
                     mainComposer.Q(812471270);
-                    AppIcon.show(RoomCoroutinesHelper.sendIcon(), null, null, 0L, mainComposer, 48, 12);
+                    w1_2.a(RoomCoroutinesHelper.sendIcon(), null, null, 0L, mainComposer, 48, 12);
                     V.q_2 height = androidx.compose.foundation.layout.c_2.m(V.n_2.a, 6);
                     r.e_2.a(mainComposer, height);
-                    AppText.show("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
+                    p4.b("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
                 awakenGraphs = x_2.a;
@@ -124,7 +124,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     }
                     E2.a_2 handler = (E2.a_2) rememberedValue;
                     mainComposer.p(false);
-                    AppTopBar.show(handler, null, false, null, null, ButtonStyles.titleSmallStyle, mainComposer, 196614, 30);
+                    J1_2.k(handler, null, false, null, null, ButtonStyles.titleSmallStyle, mainComposer, 196614, 30);
                 }
                 awakenGraphs = x_2.a;
                 break;
@@ -139,7 +139,7 @@ public final class ButtonContent2 implements E2.f_2 {
                 } else {
                     // The label depends only on whether user is null: null shows "Giriş yap",
                     // anything else "Gönder".
-                    AppText.show(((AccountState) this.state.getValue()).user == null ? "Giriş yap" : "Gönder", null, 0L, 0L, null, TextRole.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196608, 0, 131038);
+                    p4.b(((AccountState) this.state.getValue()).user == null ? "Giriş yap" : "Gönder", null, 0L, 0L, null, TextRole.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196608, 0, 131038);
                 }
                 awakenGraphs = x_2.a;
                 break;

@@ -6,12 +6,12 @@ import J.n0_2;
 
 import app.track.TileSourceChoice;
 import app.track.WaypointType;
-import app.ui.color.ColorTokens;
-import app.ui.compose.AppColors;
-import app.ui.compose.AppText;
-import app.ui.compose.AppTypography;
-import app.ui.compose.LocalAppColors;
-import app.ui.compose.LocalAppTypography;
+import app.theme.AppColors;
+import G.x0_2;
+import G.p4;
+import G.x4;
+import G.z0_2;
+import G.y4;
 import app.ui.theme.TextRole;
 
 import r.u_2;
@@ -73,17 +73,17 @@ public final class FormFieldsContent implements E2.e_2 {
                     }
                     J.d_2.Q(t0.j_2.d, $composer, materialize);
                     WaypointType waypointType = (WaypointType) this.item;
-                    AppText.show(waypointType.label, null, 0L, H2.a_2.x(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    p4.b(waypointType.label, null, 0L, H2.a_2.x(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     r.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
-                    AppTypography bodyStyle = (AppTypography) $composer.k(LocalAppTypography.local);
+                    x4 bodyStyle = (x4) $composer.k(y4.a);
                     // Selected rows use PRIMARY and unselected rows SECONDARY. Only the
                     // description changes; the label keeps its style.
-                    TextRole selectedText = this.selected ? TextRole.PRIMARY : TextRole.SECONDARY;
-                    K_2 bodyText = bodyStyle.bodyStyle;
+                    H0.k_2 selectedText = this.selected ? TextRole.PRIMARY : TextRole.SECONDARY;
+                    K_2 bodyText = bodyStyle.k;
                     // The description style is derived from bodyStyle, with selectedText passed
                     // in.
                     K_2 selectedTypography = K_2.a(bodyText, 0L, 0L, selectedText, null, null, 0L, 0, 0L, null, null, 16777211);
-                    AppText.show(waypointType.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, selectedTypography, $composer, 0, 3072, 57342);
+                    p4.b(waypointType.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, selectedTypography, $composer, 0, 3072, 57342);
                     $composer.p(true);
                 }
                 skipToGroupEnd = x_2.a;
@@ -118,22 +118,22 @@ public final class FormFieldsContent implements E2.e_2 {
                     TileSourceChoice tileSourceChoice = (TileSourceChoice) this.item;
                     String tileSourceLabel = tileSourceChoice.label;
                     // In tile rows, unselected text uses MUTED rather than SECONDARY.
-                    TextRole role = this.selected ? TextRole.PRIMARY : TextRole.MUTED;
+                    H0.k_2 role = this.selected ? TextRole.PRIMARY : TextRole.MUTED;
                     // The colour lookup sits between Q(1253556002) and p(false); keep the pair
                     // together.
                     $composer.Q(1253556002);
-                    // Selected rows take the fixed ColorTokens.disabledText, and unselected rows
+                    // Selected rows take the fixed AppColors.primary, and unselected rows
                     // follow the theme's textColor.
-                    long foregroundColor = this.selected ? ColorTokens.disabledText : ((AppColors) $composer.k(LocalAppColors.local)).textColor;
+                    long foregroundColor = this.selected ? AppColors.primary : ((x0_2) $composer.k(z0_2.a)).q;
                     $composer.p(false);
-                    AppText.show(tileSourceLabel, null, foregroundColor, 0L, null, role, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131034);
-                    AppTypography captionStyle = (AppTypography) $composer.k(LocalAppTypography.local);
-                    K_2 captionText = captionStyle.captionStyle;
-                    long subtitleColor = ((AppColors) $composer.k(LocalAppColors.local)).subtitleColor;
+                    p4.b(tileSourceLabel, null, foregroundColor, 0L, null, role, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131034);
+                    x4 captionStyle = (x4) $composer.k(y4.a);
+                    K_2 captionText = captionStyle.l;
+                    long subtitleColor = ((x0_2) $composer.k(z0_2.a)).s;
                     String tileSourceDescription = tileSourceChoice.description;
                     // The description always uses the caption style and subtitle colour, whatever
                     // selected is.
-                    AppText.show(tileSourceDescription, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, $composer, 0, 0, 65530);
+                    p4.b(tileSourceDescription, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, $composer, 0, 0, 65530);
                     $composer.p(true);
                 }
                 skipToGroupEnd = x_2.a;

@@ -31,15 +31,15 @@ import i0.A_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.map.MapCameraState;
+import app.map.CameraState;
 import app.map.MapComposables;
-import app.map.MapLayers;
+import app.map.MapBounds;
 
 import app.maps.tasks.TrailViewModel;
 
 import track.Fmt;
 import app.track.LocationData;
-import app.model.MapPreferences;
+import track.TrackSettings;
 import app.track.TileSourceChoice;
 import app.track.RouteData;
 import app.track.TrackStats;
@@ -52,11 +52,12 @@ import app.tracking.tasks.TrackUiState;
 import app.trail.ui.ActionHandler;
 import app.trail.ui.GpsStatusContent;
 import app.trail.ui.LocationUpdateHandler;
-import app.trail.ui.MapTypeMenuContent;
-import app.trail.ui.RouteBannerContent;
-import app.trail.ui.ViewModelAction;
+import app.trail.ui.FilterDropdownContent;
+import app.trail.ui.TrackActionSlots;
+import app.trail.ui.ActionCallback;
 import app.trail.ui.ViewModelStateAction;
 
+import app.tracks.screen.AbstractValueDecoder;
 import app.widgets.Widgets;
 
 import r.L_2;
@@ -196,7 +197,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         // first built with, even if a later instance carries another holder.
                         Object toggleObject = composer.G();
                         if (toggleObject == empty) {
-                            toggleObject = new StateUpdate(uiState, 0);
+                            toggleObject = new StateSetterAction(uiState, 0);
                             composer.a0(toggleObject);
                         }
                         E2.a_2 toggleExpanded = (E2.a_2) toggleObject;
@@ -239,8 +240,8 @@ public final class RouteInfoContent implements E2.e_2 {
                         // With no route the whole banner is skipped, including the close button.
                         // In that case secondaryAction cannot be reached from this panel.
                         if (route != null) {
-                            double totalKm = route.totalKm;
-                            Number coveredKm = route.coveredKm;
+                            double totalKm = route.totalM;
+                            Number coveredKm = route.progressM;
                             Double remainingKm;
                             // With no coveredKm the remaining distance is unknown. The banner then
                             // shows the route total and leaves out the "kalan" wording.
@@ -300,7 +301,7 @@ public final class RouteInfoContent implements E2.e_2 {
                             p4.b(bannerText, h0_2.a(1.0F), bannerTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     bannerStyle, composer, 384, 3120, 55288);
                             V.q_2 closeSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 24);
-                            R.a_2 closeIcon = RouteInfoLambdas.closeRouteIcon;
+                            R.a_2 closeIcon = ButtonComposables.dropTrackingComposable;
                             // In variant 0, secondaryAction is the close-route callback. The map
                             // variant stores a different callback in the same field and passes it
                             // to ActionHandler.
@@ -346,19 +347,19 @@ public final class RouteInfoContent implements E2.e_2 {
                         TrackStats stats = (TrackStats) scopeOrStats;
                         // All four cells get h0_2.a(1.0F), so they split the row width equally.
                         // Adding a fifth cell narrows every cell.
-                        Widgets.StatCell(Fmt.formatDistance(stats.distanceKm), "km", h0_2.a(1.0F), composer, 48);
+                        AbstractValueDecoder.ShowStatRow(Fmt.formatDistance(stats.distanceM), "km", h0_2.a(1.0F), composer, 48);
                         // Elapsed time comes from state.durationSeconds, while moving time comes from
                         // stats.movingSec. The two are separate sources and can differ.
-                        Widgets.StatCell(Fmt.formatDuration(state.durationSeconds), "s\u00fcre", h0_2.a(1.0F), composer, 48);
-                        Widgets.StatCell(Fmt.formatDuration(stats.movingSec), "hareket", h0_2.a(1.0F), composer, 48);
-                        Widgets.StatCell(Fmt.formatSpeed(stats.avgSpeedKmh), "km/sa ort.", h0_2.a(1.0F), composer, 48);
+                        AbstractValueDecoder.ShowStatRow(Fmt.formatDuration(state.durationSeconds), "s\u00fcre", h0_2.a(1.0F), composer, 48);
+                        AbstractValueDecoder.ShowStatRow(Fmt.formatDuration(stats.movingSeconds), "hareket", h0_2.a(1.0F), composer, 48);
+                        AbstractValueDecoder.ShowStatRow(Fmt.formatSpeed(stats.avgSpeedMs), "km/sa ort.", h0_2.a(1.0F), composer, 48);
                         composer.p(true);
                         // Details appear only while expanded holds true. The three Double details
                         // are passed as they are, so a null value reaches StatsDetailsContent
                         // unchanged.
                         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null,
                                 R.f_2.b(-1922582038,
-                                new StatsDetailsContent((List) warningsOrDrawerState, (Double) this.firstDetailOrMapTypeMenu, stats,
+                                new TrackItemContent((List) warningsOrDrawerState, (Double) this.firstDetailOrMapTypeMenu, stats,
                                         (Double) this.secondDetailOrDialog, (Double) thirdDetailOrSelection), composer), composer, 1572870);
                         composer.p(true);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, size8));
@@ -434,14 +435,14 @@ public final class RouteInfoContent implements E2.e_2 {
                                     b0_2 defaultButtonPadding = I_2.a;
                                     G.H_2 firstColors = I_2.a(AppColors.primary, composer);
                                     b0_2 firstPadding = androidx.compose.foundation.layout.a_2.a(2, size8);
-                                    R.a_2 firstLabel = RouteInfoLambdas.pausedFirstLabel;
+                                    R.a_2 firstLabel = ButtonComposables.resumeButtonComposable;
                                     J1_2.b((E2.a_2) resumeOrCamera, firstButtonModifier, false, firstShape, firstColors, null, null,
                                             firstPadding, null, firstLabel, composer, 817889280, 356);
                                     V.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(h0_2.a(1.0F), buttonHeight);
                                     w.d_2 secondShape = w.e_2.a(size12);
                                     G.H_2 secondColors = I_2.a(AppColors.secondary, composer);
                                     b0_2 secondPadding = androidx.compose.foundation.layout.a_2.a(2, size8);
-                                    R.a_2 secondLabel = RouteInfoLambdas.pausedSecondLabel;
+                                    R.a_2 secondLabel = ButtonComposables.stopButtonComposable;
                                     J1_2.b((E2.a_2) finishOrSetter, secondButtonModifier, false, secondShape, secondColors, null, null,
                                             secondPadding, null, secondLabel, composer, 817889280, 356);
                                     // The stop button in the paused row takes weight 0.95 against
@@ -449,7 +450,7 @@ public final class RouteInfoContent implements E2.e_2 {
                                     // are.
                                     J1_2.h(stopAction, androidx.compose.foundation.layout.c_2.c(h0_2.a(0.95F), buttonHeight), false,
                                             w.e_2.a(size12), null, null, null,
-                                            androidx.compose.foundation.layout.a_2.a(2, size8), null, RouteInfoLambdas.pausedStopLabel,
+                                            androidx.compose.foundation.layout.a_2.a(2, size8), null, ButtonComposables.dotTonalButtonComposable,
                                             composer, 817889280, 372);
                                     composer.p(false);
                                 } else {
@@ -458,13 +459,13 @@ public final class RouteInfoContent implements E2.e_2 {
                                     float buttonHeight = 48;
                                     V.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(fullWeight, buttonHeight);
                                     w.d_2 firstShape = w.e_2.a(size12);
-                                    R.a_2 firstLabel = RouteInfoLambdas.recordingFirstLabel;
+                                    R.a_2 firstLabel = ButtonComposables.pauseButtonComposable;
                                     // Unlike the idle and paused rows, the recording row passes no
                                     // colors and no padding.
                                     J1_2.h((E2.a_2) pauseOrFollowing, firstButtonModifier, false, firstShape, null, null, null, null,
                                             null, firstLabel, composer, 805306368, 500);
                                     J1_2.h(stopAction, androidx.compose.foundation.layout.c_2.c(h0_2.a(1.0F), buttonHeight), false,
-                                            w.e_2.a(size12), null, null, null, null, null, RouteInfoLambdas.recordingStopLabel, composer,
+                                            w.e_2.a(size12), null, null, null, null, null, ButtonComposables.dotButtonComposable, composer,
                                             805306368, 500);
                                     composer.p(false);
                                 }
@@ -474,7 +475,7 @@ public final class RouteInfoContent implements E2.e_2 {
                                 w.d_2 startShape = w.e_2.a(size12);
                                 b0_2 defaultButtonPadding = I_2.a;
                                 G.H_2 startColors = I_2.a(AppColors.primary, composer);
-                                R.a_2 startLabel = RouteInfoLambdas.idleButtonLabel;
+                                R.a_2 startLabel = ButtonComposables.recordButtonComposable;
                                 J1_2.b((E2.a_2) startOrPreferences, startButtonModifier, false, startShape, startColors, null, null,
                                         null, null, startLabel, composer, 805306368, 484);
                                 composer.p(false);
@@ -517,7 +518,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         J.d_2.Q(setModifier, composer, rootModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         c0_2 preferences = (c0_2) startOrPreferences;
-                        TileSourceChoice mapStyle = ((MapPreferences) preferences.getValue()).mapStyle;
+                        TileSourceChoice mapStyle = ((TrackSettings) preferences.getValue()).layer;
                         // uiState.getValue() is called once per field instead of once overall. A
                         // value that changed between these reads would mix states in a single
                         // TrackMap call.
@@ -529,8 +530,8 @@ public final class RouteInfoContent implements E2.e_2 {
                         List recordedPoints = ((TrackUiState) uiState.getValue()).segments;
                         List routePoints = ((TrackUiState) uiState.getValue()).waypoints;
                         RouteData route = ((TrackUiState) uiState.getValue()).route;
-                        MapLayers layers = (MapLayers) ((c0_2) stopOrLayers).getValue();
-                        MapCameraState camera = (MapCameraState) ((c0_2) resumeOrCamera).getValue();
+                        MapBounds layers = (MapBounds) ((c0_2) stopOrLayers).getValue();
+                        CameraState camera = (CameraState) ((c0_2) resumeOrCamera).getValue();
                         composer.Q(-196664642);
                         TrailViewModel viewModel = (TrailViewModel) stateOrModel;
                         boolean mapClickChanged = composer.h(viewModel);
@@ -538,7 +539,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         // The map-click handler is keyed on viewModel alone. A new TrailViewModel
                         // instance replaces it, and nothing else does.
                         if (mapClickChanged || mapClickObject == empty) {
-                            mapClickObject = new ViewModelAction(viewModel, 3);
+                            mapClickObject = new ActionCallback(viewModel, 3);
                             composer.a0(mapClickObject);
                         }
                         E2.a_2 onMapClick = (E2.a_2) mapClickObject;
@@ -555,14 +556,14 @@ public final class RouteInfoContent implements E2.e_2 {
                         // the first finishOrSetter holder it was created with.
                         Object setterObject = A.k_2.j(composer, false, -196660347);
                         if (setterObject == empty) {
-                            setterObject = new StateValueSetter((c0_2) finishOrSetter, 9);
+                            setterObject = new StateSetterLambda((c0_2) finishOrSetter, 9);
                             composer.a0(setterObject);
                         }
                         E2.c_2 onValueChange = (E2.c_2) setterObject;
                         composer.p(false);
                         // The map fills the root box and is emitted first, so the overlay column
                         // and the control panel below are drawn over it.
-                        MapComposables.TrackMap(fillSize, mapStyle, location, followingValue, recordedPoints, routePoints, route,
+                        MapComposables.RecordingMapView(fillSize, mapStyle, location, followingValue, recordedPoints, routePoints, route,
                                 layers, camera, onMapClick, onLocationUpdate, onValueChange, composer, 2097158, 48);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         V.q_2 overlayModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(V.a_2.b(fillWidth, new L_2(3, 5)), 12, 10),
@@ -727,7 +728,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         Object openMenuObject = composer.G();
                         c0_2 mapTypeMenu = (c0_2) this.firstDetailOrMapTypeMenu;
                         if (openMenuObject == empty) {
-                            openMenuObject = new StateUpdate(mapTypeMenu, 14);
+                            openMenuObject = new StateSetterAction(mapTypeMenu, 14);
                             composer.a0(openMenuObject);
                         }
                         E2.a_2 openMapTypeMenu = (E2.a_2) openMenuObject;
@@ -737,13 +738,13 @@ public final class RouteInfoContent implements E2.e_2 {
                         composer.Q(-1760140707);
                         Object dismissObject = composer.G();
                         if (dismissObject == empty) {
-                            dismissObject = new StateUpdate(mapTypeMenu, 12);
+                            dismissObject = new StateSetterAction(mapTypeMenu, 12);
                             composer.a0(dismissObject);
                         }
                         E2.a_2 dismissMapTypeMenu = (E2.a_2) dismissObject;
                         composer.p(false);
                         G.r_2.a(menuExpanded, dismissMapTypeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(-368376014, new MapTypeMenuContent(viewModel, preferences, mapTypeMenu, 1), composer), composer,
+                                R.f_2.b(-368376014, new FilterDropdownContent(viewModel, preferences, mapTypeMenu, 1), composer), composer,
                                 48, 48);
                         composer.p(true);
                         // My-location icon vector, built once and cached
@@ -811,7 +812,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         // The off-route banner is shown only when a route exists and its offRoute
                         // is true. A null route hides it, and does not throw.
                         androidx.compose.animation.a_2.b(currentRoute != null && currentRoute.offRoute, null, null, null, null,
-                                R.f_2.b(-2075900179, new RouteBannerContent(1, currentRoute), composer), composer, 1572870);
+                                R.f_2.b(-2075900179, new TrackActionSlots(1, currentRoute), composer), composer, 1572870);
                         composer.p(true);
                         TrackUiState currentState = (TrackUiState) uiStateHolder.getValue();
                         // The control panel is aligned inside the root box on its own, apart from
@@ -830,7 +831,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean fourthChanged = composer.h(viewModel);
                         Object fourthObject = composer.G();
                         if (fourthChanged || fourthObject == empty) {
-                            fourthObject = new ViewModelAction(viewModel, 4);
+                            fourthObject = new ActionCallback(viewModel, 4);
                             composer.a0(fourthObject);
                         }
                         E2.a_2 onFourthAction = (E2.a_2) fourthObject;
@@ -839,7 +840,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean fifthChanged = composer.h(viewModel);
                         Object fifthObject = composer.G();
                         if (fifthChanged || fifthObject == empty) {
-                            fifthObject = new ViewModelAction(viewModel, 5);
+                            fifthObject = new ActionCallback(viewModel, 5);
                             composer.a0(fifthObject);
                         }
                         E2.a_2 onFifthAction = (E2.a_2) fifthObject;
@@ -847,7 +848,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         if (dialogObject == empty) {
                             // The dialog handler has no key either. It keeps the first
                             // secondDetailOrDialog holder.
-                            dialogObject = new StateUpdate((c0_2) this.secondDetailOrDialog, 13);
+                            dialogObject = new StateSetterAction((c0_2) this.secondDetailOrDialog, 13);
                             composer.a0(dialogObject);
                         }
                         E2.a_2 onDialogAction = (E2.a_2) dialogObject;
@@ -867,14 +868,14 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean sixthChanged = composer.h(viewModel);
                         Object sixthObject = composer.G();
                         if (sixthChanged || sixthObject == empty) {
-                            sixthObject = new ViewModelAction(viewModel, 6);
+                            sixthObject = new ActionCallback(viewModel, 6);
                             composer.a0(sixthObject);
                         }
                         E2.a_2 onSixthAction = (E2.a_2) sixthObject;
                         composer.p(false);
                         // The panel gets the state read once at 726 and all six handlers. Each
                         // handler is built in its own Q/p(false) group above.
-                        Widgets.ControlPanel(currentState, panelModifier, onPrimary, onFourthAction, onFifthAction, onDialogAction,
+                        AbstractValueDecoder.ShowRecordingScreen(currentState, panelModifier, onPrimary, onFourthAction, onFifthAction, onDialogAction,
                                 onSelectionAction, onSixthAction, composer, 196616);
                         composer.p(true);
                     }

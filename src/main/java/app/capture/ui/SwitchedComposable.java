@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 calls AbstractValueDecoder.ShowStatRow; every other variant calls
- * CursorHelper.ShowInfoRow. Both receive the same title, subtitle and modifier.
+ * AbstractValueDecoder.ShowInfoRow. Both receive the same title, subtitle and modifier.
  */
 public final class SwitchedComposable implements Function2 {
     public final V.q_2 $modifier;
@@ -41,7 +41,7 @@ public final class SwitchedComposable implements Function2 {
             default:
                 int changed2 = J.d_2.U(this.$$changed | 1);
                 String str2 = this.$subtitle;
-                CursorHelper.ShowInfoRow(this.$title, str2, this.$modifier, composer, changed2);
+                AbstractValueDecoder.ShowInfoRow(this.$title, str2, this.$modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
