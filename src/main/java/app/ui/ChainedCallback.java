@@ -65,12 +65,12 @@ public final class ChainedCallback implements Function1 {
                     TrailViewModel trailViewModel = (TrailViewModel) this.second;
                     C c = (C) this.third;
                     // On completion, NavigationAction variant 0 runs.
-                    trailViewModel.addPhotoPoint(uri, name, new NavigationAction(c, 0));
+                    trailViewModel.addPhotoPoint(uri, name, (Function0) new NavigationAction(c, 0));
                 }
                 return Unit.INSTANCE;
             case 1:
                 // The DAO call's result is returned unchanged to the caller.
-                return TrackDao_Impl.replaceInTransaction((TrackDao_Impl) this.first, (String) this.second, (List) this.third, (Continuation) obj);
+                return net.cysalio.patika.data.local.TrackDao.DefaultImpls.replaceTrackPoints((TrackDao_Impl) this.first, (String) this.second, (List) this.third, (Continuation) obj);
             case 2:
                 // Acts only on true and only when the first state holds a Uri: the second state
                 // gets that Uri, then the third is cleared.

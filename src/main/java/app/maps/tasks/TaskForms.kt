@@ -5,6 +5,7 @@ import app.trail.ui.ResultCallback
 import app.trail.ui.ToggleHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.tracking.tasks.saveRecording
 import net.cysalio.patika.data.remote.ShareTrackForm
 
 /**
@@ -44,3 +45,12 @@ class DeleteTrackJob(vm: TrailViewModel, trackId: String, onDone: Function0<*>, 
 class RenameTrackJob(vm: TrailViewModel, trackId: String, newName: String, c: Continuation<*>?) : VmTask({ vm.renameTrail(trackId, newName) })
 
 class SetMapLayer(vm: TrailViewModel, choice: TileSourceChoice, c: Continuation<*>?) : VmTask({ vm.setMapLayer(choice) })
+
+class SaveSettingsTask(vm: TrailViewModel, settings: track.TrackSettings, c: Continuation<*>?) : VmTask({ vm.saveSettings(settings) })
+
+class AddPhotoPointJob(uri: android.net.Uri?, vm: TrailViewModel, type: app.track.WaypointType, name: String, note: String, onDone: Function0<*>, c: Continuation<*>?) :
+    VmTask({ addPhotoPointJob(uri, vm, type, name, note) { onDone() } })
+
+/** Saves the recording (a track under two points is dropped) and hands the saved id to [onSaved]. */
+class ReloadTrailList(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
+    VmTask({ vm.mapController.saveRecording()?.let { onSaved(it) } })

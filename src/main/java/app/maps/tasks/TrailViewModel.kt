@@ -37,7 +37,7 @@ import net.cysalio.patika.data.remote.RemoteTrailDto
 class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as PatikaApp
 
-    val mapController = app.container.syncer
+    @JvmField val mapController = app.container.syncer
     val trailRepository = app.container.trackRepo
     val settingsStore: SettingsStore = app.container.settings
     @JvmField val mapCache = app.container.offlineRegions
@@ -78,7 +78,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val centerOnFlow = centerOn.asStateFlow()
 
     // Varsayılan kadraj: Türkiye.
-    val mapBounds = MutableStateFlow(MapBounds(41.5, 36.5, 42.0, 26.0))
+    @JvmField val mapBounds = MutableStateFlow(MapBounds(41.5, 36.5, 42.0, 26.0))
     val mapBoundsFlow = mapBounds.asStateFlow()
 
     val mapZoom = MutableStateFlow(6.2)

@@ -61,21 +61,21 @@ public final class ActionCallback implements E2.a_2 {
             case 3:
                 Boolean hidden = Boolean.FALSE;
 
-                kotlinx.coroutines.flow.MutableStateFlow visibleFlow = this.viewModel.dialogVisible;
+                kotlinx.coroutines.flow.MutableStateFlow visibleFlow = this.viewModel.getLocationPickActive();
                 visibleFlow.getClass();
                 visibleFlow.setValue(hidden);
 
                 break;
             case 4:
-                this.viewModel.mapController.zoomIn();
+                this.viewModel.mapController.pauseRecording();
 
                 break;
             case 5:
-                this.viewModel.mapController.zoomOut();
+                this.viewModel.mapController.resumeRecording();
 
                 break;
             case 6:
-                this.viewModel.mapController.centerOnLocation();
+                this.viewModel.startLocationPick();
 
                 break;
             case 7:

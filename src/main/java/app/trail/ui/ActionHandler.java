@@ -60,7 +60,7 @@ public final class ActionHandler implements E2.a_2 {
 				} else {
 					// pendingStart becomes TRUE before the state check. It is set even when a
 					// recording is already running and nothing else happens.
-					kotlinx.coroutines.flow.MutableStateFlow pendingStart = viewModelValue.pendingStart;
+					kotlinx.coroutines.flow.MutableStateFlow pendingStart = viewModelValue.getLocationPickActive();
 					Boolean trueValue = Boolean.TRUE;
 					pendingStart.getClass();
 					pendingStart.setValue(trueValue);

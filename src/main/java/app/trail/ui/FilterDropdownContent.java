@@ -2,14 +2,13 @@ package app.trail.ui;
 
 import G.J1_2;
 
-import app.capture.ui.OptionItemContent;
+import app.capture.ui.FormFieldsContent;
 import app.track.TileSourceChoice;
 import app.track.Province;
-import app.track.TrackState;
+import track.TrackSettings;
 
 import java.util.List;
 
-import menu.MenuItemText;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -82,9 +81,9 @@ public final class FilterDropdownContent implements E2.f_2 {
                     for (TileSourceChoice option : TileSourceChoice.entries) {
                         // Selection is by reference, so only the option that is the same object as
                         // the current track gets the check icon.
-                        boolean z = option == ((TrackState) this.expandedState.getValue()).track;
+                        boolean z = option == ((TrackSettings) this.expandedState.getValue()).layer;
                         R.a_2 checkIcon = z ? ScreenComposables.screenLambda14 : null;
-                        R.a_2 content = R.f_2.b(1354232336, new OptionItemContent(option, z, 1), composer);
+                        R.a_2 content = R.f_2.b(1354232336, new FormFieldsContent(option, z, 1), composer);
                         composer.Q(1156986388);
                         TrailViewModel e2 = (TrailViewModel) this.viewModel;
                         // The non-short-circuit | makes both h(e2) and f(option) run on every
@@ -111,7 +110,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                 } else {
                     // One menu item is drawn per Province, so an empty list draws no items.
                     for (Province item : (List<Province>) this.viewModel) {
-                        R.a_2 content2 = R.f_2.b(877801571, new MenuItemText(5, item), composer);
+                        R.a_2 content2 = R.f_2.b(877801571, new FilterLabelContent(item.provinceName, 0), composer);
                         composer.Q(424660309);
                         boolean changed3 = composer.f(item);
                         Object rememberedValue3 = composer.G();

@@ -13,8 +13,6 @@ import app.track.TileSourceChoice;
 import track.Fmt;
 import app.map.OfflineDownloadProgress;
 import app.theme.AppColors;
-import app.trail.ui.chips.TileSourceLabel;
-import app.trail.ui.select.SourceSelectAction;
 import app.capture.ui.StateSetterLambda;
 import app.maps.tasks.TrailViewModel;
 
@@ -116,7 +114,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
                     E2.c_2 onValueChange = (E2.c_2) nameChangeLambda;
                     composer.p(false);
                     O2_2.a(nameValue, onValueChange, fillWidth, false, false, null,
-                            OfflineDownloadComposables.nameLabel, OfflineDownloadComposables.namePlaceholder, null,
+                            RouteScreenComposables.RegionNameText, RouteScreenComposables.SampleLocationText, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             14156208, 12582912, 0, 8257336);
                     p4.b("Harita katman\u0131", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -153,12 +151,12 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         // There is one select callback per tile source. It is replaced when the
                         // check on that choice reports a change or when the slot is still empty.
                         if (choiceChanged || selectLambda == empty) {
-                            selectLambda = new SourceSelectAction(choice, 5, sourceState);
+                            selectLambda = new TaskRunnable(choice, 5, sourceState);
                             composer.a0(selectLambda);
                         }
                         E2.a_2 onSelect = (E2.a_2) selectLambda;
                         composer.p(false);
-                        G.w0_2.c(selected, onSelect, R.f_2.b(538218849, new TileSourceLabel(4, choice), composer), null,
+                        G.w0_2.c(selected, onSelect, R.f_2.b(538218849, new FilterLabelContent(choice.label, 2), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Each composer.Q call in this body is followed by a matching
@@ -319,7 +317,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         E2.a_2 cancelOnClick = (E2.a_2) cancelLambda;
                         composer.p(false);
                         J1_2.m(cancelOnClick, progressWidth, false, null, null, null, null, null, null,
-                                OfflineDownloadComposables.cancelButtonContent, composer, 805306416, 508);
+                                ActionButtons.cancelDownloadButton, composer, 805306416, 508);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -338,13 +336,13 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         if (viewModelChanged || downloadLambda == empty) {
                             // The handler receives the three state holders themselves, not the
                             // values they hold while this pass runs.
-                            downloadLambda = new TrackActionHandler(viewModelHolder, regionName, sourceState, zoom);
+                            downloadLambda = new TrackActionHandler(viewModelHolder, regionName, sourceState, (androidx.compose.runtime.MutableIntState) zoom);
                             composer.a0(downloadLambda);
                         }
                         E2.a_2 downloadOnClick = (E2.a_2) downloadLambda;
                         composer.p(false);
                         J1_2.b(downloadOnClick, downloadButtonModifier, downloadEnabled, buttonShape, buttonColors,
-                                null, null, null, null, OfflineDownloadComposables.downloadButtonContent, composer,
+                                null, null, null, null, ActionButtons.downloadRegionButton, composer,
                                 805306416, 480);
                         composer.p(false);
                     }

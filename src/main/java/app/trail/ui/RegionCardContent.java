@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.track.TileSourceChoice;
 import track.Fmt;
 import net.cysalio.patika.data.local.OfflineRegionEntity;
-import theme.ThemeAssets;
+import app.theme.AppColors;
 
 /**
  * Two bodies chosen by kind: 0 fills an elevated card for an OfflineRegionEntity, and any other
@@ -115,7 +115,7 @@ public final class RegionCardContent implements E2.f_2 {
                     // zoom 15 gives "Topo · z15".
                     String subtitle = ((TileSourceChoice) source).label + " · z" + entity.getMaxZoom();
                     C0.K_2 subtitleStyle = ((x4) composer.k(localTypography)).o;
-                    p4.b(subtitle, null, ThemeAssets.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                    p4.b(subtitle, null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     // Closes the header row. The column stays open.
                     composer.p(true);
                     float spacing = 4;
@@ -156,11 +156,11 @@ public final class RegionCardContent implements E2.f_2 {
                     r.b0_2 primaryPadding = new r.b0_2(padding, spacing, padding, spacing);
                     float buttonHeight = 34;
                     V.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight);
-                    R.a_2 primaryLabel = ButtonLabels.primaryLabel;
+                    ActionButtons primaryLabel = ActionButtons.showOnMapButton;
                     J1_2.h((E2.a_2) primary, primaryModifier, false, null, null, null, null, primaryPadding, null, primaryLabel, composer, 817889328, 380);
                     r.b0_2 secondaryPadding = new r.b0_2(padding, spacing, padding, spacing);
                     V.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight);
-                    R.a_2 secondaryLabel = ButtonLabels.secondaryLabel;
+                    ActionButtons secondaryLabel = ActionButtons.deleteRegionButton;
                     J1_2.m((E2.a_2) secondary, secondaryModifier, false, null, null, null, null, secondaryPadding, null, secondaryLabel, composer, 817889328, 380);
                     // The first call closes the buttons row and the second closes the column
                     // opened at the top.
@@ -194,9 +194,9 @@ public final class RegionCardContent implements E2.f_2 {
                     }
                     E2.c_2 onValueChange = (E2.c_2) cachedChange;
                     composer2.p(false);
-                    R.a_2 label = DropdownContents.label;
+                    RouteScreenComposables label = RouteScreenComposables.ProvinceNameText;
                     J.c0_2 expandedState;
-                    R.a_2 trailingIcon = R.f_2.b(633469245, new ExposedDropdownLambda(expandedState = (J.c0_2) source, 7), composer2);
+                    R.a_2 trailingIcon = R.f_2.b(633469245, new MainScreenContent(expandedState = (J.c0_2) source, 7), composer2);
                     O2_2.a((String) payload, onValueChange, anchorModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer2.Q(1550147136);

@@ -9,11 +9,9 @@ import G.p4;
 import G.x4;
 import G.y4;
 
-import actions.WaypointClickAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import callbacks.StatsCardContent;
-import components.ScreenComposables;
 import components.StatRows;
 
 import java.util.List;
@@ -27,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.map.MapComposables;
 import track.Fmt;
 import app.track.TileSourceChoice;
-import model.TrackMapState;
+import track.TrackSettings;
 import app.track.TrackStats;
 import app.track.WaypointDraft;
 import net.cysalio.patika.data.local.TrackEntity;
-import uistate.TrackDetails;
+import app.gpx.FullTrack;
 import app.maps.tasks.TrailViewModel;
-import widgets.MutableStateCallback;
+import app.capture.ui.StateSetterLambda;
 import widgets.WaypointRowContent;
 
 /**
@@ -92,10 +90,10 @@ public final class TrackDetailScreen implements Function3 {
         // Work is skipped only when the masked bits equal 18 and mComposer.x() is true. Any other
         // combination recomposes the whole body.
         if ((dirty & 19) != 18 || !mComposer.x()) {
-            TrackDetails trackWithPoints = (TrackDetails) this.trackState.getValue();
+            FullTrack trackWithPoints = (FullTrack) this.trackState.getValue();
             mComposer.Q(1087073564);
             if (trackWithPoints != null) {
-                TrackEntity track = trackWithPoints.track;
+                TrackEntity track = trackWithPoints.entity;
                 String id = track.getId();
                 String trackId = this.trackId;
                 // Details for another track are treated like null, so they fall through to the
@@ -106,11 +104,11 @@ public final class TrackDetailScreen implements Function3 {
                     mComposer.p(false);
                     TrackStats stats = trackWithPoints.stats;
                     // Imported tracks without a positive duration show no times
-                    boolean showTimes = !(track.getImported() && !(stats.totalDuration > 0.0d));
+                    boolean showTimes = !(track.getImported() && !(stats.totalSeconds > 0.0d));
                     V.n_2 mod = V.n_2.a;
-                    V.q_2 scrolled = ScreenComposables.verticalScroll(
+                    V.q_2 scrolled = app.tracking.ui.L_2.z(
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding),
-                            ScreenComposables.rememberScrollState(mComposer));
+                            app.tracking.ui.L_2.x(mComposer));
                     // The value 14 sets both the column padding and the map's corner shape at 130.
                     // Changing it changes both.
                     float f = 14;
@@ -153,8 +151,8 @@ public final class TrackDetailScreen implements Function3 {
                     // The map uses the fill element with the value 230 and is clipped to the shape
                     // built from 14.
                     V.q_2 mapModifier = l0.c_2.k(androidx.compose.foundation.layout.c_2.c(fillElement, 230), w.e_2.a(f));
-                    TrackMapState trackMapState = (TrackMapState) this.summaryState.getValue();
-                    TileSourceChoice tileSourceChoice = trackMapState.tileSource;
+                    TrackSettings trackMapState = (TrackSettings) this.summaryState.getValue();
+                    TileSourceChoice tileSourceChoice = trackMapState.layer;
                     boolean imported = track.getImported();
                     mComposer.Q(-998294335);
                     Object remembered = mComposer.G();
@@ -163,15 +161,15 @@ public final class TrackDetailScreen implements Function3 {
                     // This callback is remembered with no key. The pointsState seen on first
                     // composition stays captured even if a different instance is passed later.
                     if (remembered == empty) {
-                        remembered = new MutableStateCallback(pointsState, 20);
+                        remembered = new StateSetterLambda((J.c0_2) pointsState, 20);
                         mComposer.a0(remembered);
                     }
                     Function1 onPoint = (Function1) remembered;
                     mComposer.p(false);
-                    List points = trackWithPoints.points;
+                    List points = trackWithPoints.segments;
                     List draftPoints = trackWithPoints.waypoints;
                     // Track points and waypoints go to the map as separate lists.
-                    MapComposables.trackMap(mapModifier, tileSourceChoice, points, draftPoints, imported, onPoint, mComposer, 196608);
+                    MapComposables.WaypointMapView(mapModifier, tileSourceChoice, points, draftPoints, imported, onPoint, mComposer, 196608);
                     S3.a(fillElement, w.e_2.a(f1), 0L, 0L, 1, 0.0F, null,
                             R.f_2.b(-2093256577, new StatsCardContent(6, stats), mComposer), mComposer, 12607494, 108);
                     float f2 = 8;
@@ -195,19 +193,19 @@ public final class TrackDetailScreen implements Function3 {
                     // When showTimes is false, total duration, moving duration and average speed
                     // show an en dash. Distance and elevation figures always show. For example, an
                     // imported track with totalDuration 0 shows "–" for all three.
-                    StatRows.statRow(Fmt.formatDistance(stats.distance) + " km", "Mesafe",
-                            showTimes ? Fmt.formatDuration(stats.totalDuration) : "\u2013", "Toplam süre", mComposer, 3120);
-                    StatRows.statRow(showTimes ? Fmt.formatDuration(stats.movingDuration) : "\u2013", "Hareket süresi",
-                            showTimes ? Fmt.formatSpeed(Double.valueOf(stats.averageSpeed)) + " km/sa" : "\u2013",
+                    StatRows.statRow(Fmt.formatDistance(stats.distanceM) + " km", "Mesafe",
+                            showTimes ? Fmt.formatDuration(stats.totalSeconds) : "\u2013", "Toplam süre", mComposer, 3120);
+                    StatRows.statRow(showTimes ? Fmt.formatDuration(stats.movingSeconds) : "\u2013", "Hareket süresi",
+                            showTimes ? Fmt.formatSpeed(Double.valueOf(stats.avgSpeedMs)) + " km/sa" : "\u2013",
                             "Ortalama hız", mComposer, 3120);
-                    StatRows.statRow(Fmt.formatElevation(stats.ascent) + " m", "Toplam tırmanış",
-                            Fmt.formatElevation(stats.descent) + " m", "Toplam iniş", mComposer, 3120);
-                    StatRows.statRow(Fmt.formatElevation(stats.maxElevation) + " m", "En yüksek",
-                            Fmt.formatElevation(stats.minElevation) + " m", "En alçak", mComposer, 3120);
+                    StatRows.statRow(Fmt.formatElevation(stats.ascentM) + " m", "Toplam tırmanış",
+                            Fmt.formatElevation(stats.descentM) + " m", "Toplam iniş", mComposer, 3120);
+                    StatRows.statRow(Fmt.formatElevation(stats.maxEle) + " m", "En yüksek",
+                            Fmt.formatElevation(stats.minEle) + " m", "En alçak", mComposer, 3120);
                     // This closes the stats column started at 154.
                     mComposer.p(true);
                     // The note text depends only on stats.demCorrected.
-                    String message = stats.demCorrected ? "Yükseklikler Copernicus DEM verisiyle düzeltildi." : "Yükseklik GPS sensöründen. İnternet varken “Yüksekliği düzelt” ile iyileştirebilirsin.";
+                    String message = stats.hasDem ? "Yükseklikler Copernicus DEM verisiyle düzeltildi." : "Yükseklik GPS sensöründen. İnternet varken “Yüksekliği düzelt” ile iyileştirebilirsin.";
                     x4 typography = (x4) mComposer.k(y4.a);
                     C0.K_2 trackPath = typography.l;
                     G.x0_2 colorAssets = (G.x0_2) mComposer.k(G.z0_2.a);
@@ -219,12 +217,12 @@ public final class TrackDetailScreen implements Function3 {
                         mComposer.Q(-880382083);
                         long errorContainer = AppColors.primary;
                         S3.a(fillElement, w.e_2.a(10), errorContainer, 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(-273954214, new RemoteBadgeContent(entity, 0), mComposer), mComposer, 12582918, 120);
+                                R.f_2.b(-273954214, new TrackContentSection(entity, 0), mComposer), mComposer, 12582918, 120);
                         mComposer.p(false);
                     } else if (entity.getSyncPending()) {
                         mComposer.Q(-879436180);
                         long tertiaryContainer = AppColors.accent;
-                        S3.a(fillElement, w.e_2.a(10), tertiaryContainer, 0L, 0.0F, 0.0F, null, PendingBadgeLambdas.content, mComposer, 12582918, 120);
+                        S3.a(fillElement, w.e_2.a(10), tertiaryContainer, 0L, 0.0F, 0.0F, null, RouteScreenComposables.SyncPendingContent, mComposer, 12582918, 120);
                         mComposer.p(false);
                     } else {
                         // This branch opens and closes an empty group so all three branches keep
@@ -233,9 +231,9 @@ public final class TrackDetailScreen implements Function3 {
                         mComposer.p(false);
                     }
                     r.H_2.a(null, new r.j_2(f2), new r.j_2(f2), 0, 0, null,
-                            R.f_2.b(256669641, new TrackActionsContent(entity, this.pageState, this.onEditRequest, this.scope,
-                                    trackId, this.onPointSelected, this.onClose, this.onShare, stats, this.onDelete,
-                                    this.onRename, this.menuState, this.confirmState), mComposer),
+                            R.f_2.b(256669641, new TrackFlowRowContent(entity, (J.c0_2) this.pageState, (E2.a_2) this.onEditRequest, this.scope,
+                                    trackId, (E2.a_2) this.onPointSelected, (E2.c_2) this.onClose, (E2.c_2) this.onShare, stats, (J.c0_2) this.onDelete,
+                                    (J.c0_2) this.onRename, (J.c0_2) this.menuState, (J.c0_2) this.confirmState), mComposer),
                             mComposer, 1573296);
                     mComposer.Q(-998068819);
                     // Drawn only while confirmState holds true.
@@ -260,7 +258,7 @@ public final class TrackDetailScreen implements Function3 {
                             boolean changed = mComposer.f(point);
                             Object rememberedClick = mComposer.G();
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new WaypointClickAction(point, 8, pointsState);
+                                rememberedClick = new TaskRunnable(point, 8, (J.c0_2) pointsState);
                                 mComposer.a0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;

@@ -122,7 +122,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
             }
             E2.a_2 BoundsCallback4 = (E2.a_2) modifiers2;
             composer.p(false);
-            J1_2.h(BoundsCallback4, null, false, null, null, null, null, null, null, ButtonStyles.bodyLargeStyle, composer, 805306368, 510);
+            J1_2.h(BoundsCallback4, null, false, null, null, null, null, null, null, ActionButtons.followButton, composer, 805306368, 510);
             composer.Q(1547379582);
             E2.c_2 BoundsCallback5 = this.onAdd;
             // The add and remove actions compare only their callback and the query. The kinds 0
@@ -138,7 +138,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
             }
             E2.a_2 BoundsCallback6 = (E2.a_2) modifiers3;
             composer.p(false);
-            J1_2.m(BoundsCallback6, null, false, null, null, null, null, null, null, ButtonStyles.bodyMediumStyle, composer, 805306368, 510);
+            J1_2.m(BoundsCallback6, null, false, null, null, null, null, null, null, ActionButtons.drawShareButton, composer, 805306368, 510);
             composer.Q(1547388573);
             E2.c_2 onRemove = this.onRemove;
             boolean fT6 = composer.f(onRemove) | composer.f(searchQuery);
@@ -155,7 +155,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
 
 
             composer.p(false);
-            J1_2.m(BoundsCallback7, null, false, null, null, null, null, null, null, ButtonStyles.bodySmallStyle, composer, 805306368, 510);
+            J1_2.m(BoundsCallback7, null, false, null, null, null, null, null, null, ActionButtons.drawSaveGpxButton, composer, 805306368, 510);
             composer.Q(1547397602);
 
             // No inputs are compared here. The action is built once, when nothing is stored yet,
@@ -173,7 +173,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
                     null,
                     false,
                     null, null, null, null, null, null,
-                    ButtonStyles.labelLargeStyle,
+                    ActionButtons.drawEditButton,
                     composer,
                     805306374, 510);
 
@@ -191,7 +191,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
                     null,
                     false,
                     null, null, null, null, null, null,
-                    ButtonStyles.labelMediumStyle,
+                    ActionButtons.drawAddPointButton,
                     composer,
                     805306374, 510);
 
@@ -217,7 +217,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
                 E2.a_2 BoundsCallback8 = (E2.a_2) obj13;
 
                 composer.p(false);
-                J1_2.m(BoundsCallback8, null, zBooleanValue, null, null, null, null, null, null, ButtonStyles.labelSmallStyle, composer, 805306368,506);
+                J1_2.m(BoundsCallback8, null, zBooleanValue, null, null, null, null, null, null, ActionButtons.clearIconButton, composer, 805306368,506);
             }
             composer.p(false);
             // The kind-1 coroutine action appears only while uiState.hasDem is false. Its group
@@ -238,7 +238,7 @@ public final class TrackFlowRowContent implements E2.f_2 {
 
                 boolean zBooleanValue2 = !((Boolean) this.enabledState.getValue()).booleanValue();
                 composer.p(false);
-                J1_2.m(BoundsCallback9, null, zBooleanValue2, null, null, null, null, null, null, ButtonStyles.displayStyle, composer, 805306368, 506);
+                J1_2.m(BoundsCallback9, null, zBooleanValue2, null, null, null, null, null, null, ActionButtons.fixHeightButton, composer, 805306368, 506);
             }
         } else {
             composer.L();

@@ -7,16 +7,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import E2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.AuthState;
+import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 
 /**
  * One-shot effect that calls finishTrail only when trackRepository holds exactly 1 and a user is
  * signed in. Any other value does nothing, and later changes are not observed by this run.
  */
-public final class TrackLoadEffect extends SuspendLambda implements Function2 {
+public final class TrackLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrailViewModel scope;
     public final MutableIntState trackRepository;
     public final MutableState trackState;
@@ -42,7 +42,7 @@ public final class TrackLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        if (this.trackRepository.getIntValue() == 1 && ((AuthState) this.trackState.getValue()).user != null) {
+        if (this.trackRepository.getIntValue() == 1 && ((AccountState) this.trackState.getValue()).user != null) {
             this.scope.finishTrail();
         }
         return Unit.INSTANCE;

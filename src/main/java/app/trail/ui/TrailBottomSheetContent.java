@@ -11,13 +11,12 @@ import G.y4;
 
 import app.capture.ui.ButtonContent2;
 import app.capture.ui.StateSetterLambda;
-import app.common.ui.SelectionSetter;
 import app.gpx.FullTrack;
 import app.maps.tasks.TrailViewModel;
 import app.track.TrackTotals;
 import app.track.TrackType;
 import track.Fmt;
-import app.tracking.ui.InsetsHelper;
+import app.tracking.ui.L_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -82,7 +81,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
         if ((changed & 17) != 16 || !composer.x()) {
             V.n_2 modifier = V.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V.q_2 insetModifier = InsetsHelper.withInsets(fillElement, InsetsHelper.rememberInsets(composer));
+            V.q_2 insetModifier = L_2.z(fillElement, L_2.x(composer));
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(insetModifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             r.d_2 arrangement = r.m_2.a;
             r.u_2 columnPolicy = r.t_2.a(new r.j_2(10), V.b_2.p, composer, 6);
@@ -125,7 +124,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             }
             E2.c_2 function1 = (E2.c_2) titleSetter;
             composer2.p(false);
-            O2_2.a(str, function1, fillElement, false, false, null, ButtonStyles.overlineExtraStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+            O2_2.a(str, function1, fillElement, false, false, null, RouteScreenComposables.RouteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
             J.c0_2 stateHolder2 = this.state;
             String str2 = (String) stateHolder2.getValue();
             composer2.Q(2055331257);
@@ -136,7 +135,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             }
             E2.c_2 function12 = (E2.c_2) descriptionSetter;
             composer2.p(false);
-            O2_2.a(str2, function12, fillElement, false, false, null, ButtonStyles.hintExtraStyle, ButtonStyles.footnoteStyle, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer2, 14156208, 905969664, 0, 7601976);
+            O2_2.a(str2, function12, fillElement, false, false, null, RouteScreenComposables.RouteDescriptionLabel, RouteScreenComposables.TerrainInfoText, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer2, 14156208, 905969664, 0, 7601976);
             p4.b("Aktivite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(typography)).m, composer2, 6, 0, 65534);
             r.g0_2 rowPolicy = r.f0_2.b(new r.j_2(6), V.b_2.m, composer2, 6);
             int hash2 = composer2.P;
@@ -169,7 +168,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
                 // The action is keyed by trackType. Each chip is wrapped in its own Q/p(false)
                 // pair, so every chip keeps a separate slot.
                 if (typeChanged || typeAction == empty) {
-                    typeAction = new SelectionSetter(trackType, 6, stateHolder3);
+                    typeAction = new TaskRunnable(trackType, 6, stateHolder3);
                     composer2.a0(typeAction);
                 }
                 E2.a_2 boundsCallback = (E2.a_2) typeAction;
@@ -209,7 +208,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
                 boolean difficultyChanged = composer2.f(trackTotals);
                 Object difficultyAction = composer2.G();
                 if (difficultyChanged || difficultyAction == empty) {
-                    difficultyAction = new SelectionSetter(trackTotals, 7, stateHolder4);
+                    difficultyAction = new TaskRunnable(trackTotals, 7, stateHolder4);
                     composer2.a0(difficultyAction);
                 }
                 E2.a_2 boundsCallback2 = (E2.a_2) difficultyAction;

@@ -7,9 +7,9 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
     public final String value;
 
     public ViewModelStringAction(TrailViewModel p0, String p1, kotlin.coroutines.Continuation p2) {
+        super(2, p2);
         this.viewModel = p0;
         this.value = p1;
-        super(2, p2);
     }
 
     @Override
