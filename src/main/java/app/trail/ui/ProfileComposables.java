@@ -24,36 +24,36 @@ public abstract class ProfileComposables {
         // Each instance pairs a distinct integer key with a lambda singleton and passes false as
         // the third argument. The keys differ from one another. Keep a new entry's key distinct as
         // well.
-        ComposableSingletonLambda composableSingletonLambda = ComposableSingletonLambda.lambda1;
+        ComposeSingletonLambda composableSingletonLambda = ComposeSingletonLambda.accountTitle;
         cachedLambda1 = new R.a_2(1587559414, composableSingletonLambda, false);
-        ComposableSingletonLambda composableSingletonLambda2 = ComposableSingletonLambda.lambda2;
+        ComposeSingletonLambda composableSingletonLambda2 = ComposeSingletonLambda.backLabel;
         cachedLambda2 = new R.a_2(-411300681, composableSingletonLambda2, false);
-        // Entries 3, 4 and 5 wrap ButtonContentLambda values, and the others wrap
-        // ComposableSingletonLambda values. ProfileScreen uses entry 5 for its signed-in button
+        // Entries 3, 4 and 5 wrap ActionButtons values, and the others wrap
+        // ComposeSingletonLambda values. ProfileScreen uses entry 5 for its signed-in button
         // and entries 8 to 14 in its form fields.
-        ButtonContentLambda composableSingletonLambda3 = ButtonContentLambda.lambda3;
+        ActionButtons composableSingletonLambda3 = ActionButtons.syncButton;
         cachedLambda3 = new R.a_2(-1860292881, composableSingletonLambda3, false);
-        ButtonContentLambda composableSingletonLambda4 = ButtonContentLambda.lambda4;
+        ActionButtons composableSingletonLambda4 = ActionButtons.myRecordsButton;
         cachedLambda4 = new R.a_2(821088557, composableSingletonLambda4, false);
-        ButtonContentLambda composableSingletonLambda5 = ButtonContentLambda.lambda5;
+        ActionButtons composableSingletonLambda5 = ActionButtons.logoutButton;
         cachedLambda5 = new R.a_2(1133365986, composableSingletonLambda5, false);
-        ComposableSingletonLambda composableSingletonLambda6 = ComposableSingletonLambda.lambda6;
+        ComposeSingletonLambda composableSingletonLambda6 = ComposeSingletonLambda.loginButtonLabel;
         cachedLambda6 = new R.a_2(59596205, composableSingletonLambda6, false);
-        ComposableSingletonLambda composableSingletonLambda7 = ComposableSingletonLambda.lambda7;
+        ComposeSingletonLambda composableSingletonLambda7 = ComposeSingletonLambda.signUpLabel;
         cachedLambda7 = new R.a_2(802295638, composableSingletonLambda7, false);
-        ComposableSingletonLambda composableSingletonLambda8 = ComposableSingletonLambda.lambda8;
+        ComposeSingletonLambda composableSingletonLambda8 = ComposeSingletonLambda.fullNameLabel;
         cachedLambda8 = new R.a_2(122394134, composableSingletonLambda8, false);
-        ComposableSingletonLambda composableSingletonLambda9 = ComposableSingletonLambda.lambda9;
+        ComposeSingletonLambda composableSingletonLambda9 = ComposeSingletonLambda.usernameLabel;
         cachedLambda9 = new R.a_2(-1552326017, composableSingletonLambda9, false);
-        ComposableSingletonLambda composableSingletonLambda10 = ComposableSingletonLambda.lambda10;
+        ComposeSingletonLambda composableSingletonLambda10 = ComposeSingletonLambda.sampleUsername;
         cachedLambda10 = new R.a_2(586513856, composableSingletonLambda10, false);
-        ComposableSingletonLambda composableSingletonLambda11 = ComposableSingletonLambda.lambda11;
+        ComposeSingletonLambda composableSingletonLambda11 = ComposeSingletonLambda.usernameHint;
         cachedLambda11 = new R.a_2(1344223378, composableSingletonLambda11, false);
-        ComposableSingletonLambda composableSingletonLambda12 = ComposableSingletonLambda.lambda12;
+        ComposeSingletonLambda composableSingletonLambda12 = ComposeSingletonLambda.emailLabel;
         cachedLambda12 = new R.a_2(2007023121, composableSingletonLambda12, false);
-        ComposableSingletonLambda composableSingletonLambda13 = ComposableSingletonLambda.lambda13;
+        ComposeSingletonLambda composableSingletonLambda13 = ComposeSingletonLambda.passwordLabel;
         cachedLambda13 = new R.a_2(-1777972806, composableSingletonLambda13, false);
-        ComposableSingletonLambda composableSingletonLambda14 = ComposableSingletonLambda.lambda14;
+        ComposeSingletonLambda composableSingletonLambda14 = ComposeSingletonLambda.confirmPasswordLabel;
         cachedLambda14 = new R.a_2(-430230401, composableSingletonLambda14, false);
     }
 }

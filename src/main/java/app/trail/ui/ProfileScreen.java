@@ -121,7 +121,7 @@ public final class ProfileScreen implements E2.f_2 {
                 boolean viewModelChanged = composer.h(trailViewModel);
                 Object remembered = composer.G();
                 if (viewModelChanged || remembered == emptyValue) {
-                    remembered = new ViewModelAction(trailViewModel, 0);
+                    remembered = new ActionCallback(trailViewModel, 0);
                     composer.a0(remembered);
                 }
                 E2.a_2 onClick = (E2.a_2) remembered;
@@ -143,7 +143,7 @@ public final class ProfileScreen implements E2.f_2 {
                 // needing only email and password.
                 int selectedTab = formModeState.e();
                 J.c0_2 errorState = this.errorMessage;
-                k4.a(selectedTab, null, 0L, 0L, null, null, R.f_2.b(-894354349, new AuthTabsContent(formModeState, 0, errorState), composer), composer, 1572864);
+                k4.a(selectedTab, null, 0L, 0L, null, null, R.f_2.b(-894354349, new ChipRowContent(formModeState, 0, errorState), composer), composer, 1572864);
                 // This Q is closed by the p(false) after the if, so it stays paired whether or not
                 // the register fields are drawn. Every Q below follows the same rule on all paths.
                 composer.Q(1285144255);
@@ -263,7 +263,7 @@ public final class ProfileScreen implements E2.f_2 {
                 composer.p(false);
                 // The button content reads the loading and mode holders itself, so its label can
                 // follow them.
-                J1_2.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, R.f_2.b(-256704261, new SubmitButtonContent(0, loadingState, formModeState), composer), composer,
+                J1_2.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, R.f_2.b(-256704261, new ActionButtonContent(0, loadingState, formModeState), composer), composer,
                         805306416, 480);
                 composer.p(false);
             }

@@ -1,12 +1,12 @@
 package app.trail.ui;
 
-import model.DownloadSettings;
+import track.TrackSettings;
 import app.track.TileSourceChoice;
-import viewmodel.SaveSettingsTask;
+import app.maps.tasks.SaveSettingsTask;
 import app.maps.tasks.TrailViewModel;
 
 /**
- * Builds DownloadSettings from the dialog's text and flag states, hands a SaveSettingsTask to
+ * Builds TrackSettings from the dialog's text and flag states, hands a SaveSettingsTask to
  * R2.A_2.t, then calls onDone.
  */
 public final class SaveDownloadSettingsAction implements E2.a_2 {
@@ -37,13 +37,13 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
         Integer threshold = O2.q_2.S((String) this.thresholdText.getValue());
         // Same rule for the threshold: the fallback is 35, and the bounds are 5 and 200.
         int clampedThreshold = threshold != null ? N2.l_2.q(threshold.intValue(), 5, 200) : 35;
-        DownloadSettings current = (DownloadSettings) this.settingsState.getValue();
+        TrackSettings current = (TrackSettings) this.settingsState.getValue();
         boolean primaryFlag = (Boolean) this.primaryFlagState.getValue();
         boolean secondaryFlag = (Boolean) this.secondaryFlagState.getValue();
         // The map layer is not editable here and is carried over from the current settings.
-        TileSourceChoice mapLayer = current.mapLayer;
+        TileSourceChoice mapLayer = current.layer;
         F2.l_2.f(mapLayer, "mapLayer");
-        DownloadSettings settings = new DownloadSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
+        TrackSettings settings = new TrackSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
         TrailViewModel viewModel = this.viewModel;
         viewModel.getClass();
         R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SaveSettingsTask(viewModel, settings, null), 3);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import uistate.AuthState;
+import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function3 {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skipped only when the masked bits equal 16 and mComposer.x() is true.
         if ((intValue & 17) != 16 || !mComposer.x()) {
-            if (this.flags > 0 && ((AuthState) this.trackState.getValue()).user != null) {
+            if (this.flags > 0 && ((AccountState) this.trackState.getValue()).user != null) {
                 mComposer.Q(-744313436);
                 TrailViewModel viewModel = this.scope;
                 // The click action is rebuilt when viewModel reports as changed, so it never holds
@@ -41,12 +41,12 @@ public final class TopBarContent implements Function3 {
                 boolean changed = mComposer.h(viewModel);
                 Object remembered = mComposer.G();
                 if (changed || remembered == J.l_2.a) {
-                    remembered = new ViewModelAction(viewModel, 8);
+                    remembered = new ActionCallback(viewModel, 8);
                     mComposer.a0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 mComposer.p(false);
-                J1_2.k(onClick, null, false, null, null, TopBarLambdas.content, mComposer, 196608, 30);
+                J1_2.k(onClick, null, false, null, null, ComposeSingletonLambda.refreshIcon, mComposer, 196608, 30);
             }
         } else {
             mComposer.L();
