@@ -7,6 +7,7 @@ import G.x4;
 import G.y4;
 
 import android.content.Context;
+import app.trail.ui.OpenSettingsAction;
 
 import theme.AppColors;
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.capture.ui.StateSetterLambda;
 import app.maps.tasks.TrailViewModel;
+import app.trail.ui.SaveDownloadSettingsAction;
 import theme.AppColors;
 
 // Settings screen body: background location card, name/note fields, two switches and the save button.
