@@ -18,7 +18,7 @@ import app.track.TileSourceChoice;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import app.offline.OfflineRegionManager;
 import app.ui.ResultHandler;
-import uistate.AuthState;
+import app.gpx.AccountState;
 import viewmodel.DeleteTrackJob;
 import viewmodel.LikeTrailJob;
 import viewmodel.RenameTrackJob;
@@ -70,7 +70,7 @@ public final class TrackActionHandler implements E2.Function0 {
                 TrailViewModel trailViewModel = this.scope;
                 trailViewModel.getClass();
                 // A signed-out user only gets a message, and no like job is launched.
-                if (((AuthState) ((kotlinx.coroutines.flow.MutableStateFlow) trailViewModel.authRepository.authState).getValue()).user == null) {
+                if (((AccountState) trailViewModel.getAccountState().getValue()).user == null) {
                     trailViewModel.showMessage("Beğenmek için accounts.example hesabına giriş yap");
                 } else {
                     R2.A_2.t(ViewModelKt.getViewModelScope(trailViewModel), null, null, new LikeTrailJob(trailViewModel, trailId, toggleHandler, null), 3);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import E2.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.AuthState;
+import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -42,7 +42,7 @@ public final class TrackLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        if (this.trackRepository.getIntValue() == 1 && ((AuthState) this.trackState.getValue()).user != null) {
+        if (this.trackRepository.getIntValue() == 1 && ((AccountState) this.trackState.getValue()).user != null) {
             this.scope.finishTrail();
         }
         return Unit.INSTANCE;
