@@ -6,9 +6,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.gpx.FullTrack
 import app.map.CenterOn
+import app.map.FitBounds
 import app.map.MapBounds
+import track.TrackSettings
+import app.gpx.RecalculateTrackJob
+import app.gpx.SaveWaypointJob
 import app.map.clearAllRegions
-import app.maps.model.AppSettings
 import app.track.GeoPointData
 import app.track.WaypointDraft
 import app.track.WaypointType
@@ -43,14 +46,11 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
      * first emission.
      */
     val settingsState =
-        settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
+        settingsStore.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, TrackSettings())
 
-    /**
-     * Lazily waits for the first subscriber and then keeps collecting. Until then the value is an
-     * empty list.
-     */
-    val cloudTrails: StateFlow<List<RemoteTrailDto>> =
-        trailRepository.trails.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
+    /** My trails on the site, as fetchCloudTrails last read them. */
+    val cloudTrails: MutableStateFlow<List<RemoteTrailDto>> = trailRepository.trails
+    val cloudLoading = MutableStateFlow(false)
 
     val accountState = trailRepository.accountState
 
@@ -82,6 +82,10 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     val mapZoom = MutableStateFlow(6.2)
 
+    val fitBounds = MutableStateFlow<FitBounds?>(null)
+    val routeLoading = MutableStateFlow(false)
+    val elevationLoading = MutableStateFlow(false)
+
     val remoteTrailCache = MutableStateFlow<RemoteTrailDetailDto?>(null)
     val remoteTrailCacheFlow = remoteTrailCache.asStateFlow()
 
@@ -107,11 +111,11 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch {
-            mapController.messages.collect { message -> handleMapState(this@TrailViewModel, message) }
+            mapController.messages.collect { message -> showMessage(message) }
         }
 
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { MeRefresher(trailRepository).refresh() }
+            withContext(Dispatchers.IO) { trailRepository.fetchMe() }
         }
 
         loadInitialData()
@@ -121,22 +125,22 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
      * Each default reads the current state, so any filter the caller omits keeps its present
      * value.
      */
-    fun updateFilter(query: String = uiState.value.query, province: Int? = uiState.value.province, activity: String? = uiState.value.activity, difficulty: String? = uiState.value.difficulty) {
+    @JvmOverloads fun updateFilter(query: String = uiState.value.query, province: Int? = uiState.value.province, activity: String? = uiState.value.activity, difficulty: String? = uiState.value.difficulty) {
         // The sort is never a parameter here; the current one is carried into both the state and
         // the query.
         val sort = uiState.value.sort
         uiState.update {
             it.copy(query = query, province = province, activity = activity, difficulty = difficulty, sort = sort, isLoading = true, isLoadingMore = false, error = null)
         }
-        viewModelScope.launch { ExploreTrails(this@TrailViewModel, query, province, activity, difficulty, sort) }
+        viewModelScope.launch { exploreTrails(query, province, activity, difficulty, sort) }
     }
 
     fun startLocationPick() {
         locationPickActive.value = true
         // With a known fix the map centers at once; otherwise location updates start and the user
         // is told to wait.
-        mapController.uiState.value.location?.let { loc ->
-            centerOn.value = CenterOn(loc.latitude, loc.longitude)
+        mapController.uiState.value.lastFix?.let { loc ->
+            centerOn.value = CenterOn(loc.lat, loc.lon)
         } ?: run {
             mapController.startLocationUpdates()
             showMessage("GPS konumu bekleniyor…")
@@ -144,7 +148,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun follow(item: RemoteTrailDto, onFollowStarted: () -> Unit) {
-        viewModelScope.launch { DownloadRoute(this@TrailViewModel, item.id, onFollowStarted) }
+        viewModelScope.launch { downloadRoute(item.id, onFollowStarted) }
     }
 
     fun showMessage(message: String) { messages.tryEmit(message) }
@@ -163,18 +167,18 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     fun finishTrail() {
         // Without a signed-in user, no cloud trails are fetched.
         if (accountState.value.user == null) return
-        viewModelScope.launch { FetchCloudTrails(this@TrailViewModel) }
+        viewModelScope.launch { fetchCloudTrails() }
     }
 
     fun changeSort(sort: String) {
-        viewModelScope.launch { LoadWithProgress(this@TrailViewModel, sort) }
+        viewModelScope.launch { loadWithProgress(sort) }
     }
 
     fun loadInitialData() {
         viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel, null).invoke(this, null) }
     }
 
-    fun refresh() { viewModelScope.launch { RefreshTrailsJob(this@TrailViewModel) } }
+    fun refresh() { viewModelScope.launch { withContext(Dispatchers.IO) { trailRepository.syncPendingTracks() }; finishTrail() } }
 }
 
 internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: WaypointType, name: String, note: String, onDone: () -> Unit) {

@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.J1_2;
 
-import theme.ThemeAssets;
+import app.theme.AppColors;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -36,8 +36,8 @@ public final class RegionTitleContent implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // A non-empty string selects action kind 2 with filledLabel, and an empty one
-                    // selects kind 3 with emptyLabel. The two branches use different Q keys, so
+                    // A non-empty string selects action kind 2 with the clear icon, and an empty one
+                    // selects kind 3 with the arrow icon. The two branches use different Q keys, so
                     // each keeps its own cached action.
                     if (((String) state.getValue()).length() > 0) {
                         composer.Q(-124524178);
@@ -48,14 +48,14 @@ public final class RegionTitleContent implements E2.e_2 {
                         // the slot still holds the J.l_2.a sentinel. Otherwise the stored instance
                         // is reused.
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadActions(2, state, viewModel);
+                            cached = new OfflineDownloadPanel(2, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
                         // Each Q call is closed by one p(false). Both branches open two and close
                         // two, and the counts must stay equal.
                         composer.p(false);
-                        J1_2.k(onClick, null, false, null, null, TitleButtonLabels.filledLabel, composer, 196608, 30);
+                        J1_2.k(onClick, null, false, null, null, DrawerComposables.drawerLambda5, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.Q(-124212938);
@@ -63,12 +63,12 @@ public final class RegionTitleContent implements E2.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.G();
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadActions(3, state, viewModel);
+                            cached = new OfflineDownloadPanel(3, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
                         composer.p(false);
-                        J1_2.k(onClick, null, false, null, null, TitleButtonLabels.emptyLabel, composer, 196608, 30);
+                        J1_2.k(onClick, null, false, null, null, DrawerComposables.drawerLambda6, composer, 196608, 30);
                         composer.p(false);
                     }
                 }
@@ -83,13 +83,13 @@ public final class RegionTitleContent implements E2.e_2 {
                     Object cached = composer2.G();
                     if (changed || cached == empty) {
                         // Same caching rule as above, with action kind 4 under its own Q key.
-                        cached = new OfflineDownloadActions(4, state, viewModel);
+                        cached = new OfflineDownloadPanel(4, state, viewModel);
                         composer2.a0(cached);
                     }
                     E2.a_2 onClick = (E2.a_2) cached;
                     composer2.p(false);
                     r.b0_2 defaultPadding = G.I_2.a;
-                    J1_2.b(onClick, null, false, null, G.I_2.a(ThemeAssets.actionIcon, composer2), null, null, null, null, ButtonLabels.iconButtonLabel, composer2, 805306368, 494);
+                    J1_2.b(onClick, null, false, null, G.I_2.a(AppColors.error, composer2), null, null, null, null, ActionButtons.clearButton, composer2, 805306368, 494);
                 }
                 return unit;
         }

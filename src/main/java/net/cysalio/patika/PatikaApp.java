@@ -48,11 +48,11 @@ public final class PatikaApp extends Application {
         // Read only so that TrackingService is initialised before the container is built.
         int status = TrackingService.status;
         TrailHelpersKt.createNotificationChannels(this);
-        RouteTracker routeTracker = (container = new AppContainer(this)).routeTracker;
+        RouteTracker routeTracker = (container = new AppContainer(this)).syncer;
         // Restoring a recording runs in the tracker's own scope, so onCreate does not wait for it.
         BuildersKt.launch(routeTracker.scope, R2.G_2.b, CoroutineStart.DEFAULT,
                 (s, c) -> RestoreRecordingCoroutineKt.restoreRecording(routeTracker, c));
         AppContainer appContainer = container;
-        appContainer.worker.start();
+        appContainer.networkMonitor.start();
     }
 }
