@@ -5,7 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import app.maps.tasks.TrailViewModel
+import app.trail.ui.AccountScreen
 import app.trail.ui.ModalSheetLambda
+import app.trail.ui.SettingsScreen
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -23,10 +25,11 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar",
-                "account" to "Patika Hesabı", "settings" to "Ayarlar")) {
+        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
+        graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
+        graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
     }
 
