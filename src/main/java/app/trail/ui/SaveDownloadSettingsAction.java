@@ -6,7 +6,7 @@ import app.maps.tasks.SaveSettingsTask;
 import app.maps.tasks.TrailViewModel;
 
 /**
- * Builds DownloadSettings from the dialog's text and flag states, hands a SaveSettingsTask to
+ * Builds TrackSettings from the dialog's text and flag states, hands a SaveSettingsTask to
  * R2.A_2.t, then calls onDone.
  */
 public final class SaveDownloadSettingsAction implements E2.a_2 {
