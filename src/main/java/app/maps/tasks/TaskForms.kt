@@ -46,8 +46,6 @@ class RenameTrackJob(vm: TrailViewModel, trackId: String, newName: String, c: Co
 
 class SetMapLayer(vm: TrailViewModel, choice: TileSourceChoice, c: Continuation<*>?) : VmTask({ vm.setMapLayer(choice) })
 
-class SaveSettingsTask(vm: TrailViewModel, settings: track.TrackSettings, c: Continuation<*>?) : VmTask({ vm.saveSettings(settings) })
-
 class AddPhotoPointJob(uri: android.net.Uri?, vm: TrailViewModel, type: app.track.WaypointType, name: String, note: String, onDone: Function0<*>, c: Continuation<*>?) :
     VmTask({ addPhotoPointJob(uri, vm, type, name, note) { onDone() } })
 
