@@ -1,6 +1,6 @@
 package app.trail.ui;
 
-import components.ScreenComposables;
+import app.tracking.ui.TrailComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import net.cysalio.patika.data.local.TrackEntity;
 
 /**
- * Re-invokes trackActions with the captured track and callbacks.
+ * Re-invokes trackRow with the captured track and callbacks.
  */
 public final class TrackDetailRenderAction2 implements Function2 {
     public final TrackEntity track;
@@ -35,7 +35,7 @@ public final class TrackDetailRenderAction2 implements Function2 {
         // The composer's int argument is ignored. The captured flags are passed with bit 0 set
         // through J.d_2.U.
         int updatedFlags = J.d_2.U(this.flags | 1);
-        ScreenComposables.trackActions(this.track, this.onEdit, this.onShare, this.onDelete, this.onClose, composer, updatedFlags);
+        TrailComposables.trackRow(this.track, (E2.a_2) this.onEdit, (E2.a_2) this.onShare, (E2.a_2) this.onDelete, (E2.a_2) this.onClose, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
