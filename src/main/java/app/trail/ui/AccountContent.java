@@ -151,7 +151,7 @@ public final class AccountContent implements E2.f_2 {
                     // argument.
                     float spacing = 12;
                     S3.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing), w.e_2.a(spacing), bannerColor, 0L, 0.0F, 0.0F, null,
-                            R.f_2.b(-782210826, new CountBannerContent(count, loginState, onSignIn, viewModel), composer), composer, 12582918, 120);
+                            R.f_2.b(-782210826, new PendingSyncContent(count, loginState, onSignIn, viewModel), composer), composer, 12582918, 120);
                 }
                 composer.p(false);
                 // routes must hold a non-null List, because the cast and isEmpty call run
@@ -232,7 +232,7 @@ public final class AccountContent implements E2.f_2 {
                     // The cached content is rebuilt when any checked input changed or when the
                     // slot still holds the empty marker J.l_2.a.
                     if (invalidAll || remembered == empty) {
-                        remembered = new ExpeditionUiState(routes, onRouteClick, viewModel, onRefresh, onRouteSelect, this.message);
+                        remembered = new TrailListContent(routes, onRouteClick, viewModel, onRefresh, onRouteSelect, this.message);
                         composer.a0(remembered);
                     }
                     E2.c_2 listContent = (E2.c_2) remembered;
@@ -350,7 +350,7 @@ public final class AccountContent implements E2.f_2 {
                     r.b0_2 buttonPadding = G.I_2.a;
                     // The sign-in button calls onSignIn directly and is colored with
                     // AppColors.primary.
-                    J1_2.b(onSignIn, null, false, null, G.I_2.a(AppColors.primary, composer), null, null, null, null, AccountComposables.signInButtonContent, composer, 805306368, 494);
+                    J1_2.b(onSignIn, null, false, null, G.I_2.a(AppColors.primary, composer), null, null, null, null, ButtonFactory.loginButton, composer, 805306368, 494);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
@@ -432,7 +432,7 @@ public final class AccountContent implements E2.f_2 {
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.p(false);
-                        J1_2.m(onClick, null, false, null, null, null, null, null, null, AccountComposables.sharedRoutesButtonContent, composer, 805306368, 510);
+                        J1_2.m(onClick, null, false, null, null, null, null, null, null, ButtonFactory.refreshButton, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);

@@ -51,7 +51,7 @@ public final class CacheListContent implements E2.f_2 {
                     }
                     E2.a_2 onClick = (E2.a_2) remembered;
                     composer.p(false);
-                    J1_2.k(onClick, null, false, null, null, CacheScreenContents.lambda3, composer, 196614, 30);
+                    J1_2.k(onClick, null, false, null, null, SheetComposables.sheetLambda3, composer, 196614, 30);
                 }
                 return r2.x_2.a;
             default:

@@ -83,24 +83,24 @@ public final class ChipRowContent implements e_2 {
                     Object callback = composer0.G();
                     J.W_2 empty = J.l_2.a;
                     if (callback == empty) {
-                        callback = new ModeSelectAction(0, formModeState);
+                        callback = new SelectTabAction(0, formModeState);
                         composer0.a0(callback);
                     }
                     a_2 onClick = (a_2) callback;
                     composer0.p(false);
                     // The first chip's label is built here on every call from subtitle, while the
-                    // second chip uses the shared ModeChipComposables lambda.
-                    c4.b(selected, onClick, null, false, R.f_2.b(1737209513, new StateLabelContent((c0_2) subtitle, 12), composer0), null, 0L, 0L, null, composer0, 24624);
+                    // second chip uses the shared site label.
+                    c4.b(selected, onClick, null, false, R.f_2.b(1737209513, new MainScreenContent((c0_2) subtitle, 12), composer0), null, 0L, 0L, null, composer0, 24624);
                     boolean selectedSecond = formModeState.e() == 1;
                     composer0.Q(803771266);
                     Object callbackSecond = composer0.G();
                     if (callbackSecond == empty) {
-                        callbackSecond = new ModeSelectAction(1, formModeState);
+                        callbackSecond = new SelectTabAction(1, formModeState);
                         composer0.a0(callbackSecond);
                     }
                     a_2 onClickSecond = (a_2) callbackSecond;
                     composer0.p(false);
-                    c4.b(selectedSecond, onClickSecond, null, false, ModeChipComposables.cachedLambda4, null, 0L, 0L, null, composer0, 24624);
+                    c4.b(selectedSecond, onClickSecond, null, false, ToolbarButtons.siteLabel, null, 0L, 0L, null, composer0, 24624);
                 }
                 return x_2.a;
             }

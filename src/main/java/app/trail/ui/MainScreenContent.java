@@ -170,7 +170,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue5);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, ButtonStyles.labelLargeStyle, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, ButtonStyles.lambda8, composer, 805306374, 510);
                 }
                 return unit;
             case 11:
@@ -213,7 +213,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue7);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, ActionComposables.actionLabel, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, ButtonFactory.cancelButton, composer, 805306374, 510);
                 }
                 return unit;
         }

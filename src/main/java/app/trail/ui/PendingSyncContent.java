@@ -70,7 +70,7 @@ public final class PendingSyncContent implements E2.e_2 {
                 }
                 // Variant 0 passes the action into ThemedContentLambda and passes count, state and
                 // view model into TopBarContent.
-                G.A_2.b(ScreenLambdas.emptyLambda, null, R.f_2.b(663002252, new ThemedContentLambda((E2.a_2) action, 7), composer),
+                G.A_2.b(RouteScreenComposables.MyRecordsTitle, null, R.f_2.b(663002252, new ThemedContentLambda((E2.a_2) action, 7), composer),
                         R.f_2.b(993172099, new TopBarContent(count, mutableState, trailViewModel), composer), 0.0F, null, null, composer, 3462, 242);
                 return unit;
             }

@@ -1,12 +1,11 @@
 package app.trail.ui;
 
-import app.capture.ui.CaptureComposables;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.ui.TrailComposables;
-import app.tracking.ui.TrailHelpers;
+import app.tracking.ui.TrailHelpersKt;
 
 /**
- * classId picks the screen: 0 TrailsScreen, 1 TrailDetailScreen, anything else captureItem. All
+ * classId picks the screen: 0 TrailsScreen, 1 TrailDetailScreen, anything else AccountScreen. All
  * three get the same scope, contents and composer.
  */
 public final class SectionContentLambda implements E2.e_2 {
@@ -46,12 +45,12 @@ public final class SectionContentLambda implements E2.e_2 {
             }
             case 1: {
                 int changed = J.d_2.U(this.index | 1);
-                TrailHelpers.TrailDetailScreen(scope, firstContent, secondContent);
+                TrailHelpersKt.TrailDetailScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
                 return r2.x_2.a;
             }
             default: {
                 int changed = J.d_2.U(this.index | 1);
-                CaptureComposables.captureItem(scope, firstContent, secondContent, composer, changed);
+                AccountSettingsScreensKt.AccountScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
                 return r2.x_2.a;
             }
         }

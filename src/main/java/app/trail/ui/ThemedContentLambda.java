@@ -92,7 +92,7 @@ public final class ThemedContentLambda implements E2.e_2 {
             default: {
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    J1_2.k(this.content, null, false, null, null, ListStyles.listStyle, composer8, 196608, 30);
+                    J1_2.k(this.content, null, false, null, null, ToolbarButtons.backButton, composer8, 196608, 30);
                 } else {
                     composer8.L();
                 }

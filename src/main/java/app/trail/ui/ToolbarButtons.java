@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.p4;
 import G.w1_2;
-import theme.Colors;
+import app.theme.AppColors;
 
 /**
  * Variant numbers follow the static block, not field order: syncButton is 1 and siteLabel is 2.
@@ -44,9 +44,9 @@ public final class ToolbarButtons implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // Only the sync icon gets an explicit tint, Colors.accentColor; the back icon
+                    // Only the sync icon gets an explicit tint, AppColors.accent; the back icon
                     // passes 0L.
-                    w1_2.a(z3.d_2.n(), "Senkronize et", null, Colors.accentColor, composer2, 48, 4);
+                    w1_2.a(z3.d_2.n(), "Senkronize et", null, AppColors.accent, composer2, 48, 4);
                 }
                 return r2.x_2.a;
             case 2:

@@ -8,7 +8,7 @@ import G.y4;
 import net.cysalio.patika.data.local.TrackEntity;
 
 import support.ComposeOutlines;
-import theme.ContentColors;
+import app.theme.AppColors;
 
 /**
  * Case 0 draws the shared-status line with an icon and the remote id. Every other caseIndex draws
@@ -61,7 +61,7 @@ public final class TrackContentSection implements E2.e_2 {
                     J.d_2.Q(t0.j_2.d, composer, materializedModifier);
                     i0.e_2 icon = N2.l_2.C();
                     // The icon and the text share this one color.
-                    long color = ContentColors.secondary;
+                    long color = AppColors.secondary;
                     w1_2.a(icon, null, null, color, composer, 48, 4);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     // A remote id of 42 gives "share.example'de paylaşıldı (#42)", and a null id

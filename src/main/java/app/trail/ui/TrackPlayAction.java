@@ -1,0 +1,26 @@
+package app.trail.ui;
+
+import app.maps.tasks.LoadTrackStats;
+import app.maps.tasks.TrailViewModel;
+import net.cysalio.patika.data.local.TrackEntity;
+
+/** "Takip et" on a saved track's row: follows the track, then runs onFollowStarted. */
+public final class TrackPlayAction implements E2.a_2 {
+    public final TrailViewModel viewModel;
+    public final TrackEntity track;
+    public final E2.a_2 onFollowStarted;
+    public final int kind;
+
+    public TrackPlayAction(TrailViewModel viewModel, TrackEntity track, E2.a_2 onFollowStarted, int kind) {
+        this.viewModel = viewModel;
+        this.track = track;
+        this.onFollowStarted = onFollowStarted;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        R2.A_2.t(androidx.lifecycle.N_2.j(this.viewModel), null, null, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null), 3);
+        return r2.x_2.a;
+    }
+}
