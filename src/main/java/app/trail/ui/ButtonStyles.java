@@ -22,7 +22,7 @@ public abstract class ButtonStyles {
     public static final R.a_2 labelSmallStyle;
     public static final R.a_2 overlineExtraStyle;
     public static final R.a_2 hintExtraStyle;
-    public static final R.a_2 lambda18;
+    public static final R.a_2 titleSmallStyle;
     public static final R.a_2 footnoteStyle;
     public static final R.a_2 lambda20;
     public static final R.a_2 lambda21;
@@ -84,7 +84,7 @@ public abstract class ButtonStyles {
         hintExtraStyle = new R.a_2(1929680792, content17, false);
 
         RouteScreenComposables content18 = RouteScreenComposables.DeleteButton;
-        lambda18 = new R.a_2(778558474, content18, false);
+        titleSmallStyle = new R.a_2(778558474, content18, false);
 
         RouteScreenComposables content19 = RouteScreenComposables.TerrainInfoText;
         footnoteStyle = new R.a_2(-1769316735, content19, false);

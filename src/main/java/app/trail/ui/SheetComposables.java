@@ -11,8 +11,8 @@ public abstract class SheetComposables {
      * key, and every one passes false as the last argument.
      */
     public static final R.a_2 sheetLambda0 = new R.a_2(-1986426730, RouteScreenComposables.OfflineMapsText, false);
-    public static final R.a_2 sheetLambda1 = new R.a_2(1765607511, RouteScreenComposables.ClearMapCacheText, false);
-    public static final R.a_2 sheetLambda2 = new R.a_2(313012291, RouteScreenComposables.BackButton, false);
+    public static final R.a_2 sheetLambda1 = new R.a_2(1765607511, RouteScreenComposables.BackButton, false);
+    public static final R.a_2 sheetLambda2 = new R.a_2(313012291, RouteScreenComposables.ClearMapCacheText, false);
     public static final R.a_2 sheetLambda3 = new R.a_2(-1424023642, RouteScreenComposables.ClearCacheIcon, false);
     public static final R.a_2 sheetLambda4 = new R.a_2(-1392464025, RouteScreenComposables.RegionNameText, false);
     public static final R.a_2 sheetLambda5 = new R.a_2(-115354595, ActionButtons.showOnMapButton, false);
