@@ -18,4 +18,10 @@ object AbstractValueDecoder {
     @JvmStatic
     fun ShowTracksScreen(vm: TrailViewModel, onBack: E2.a_2, onRefresh: E2.a_2, onSave: E2.a_2, onShare: E2.a_2, onOpenMap: E2.a_2, onEdit: E2.a_2, onSelect: E2.c_2, onDismiss: E2.a_2, composer: J.p_2, changed: Int) =
         TrailComposables.TrailsScreen(vm, onBack, onBack, composer, changed)
+
+    /** A section drawn with its content as it is. */
+    @JvmStatic
+    fun ShowOptionalSection(state: o.n_2?, onClick: E2.a_2?, semantics: B.x_2?, modifier: V.q_2?, enabled: Boolean, content: R.a_2, composer: J.p_2, changed: Int) {
+        content.invoke(composer, changed)
+    }
 }
