@@ -29,7 +29,7 @@ public final class LocationUpdateHandler implements E2.e_2 {
 		MapBounds bounds = (MapBounds) boundsArg;
 		Double zoom = (Double) zoomArg;
 		F2.l_2.f(bounds, "b");
-		this.viewModel.getMapBounds().setValue(bounds);
+		this.viewModel.mapBounds.setValue(bounds);
 		this.viewModel.getMapZoom().setValue(zoom);
 		return r2.x_2.a;
 	}
