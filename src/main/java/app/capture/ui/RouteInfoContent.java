@@ -55,7 +55,7 @@ import app.trail.ui.LocationUpdateHandler;
 import app.trail.ui.FilterDropdownContent;
 import app.trail.ui.TrackActionSlots;
 import app.trail.ui.ActionCallback;
-import app.trail.ui.ViewModelStateAction;
+import app.trail.ui.SaveRouteAction;
 
 import app.tracks.screen.AbstractValueDecoder;
 import app.widgets.Widgets;
@@ -859,7 +859,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         if (selectionChanged || selectionObject == empty) {
                             // Keyed on uiStateHolder and viewModel. The thirdDetailOrSelection
                             // holder is passed in but is not part of the key.
-                            selectionObject = new ViewModelStateAction(viewModel, uiStateHolder, (c0_2) thirdDetailOrSelection, 1);
+                            selectionObject = new SaveRouteAction(viewModel, uiStateHolder, (c0_2) thirdDetailOrSelection, 1);
                             composer.a0(selectionObject);
                         }
                         E2.a_2 onSelectionAction = (E2.a_2) selectionObject;

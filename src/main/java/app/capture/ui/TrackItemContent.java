@@ -26,7 +26,9 @@ import app.tracking.ui.TrailHelpersKt;
 
 import app.tracks.screen.AbstractValueDecoder;
 
-import app.trail.ui.TrailButtonStyles;
+import app.trail.ui.ButtonStyles;
+import app.trail.ui.DrawerComposables;
+import app.trail.ui.SheetComposables;
 
 import java.util.List;
 import java.util.Locale;
@@ -217,7 +219,7 @@ public final class TrackItemContent implements Function3 {
                     // composer.Q constant and closes with p(false), the empty branch included.
                     if (trackEntity.getSyncPending()) {
                         composer.Q(-991445118);
-                        R.a_2 syncStyle = TrailButtonStyles.syncStyle;
+                        R.a_2 syncStyle = DrawerComposables.drawerLambda11;
                         // markerOrOnRetry must be a Function0 in variant 1.
                         w0_2.a((Function0) markerOrOnRetry, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.p(false);
@@ -276,19 +278,19 @@ public final class TrackItemContent implements Function3 {
                     b0_2 paddingValues = new b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     float buttonHeight = 34;
                     V.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight);
-                    R.a_2 primaryStyle = TrailButtonStyles.primaryStyle;
+                    R.a_2 primaryStyle = SheetComposables.sheetLambda5;
                     // maxEleOrOnOpen and avgSpeedOrOnShare are cast to Function0 here. In variant
                     // 1 any other type throws ClassCastException during composition.
                     J1_2.h((Function0) maxEleOrOnOpen, primaryModifier, false, null, null, null, null, paddingValues, null, primaryStyle, composer, 817889328, 380);
                     b0_2 paddingValues2 = new b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     V.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight);
-                    R.a_2 secondaryStyle = TrailButtonStyles.secondaryStyle;
+                    R.a_2 secondaryStyle = ButtonStyles.bodyLargeStyle;
                     J1_2.m((Function0) avgSpeedOrOnShare, secondaryModifier, false, null, null, null, null, paddingValues2, null, secondaryStyle, composer, 817889328, 380);
                     // The spacer uses the same h0_2.a(1.0F) modifier as the title, between the
                     // second and third buttons.
                     r.e_2.a(composer, h0_2.a(1.0F));
                     V.q_2 tertiaryModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonHeight);
-                    R.a_2 tertiaryStyle = TrailButtonStyles.tertiaryStyle;
+                    R.a_2 tertiaryStyle = ButtonStyles.titleSmallStyle;
                     J1_2.k((Function0) statsOrOnTrailing, tertiaryModifier, false, null, null, tertiaryStyle, composer, 196656, 28);
                     // The first p(true) closes the button row, the second closes the card column.
                     composer.p(true);
