@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.data.local.PatikaDatabase
+import net.cysalio.patika.data.local.SettingsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import track.TrackSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,6 +34,8 @@ class OffRouteTest {
 
     @Test
     fun twoReadingsOverTheThresholdAlertOnceAMinuteAndBackOnRouteIsTold() {
+        // The settings store is one per process: other tests' saved thresholds must not carry over.
+        runBlocking { SettingsStore(app).update(TrackSettings()) }
         val tracker = newTracker(app, db)
         val alerts = mutableListOf<Int>()
         val messages = mutableListOf<String>()
