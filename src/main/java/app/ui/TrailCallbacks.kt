@@ -4,18 +4,26 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
+import app.capture.CaptureScreens
+import app.capture.ui.RouteInfoContent
+import app.map.CameraState
 import app.maps.tasks.TrailViewModel
+import app.track.WaypointDraft
+import app.trail.ui.DialogTextContent
+import app.trail.ui.PendingSyncContent
+import app.trail.ui.PhotoPointAction
 import app.trail.ui.AccountScreen
+import app.trail.ui.ActionButtons
 import app.trail.ui.ModalSheetLambda
 import app.trail.ui.SettingsScreen
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import v1.C
 
 /**
- * The navigation graph: the map (start, with the drawer), then the screens the drawer opens:
+ * The navigation graph: the map (start, with the drawer, the new-point sheet and the finish confirm), then the screens the drawer opens:
  * tracks, explore, offline, account, settings.
  */
 class TrailCallbacks(
@@ -47,9 +55,26 @@ class TrailCallbacks(
             NavigationAction(nav, 4), NavigationAction(nav, 1), NavigationAction(nav, 2),
             E2.a_2 { gpxLauncher.x(arrayOf("*/*")) }, vm, NavigationAction(nav, 3), NavigationAction(nav, 5),
             state(vm.accountState), tracks, state(vm.routeUiState), state(vm.settingsState), layerMenu)
+        val finishDialog = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
+        val pointSheet = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
+        val openedPoint = composer.remember(emptyArray()) { mutableStateOf<WaypointDraft?>(null) } as J.c0_2<WaypointDraft?>
+        // The newest camera request, centre or fit, by its nonce.
+        val camera = state(composer.remember(emptyArray()) {
+            combine(vm.centerOn, vm.fitBounds) { c, f -> if ((c?.nonce ?: 0L) > (f?.nonce ?: 0L)) c else f ?: c }
+                .stateIn(vm.viewModelScope, SharingStarted.Eagerly, null as CameraState?)
+        })
+        val ui = state(vm.routeUiState)
         G.D2_2.a(sheet, null, drawer, true, 0L, { c: J.p_2, _: Int ->
-            G.p4.b("Harita")
-            G.J1_2.b({ vm.viewModelScope.launch { drawer.open() } }, null, true, null, null, null, null, null, null, { G.p4.b("Menü") }, c, 0, 0)
+            RouteInfoContent(vm, E2.a_2 { permissionLauncher.x(permissions) }, ui, state(vm.settingsState), state(vm.locationPickActive),
+                state(vm.mapBounds), camera, openedPoint, vm.viewModelScope, drawer, layerMenu, finishDialog, pointSheet).invoke(c, 0)
+            if (pointSheet.value) CaptureScreens.submitBar(E2.a_2 { pointSheet.value = false }, PhotoPointAction(vm, pointSheet), c, 0)
+            openedPoint.value?.let { CaptureScreens.waypointEditor(it, E2.a_2 { openedPoint.value = null }, c, 0) }
+            if (finishDialog.value) {
+                val points = ui.value.segments.sumOf { it.size }
+                G.J1_2.a({ finishDialog.value = false }, { PendingSyncContent(vm, E2.c_2 { }, finishDialog, points).invoke(c, 0) },
+                    dismissButton = { G.J1_2.o(E2.a_2 { finishDialog.value = false }, null, true, null, null, null, null, null, null, ActionButtons.cancelDialogButton, c, 0, 0) },
+                    title = { DialogTextContent(points, 2).invoke(c, 0) }, text = { DialogTextContent(points, 1).invoke(c, 0) })
+            }
         }, composer, 0, 0)
     }
 

@@ -75,7 +75,7 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
             case 6:
-                this.viewModel.startLocationPick();
+                this.viewModel.mapController.stopTracking();
 
                 break;
             case 7:

@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import composestub.ComposeHost
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -24,6 +25,8 @@ class AppSession {
     val activity: Activity get() = controller.get()
 
     init {
+        // Each session is a new app, but the view-model factory keeps the first session's Application in a static.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         @Suppress("UNCHECKED_CAST")
@@ -68,6 +71,8 @@ class AppSession {
 
     private fun fix(v: List<Double>): Boolean {
         if (v.size < 2) return false
+        // A walker's fix comes some seconds after the last: the paused clock moves on 5 s first.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         val lm = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = v[0]; longitude = v[1]; if (v.size > 2) altitude = v[2]
