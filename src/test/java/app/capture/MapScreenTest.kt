@@ -6,12 +6,12 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import app.map.MapTileSources
 import app.track.GeoPointData
-import app.track.RecordingState
 import app.track.TileSourceChoice
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.PatikaApp
 import net.cysalio.patika.start.AppSession
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,11 +39,22 @@ class MapScreenTest {
     private val map get() = host.findAll("map")[0].view as MapView
     private fun container(s: AppSession) = (s.activity.application as PatikaApp).container
 
-    /** Starts a recording at a fix and walks north in 55 m steps. */
+    /** Settles until [done] holds (saving and settings go through other threads), at most ~5 s. */
+    private fun until(s: AppSession, done: () -> Boolean): Boolean {
+        repeat(50) { if (done()) return true; Thread.sleep(100); s.settle() }
+        return done()
+    }
+
+    /** Walks north from [lat] in 11 m steps, one fix each 5 s (a walking pace). */
+    private fun walk(s: AppSession, lat: Double, steps: Int) {
+        for (i in 1..steps) s.run("fix ${lat + i * 0.0001} 32.8 ${900 + i}")
+    }
+
+    /** Starts a recording at a fix and walks [steps] steps. */
     private fun record(s: AppSession, steps: Int) {
         s.run("fix 39.9 32.8 900")
         assertTrue(s.screen(), s.run("click Kayıt başlat"))
-        for (i in 1..steps) s.run("fix ${39.9 + i * 0.0005} 32.8 ${900 + i}")
+        walk(s, 39.9, steps)
     }
 
     @Test
@@ -63,7 +74,7 @@ class MapScreenTest {
         val s = AppSession()
         assertTrue(s.run("click Harita türü"))
         assertTrue(s.run("click Uydu"))
-        assertEquals(MapTileSources.SATELLITE.name(), map.tileProvider.tileSource.name())
+        assertTrue(until(s) { map.tileProvider.tileSource.name() == MapTileSources.SATELLITE.name() })
         val settings = container(s).settings
         assertEquals(TileSourceChoice.SATELLITE, runBlocking { settings.current() }.layer)
         runBlocking { settings.update(TrackSettings()) }
@@ -72,24 +83,24 @@ class MapScreenTest {
     @Test
     fun recordPauseResumeAndFinishWithTheConfirmSavesTheTrack() {
         val s = AppSession()
-        record(s, 2)
-        assertTrue(s.screen(), s.screen().contains("\"0,11\""))
+        record(s, 5)
+        assertTrue(s.screen(), s.screen().contains("\"0,06\""))
         assertTrue(s.run("click Duraklat"))
         s.run("fix 39.91 32.8 950")
-        assertTrue(s.screen().contains("\"0,11\""))
+        assertTrue(s.screen().contains("\"0,06\""))
         assertTrue(s.run("click Devam"))
-        s.run("fix 39.9015 32.8 905"); s.run("fix 39.902 32.8 906")
-        assertTrue(s.screen(), s.screen().contains("\"0,17\""))
+        walk(s, 39.9005, 5)
+        assertTrue(s.screen(), s.screen().contains("\"0,10\""))
         val tracker = container(s).syncer
         val id = tracker.uiState.value.trackId!!
         s.run("click Duraklat")
         assertTrue(s.run("click Bitir"))
         assertTrue(s.screen().contains("Kaydı bitir"))
         assertTrue(s.run("click Bitir ve kaydet"))
-        assertTrue(s.screen(), s.screen().contains("Kayıt başlat"))
+        assertTrue(s.screen(), until(s) { s.screen().contains("Kayıt başlat") })
         val saved = runBlocking { tracker.trackDao.getById(id) }!!
         assertFalse(saved.isActiveRecording)
-        assertEquals(0.17, saved.distanceM / 1000, 0.01)
+        assertEquals(0.10, saved.distanceM / 1000, 0.01)
     }
 
     @Test
@@ -102,13 +113,13 @@ class MapScreenTest {
         assertTrue(s.run("click Fotoğraf çek"))
         val camera = shadowOf(s.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        val photo = camera.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
-        s.activity.contentResolver.openOutputStream(photo)!!.use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+        File(s.activity.filesDir, "photos/" + photo.lastPathSegment).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(s.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         s.settle()
         assertTrue(s.screen().contains("Fotoğrafı kaldır"))
         assertTrue(s.run("click Noktayı kaydet"))
-        assertFalse(s.screen().contains("Noktayı kaydet"))
+        assertTrue(until(s) { !s.screen().contains("Noktayı kaydet") })
         val point = container(s).syncer.uiState.value.waypoints.single()
         assertEquals("Çeşme", point.name)
         assertNotNull(point.photoPath)
@@ -123,6 +134,8 @@ class MapScreenTest {
         s.run("fix 39.005 32.001")
         assertTrue(s.screen(), s.screen().contains("Rota: Vadi"))
         assertTrue(s.screen(), s.screen().contains("Rotadan çıktın!"))
-        assertEquals(RecordingState.IDLE, container(s).syncer.uiState.value.mode)
+        assertTrue(s.run("click Takibi bırak"))
+        assertFalse(s.screen(), s.screen().contains("Rota: Vadi"))
+        assertTrue(s.screen().contains("Rota takibi bırakıldı"))
     }
 }

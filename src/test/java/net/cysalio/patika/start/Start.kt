@@ -69,14 +69,17 @@ class AppSession {
         return ok
     }
 
+    private var walkedMs = 0L
+
     private fun fix(v: List<Double>): Boolean {
         if (v.size < 2) return false
-        // A walker's fix comes some seconds after the last: the paused clock moves on 5 s first.
+        // A walker's fix comes 5 s after the last: the paused clock moves on, and the fix's own time with it.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        walkedMs += 5000
         val lm = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = v[0]; longitude = v[1]; if (v.size > 2) altitude = v[2]
-            accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            accuracy = 5f; time = System.currentTimeMillis() + walkedMs; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
         }
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(lm).simulateLocation(location)
