@@ -96,10 +96,10 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
 
     fun findAll(kind: String): List<Node> { settle(); return root.all().filter { it.kind == kind }.toList() }
 
-    /** Clicks the nearest clickable node at or above the node showing [text]. */
+    /** Clicks the nearest clickable node at or above the node showing [text]; a button before a tab of the same text. */
     fun click(text: String): Boolean {
-        var node = find(text)
-        while (node != null && node.onClick == null) node = node.parent
+        fun clickable(n: Node?): Node? { var node = n; while (node != null && node.onClick == null) node = node.parent; return node }
+        val node = root.all().filter { it.text == text }.mapNotNull { clickable(it) }.firstOrNull { it.kind == "button" } ?: clickable(find(text))
         val click = node?.onClick ?: return false
         click(); settle(); return true
     }

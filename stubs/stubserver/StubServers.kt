@@ -12,6 +12,10 @@ object StubServers {
     private var server: HttpServer? = null
     private var pool: ExecutorService? = null
 
+    /** Requests being answered now (the start command waits for none before it reads the screen). */
+    @JvmStatic
+    val busy = java.util.concurrent.atomic.AtomicInteger()
+
     /** The port of the running server, or 0 when it is stopped. */
     @JvmStatic
     var port: Int = 0
@@ -26,7 +30,7 @@ object StubServers {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val p = Executors.newCachedThreadPool { r -> Thread(r, "stubserver").apply { isDaemon = true } }
         s.executor = p
-        s.createContext("/") { ex -> try { dispatch(ex) } finally { ex.close() } }
+        s.createContext("/") { ex -> busy.incrementAndGet(); try { dispatch(ex) } finally { ex.close(); busy.decrementAndGet() } }
         s.start()
         server = s; pool = p
         this.port = s.address.port

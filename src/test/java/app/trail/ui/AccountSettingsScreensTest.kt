@@ -20,11 +20,13 @@ class AccountSettingsScreensTest {
         }
     }
 
+    @org.junit.Before fun forgetUsers() = stubserver.StubServers.reset()
+
     private val host get() = ComposeHost.current!!
 
     /** Clicks the button (not the tab) labelled [label]. */
     private fun submit(s: AppSession, label: String) {
-        host.findAll("button").last { it.texts() == label }.onClick!!()
+        (host.findAll("button").lastOrNull { it.texts() == label } ?: error(s.screen())).onClick!!()
         s.settle()
     }
 
@@ -55,6 +57,7 @@ class AccountSettingsScreensTest {
         register(s, "mehmet", "gizli-1234")
         s.run("click Çıkış yap")
         assertNull(host.find("@mehmet"))
+        s.run("click Giriş yap")
         s.run("type E-posta=mehmet@example.org"); s.run("type Şifre=yanlis")
         submit(s, "Giriş yap")
         assertNotNull(host.find("E-posta veya şifre hatalı."))

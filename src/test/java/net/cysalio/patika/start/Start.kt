@@ -34,18 +34,22 @@ class AppSession {
 
     fun screen(): String = ComposeHost.current?.dump() ?: "(no screen)\n"
 
-    /** Runs the main looper until the screen stops changing (background work included), at most ~5 s. */
+    /** Runs the main looper until the screen stops changing and no background work runs, at most ~10 s. */
     fun settle() {
         var last = ""
         var same = 0
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = screen()
-            if (now == last) { if (++same >= 3) return } else same = 0
+            if (now == last && !busy()) { if (++same >= 3) return } else same = 0
             last = now
             Thread.sleep(50)
         }
     }
+
+    /** A request open at a stand-in server, or a coroutine worker running (not parked). */
+    private fun busy() = stubserver.StubServers.busy.get() > 0 ||
+        Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
 
     /** One command line; returns false for one it doesn't know or that found nothing. */
     fun run(line: String): Boolean {
