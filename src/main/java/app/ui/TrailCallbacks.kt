@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import app.maps.tasks.TrailViewModel
+import app.tracking.ui.CursorColumnIndexHelper
 import app.trail.ui.AccountScreen
 import app.trail.ui.ModalSheetLambda
 import app.trail.ui.SettingsScreen
@@ -25,9 +26,10 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
+        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
+        graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit

@@ -109,7 +109,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue3);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, SheetComposables.sheetLambda9, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, SheetComposables.sheetLambda12, composer, 805306374, 510);
                 }
                 return unit;
             case 6:
