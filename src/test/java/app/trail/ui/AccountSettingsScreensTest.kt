@@ -66,15 +66,19 @@ class AccountSettingsScreensTest {
     @Test fun settingsAreShownClampedOnSaveAndTheSwitchesKept() {
         val s = AppSession()
         s.run("click Menü"); s.run("click Ayarlar")
-        assertEquals("50", host.findAll("field")[0].value)
-        assertEquals("35", host.findAll("field")[1].value)
+        // The settings store outlives a test in this JVM, so the shown values are those stored last.
+        val stored = (s.activity as net.cysalio.patika.MainActivity).viewModel.settingsState.value
+        assertEquals(stored.offRouteMeters.toString(), host.findAll("field")[0].value)
+        assertEquals(stored.maxAccuracyMeters.toString(), host.findAll("field")[1].value)
         host.findAll("field")[0].onValue!!("5000"); host.findAll("field")[1].onValue!!("1")
         s.run("toggle Kayıtta ekranı açık tut")
         s.run("click Ayarları kaydet")
+        // The save runs in the background; its message says when it is stored.
+        for (i in 0 until 200) { if (host.find("Ayarlar kaydedildi") != null) break; s.settle() }
         s.run("click Menü"); s.run("click Ayarlar")
         assertEquals("500", host.findAll("field")[0].value)
         assertEquals("5", host.findAll("field")[1].value)
-        assertEquals(false, host.findAll("switch")[0].value)
-        assertEquals(true, host.findAll("switch")[1].value)
+        assertEquals(!stored.keepScreenOn, host.findAll("switch")[0].value)
+        assertEquals(stored.alertSound, host.findAll("switch")[1].value)
     }
 }
