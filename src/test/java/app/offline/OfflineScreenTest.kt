@@ -6,6 +6,7 @@ import app.trail.ui.LocationUpdateHandler
 import composestub.ComposeHost
 import net.cysalio.patika.MainActivity
 import net.cysalio.patika.start.AppSession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.tileprovider.modules.SqlTileWriter
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,6 +29,9 @@ class OfflineScreenTest {
     }
 
     private val host get() = ComposeHost.current!!
+
+    /** osmdroid keeps its tile database open in a static; the next test's app has another files dir. */
+    @After fun closeTileCache() = SqlTileWriter().refreshDb()
 
     /** The offline screen, the map having been moved to a small box near Istanbul (as the map view reports it). */
     private fun offlineScreen(): AppSession {
