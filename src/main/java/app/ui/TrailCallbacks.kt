@@ -16,6 +16,7 @@ import app.trail.ui.AccountScreen
 import app.trail.ui.ActionButtons
 import app.trail.ui.ModalSheetLambda
 import app.trail.ui.SettingsScreen
+import app.tracking.ui.CursorColumnIndexHelper
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -33,9 +34,10 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
+        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
+        graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
