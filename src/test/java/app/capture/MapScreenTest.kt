@@ -91,6 +91,8 @@ class MapScreenTest {
         assertTrue(s.run("click Devam"))
         walk(s, 39.9005, 5)
         assertTrue(s.screen(), s.screen().contains("\"0,10\""))
+        host.findAll("layout").first { it.onClick != null }.onClick!!()
+        assertTrue(s.screen(), s.screen().contains("m tırmanış") && s.screen().contains("canvas"))
         val tracker = container(s).syncer
         val id = tracker.uiState.value.trackId!!
         s.run("click Duraklat")
