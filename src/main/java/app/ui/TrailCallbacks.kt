@@ -53,10 +53,12 @@ class TrailCallbacks(
         val tracks = state(composer.remember(emptyArray()) {
             vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
         })
+        val ui = state(vm.routeUiState)
+        val settings = state(vm.settingsState)
         val sheet = ModalSheetLambda(tracks.value.count { it.syncPending }, vm.viewModelScope, drawer,
             NavigationAction(nav, 4), NavigationAction(nav, 1), NavigationAction(nav, 2),
             E2.a_2 { gpxLauncher.x(arrayOf("*/*")) }, vm, NavigationAction(nav, 3), NavigationAction(nav, 5),
-            state(vm.accountState), tracks, state(vm.routeUiState), state(vm.settingsState), layerMenu)
+            state(vm.accountState), tracks, ui, settings, layerMenu)
         val finishDialog = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
         val pointSheet = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
         val openedPoint = composer.remember(emptyArray()) { mutableStateOf<WaypointDraft?>(null) } as J.c0_2<WaypointDraft?>
@@ -65,9 +67,8 @@ class TrailCallbacks(
             combine(vm.centerOn, vm.fitBounds) { c, f -> if ((c?.nonce ?: 0L) > (f?.nonce ?: 0L)) c else f ?: c }
                 .stateIn(vm.viewModelScope, SharingStarted.Eagerly, null as CameraState?)
         })
-        val ui = state(vm.routeUiState)
         G.D2_2.a(sheet, null, drawer, true, 0L, { c: J.p_2, _: Int ->
-            RouteInfoContent(vm, E2.a_2 { permissionLauncher.x(permissions) }, ui, state(vm.settingsState), state(vm.locationPickActive),
+            RouteInfoContent(vm, E2.a_2 { permissionLauncher.x(permissions) }, ui, settings, state(vm.locationPickActive),
                 state(vm.mapBounds), camera, openedPoint, vm.viewModelScope, drawer, layerMenu, finishDialog, pointSheet).invoke(c, 0)
             if (pointSheet.value) CaptureScreens.submitBar(E2.a_2 { pointSheet.value = false }, PhotoPointAction(vm, pointSheet), c, 0)
             openedPoint.value?.let { CaptureScreens.waypointEditor(it, E2.a_2 { openedPoint.value = null }, c, 0) }
