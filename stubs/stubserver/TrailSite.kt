@@ -89,11 +89,11 @@ object TrailSite {
     fun addUser(name: String, username: String, email: String, password: String): User =
         User(nextId++, name, username.lowercase(), email, password).also { users += it }
 
-    /** Stores a trail for a user through the upload's store; fields as the upload's text parts (description, activity, province, is_public, local_id, waypoints JSON, ...). */
+    /** Stores a trail for a user through the upload's store; fields as the upload's text parts (description, activity, province, is_public, local_id, waypoints JSON, ...), photos by waypoint id. */
     @Synchronized
-    fun addTrail(username: String, title: String, gpx: String, fields: Map<String, String> = emptyMap()): Long {
+    fun addTrail(username: String, title: String, gpx: String, fields: Map<String, String> = emptyMap(), photos: Map<String, ByteArray> = emptyMap()): Long {
         val user = users.first { it.username == username }
-        val (trail, errors) = store(user, fields + ("title" to title), gpx, emptyMap())
+        val (trail, errors) = store(user, fields + ("title" to title), gpx, photos)
         return trail?.id ?: throw IllegalArgumentException(errors.toString())
     }
 

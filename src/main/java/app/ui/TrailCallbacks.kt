@@ -25,9 +25,10 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
+        for ((route, title) in listOf("tracks" to "Kayıtlarım", "offline" to "Çevrimdışı haritalar")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
+        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.TrailDetailScreen(vm, { nav.m() }, { nav.m() }) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
