@@ -41,7 +41,7 @@ class ExploreScreenTest {
         return screen()
     }
 
-    private fun explore(s: AppSession) { s.go("click Menü"); s.go("click Rotaları keşfet", "card") }
+    private fun explore(s: AppSession, expect: String = "card") { s.go("click Menü"); s.go("click Rotaları keşfet", expect) }
 
     @Test fun exploreListsSearchesFiltersPagesAndFollows() {
         val s = AppSession()
@@ -67,7 +67,7 @@ class ExploreScreenTest {
         val port = StubServers.port
         StubServers.stop()
         val s = AppSession()
-        try { explore(s) } finally { StubServers.start(port) }
+        try { explore(s, "Tekrar dene") } finally { StubServers.start(port) }
         assertTrue(cards().isEmpty())
         s.go("click Tekrar dene", "card")
         assertEquals(10, cards().size)
