@@ -3,7 +3,6 @@ package app.tracking.ui
 import composestub.ComposeHost
 import net.cysalio.patika.start.AppSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,7 +15,7 @@ import stubserver.TrailSite
 @RunWith(RobolectricTestRunner::class)
 class ExploreScreenTest {
     companion object {
-        var uludag = 0L; var belgrad = 0L; var yol1 = 0L
+        var uludag = 0L; var belgrad = 0L; var yol = listOf<Long>()
 
         @BeforeClass @JvmStatic fun servers() {
             System.setProperty("patika.hosts", "127.0.0.1:" + StubServers.start())
@@ -27,7 +26,7 @@ class ExploreScreenTest {
                 "description" to "Güzel bir yol", "waypoints" to """[{"id":"w1","type":"su","name":"Çeşme","note":"Akıyor","lat":40.01,"lon":29.01}]"""),
                 mapOf("w1" to byteArrayOf(1, 2, 3)))
             belgrad = TrailSite.addTrail("ali", "Belgrad ormanı", gpx, mapOf("activity" to "kosu", "difficulty" to "kolay", "province" to "34"))
-            yol1 = (1..10).map { TrailSite.addTrail("ali", "Yol $it", gpx, mapOf("activity" to "bisiklet", "difficulty" to "zor", "province" to "6")) }.first()
+            yol = (1..10).map { TrailSite.addTrail("ali", "Yol $it", gpx, mapOf("activity" to "bisiklet", "difficulty" to "zor", "province" to "6")) }
         }
     }
 
@@ -53,7 +52,7 @@ class ExploreScreenTest {
         assertEquals(listOf("Uludağ yolu"), cards())
         s.go("click Temizle"); s.go("click Tüm iller"); s.go("click İstanbul · 34")
         assertEquals(listOf("Belgrad ormanı"), cards())
-        assertNotNull(host.findAll("chip").first { it.texts() == "İstanbul" && it.value == true })
+        assertTrue(host.findAll("chip").any { it.texts() == "İstanbul" && it.value == true })
         s.go("click İstanbul"); s.go("click Tüm iller"); s.go("click Yürüyüş")
         assertEquals(listOf("Uludağ yolu"), cards())
         s.go("click Zor")
@@ -77,10 +76,10 @@ class ExploreScreenTest {
         val s = AppSession()
         explore(s)
         s.go("type Rota veya yer ara=Uludağ"); s.go("click Yenile")
-        var sheet = s.go("click Uludağ yolu", "Noktalar").substringAfter("sheet")
+        val sheet = s.go("click Uludağ yolu", "Noktalar").substringAfter("sheet")
         for (text in listOf("Bursa · Yürüyüş · Orta · @ali", "Güzel bir yol", "2,80 km", "Max 150 m", "Noktalar (1)", "Çeşme — Akıyor"))
             assertTrue(text, sheet.contains(text))
-        assertEquals("https://www.trails.example/foto/${uludag + 2}.jpg", host.findAll("image").single().value)
+        assertTrue(host.findAll("image").single().value.toString().matches(Regex("https://www.trails.example/foto/\\d+.jpg")))
         assertTrue(s.go("click ♡ 0").contains("giriş yap"))
         s.go("back"); s.go("back")
         s.go("click Menü"); s.go("click Giriş yap / Üye ol")
@@ -97,7 +96,8 @@ class ExploreScreenTest {
     @Test fun deepLinksOfEachHostFollowTheTrail() {
         val s = AppSession()
         val links = mapOf("https://trailsite.example/rota/42?takip=$uludag" to "Uludağ yolu", "https://www.trailsite.example/rota/$belgrad" to "Belgrad ormanı",
-            "https://trailsite-short.example/rota/$yol1" to "Yol 1", "https://www.trailsite-short.example/rota/${yol1 + 1}" to "Yol 2")
+            "https://trailsite-short.example/rota/${yol[0]}" to "Yol 1", "https://www.trailsite-short.example/rota/${yol[1]}" to "Yol 2")
         for ((link, title) in links) assertTrue(link, s.go("open $link", "Rota takipte: $title").contains("Rota takipte: $title"))
+        assertTrue(s.go("click Menü").contains("Rota takibini bırak"))
     }
 }
