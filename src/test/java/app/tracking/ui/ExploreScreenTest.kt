@@ -3,6 +3,7 @@ package app.tracking.ui
 import composestub.ComposeHost
 import net.cysalio.patika.start.AppSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
