@@ -22,7 +22,7 @@ import stubserver.StubServers
 @RunWith(RobolectricTestRunner::class)
 class ReconnectSyncTest {
     companion object {
-        @BeforeClass @JvmStatic fun servers() { System.setProperty("patika.hosts", "127.0.0.1:" + StubServers.start()) }
+        @BeforeClass @JvmStatic fun servers() { System.setProperty("patika.hosts", "127.0.0.1:" + StubServers.start()); StubServers.reset() }
     }
 
     @Test
