@@ -76,6 +76,8 @@ class RecordingJobTest {
         // Two trips of five 11 m steps.
         assertEquals(111.2, track.distanceM, 1.0)
         assertTrue(track.difficulty.isNotEmpty())
+        // Elevations come from the DEM (the stand-in's grid).
+        assertTrue(track.hasDem)
         assertEquals(RecordingState.IDLE, tracker.uiState.value.mode)
     }
 

@@ -1,5 +1,6 @@
 package app.tracking.tasks
 
+import app.ui.AppContainer
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
@@ -13,12 +14,8 @@ import stubserver.StubServers
 
 /** A tracker on the app's own database and settings, its elevation calls sent to the stand-in server. */
 fun newTracker(app: Application, db: PatikaDatabase): RouteTracker {
-    val port = StubServers.start()
-    val http = OkHttpClient.Builder().addInterceptor { chain ->
-        val req = chain.request()
-        chain.proceed(req.newBuilder().url(req.url.newBuilder().scheme("http").host("127.0.0.1").port(port).build())
-            .header("Host", req.url.host).build())
-    }.build()
+    System.setProperty("patika.hosts", "127.0.0.1:" + StubServers.start())
+    val http = AppContainer.hostSetting(OkHttpClient.Builder()).build()
     return RouteTracker(app, db.trackDao(), SettingsStore(app), DemClient(http))
 }
 
