@@ -75,6 +75,9 @@ class OfflineScreenTest {
         waitFor("“Boğaz” indirildi")
         assertNull(host.find("İndirmeyi iptal et"))
         assertEquals(before + 1, regions())
+        // A larger box with no cached tiles, so the download is still running when it is cancelled.
+        LocationUpdateHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.3, 41.1, 29.5, 29.1), 14.0)
+        s.settle()
         download("Yarım")
         waitFor("İndirmeyi iptal et")
         s.run("click İndirmeyi iptal et")
