@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import app.maps.tasks.TrailViewModel
+import app.tracking.ui.CursorHelper
+import app.tracking.ui.TrailComposables
 import app.trail.ui.AccountScreen
 import app.trail.ui.ModalSheetLambda
 import app.trail.ui.SettingsScreen
@@ -16,7 +18,7 @@ import v1.C
 
 /**
  * The navigation graph: the map (start, with the drawer), then the screens the drawer opens:
- * tracks, explore, offline, account, settings.
+ * tracks (and one track's detail), explore, offline, account, settings.
  */
 class TrailCallbacks(
     val vm: TrailViewModel, val nav: C, val gpxLauncher: c.h_2, val permissionLauncher: c.h_2,
@@ -25,13 +27,22 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım", "explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
+        graph.composable("tracks", { composer: J.p_2, _: Int ->
+            TrailComposables.TrailsScreen(vm, { nav.m() }, { id -> openTrack.value = id as String; nav.navigate("track") }, { nav.navigate("account") }, composer, 0)
+        })
+        graph.composable("track", { composer: J.p_2, _: Int ->
+            CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
+        })
+        for ((route, title) in listOf("explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
     }
+
+    /** The saved track the "track" route shows. */
+    private val openTrack = mutableStateOf<String?>(null)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(flow: StateFlow<T>) = flow.collectAsState() as J.c0_2<T>

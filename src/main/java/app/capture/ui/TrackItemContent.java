@@ -221,7 +221,7 @@ public final class TrackItemContent implements Function3 {
                         composer.Q(-991445118);
                         R.a_2 syncStyle = DrawerComposables.drawerLambda11;
                         // markerOrOnRetry must be a Function0 in variant 1.
-                        w0_2.a((Function0) markerOrOnRetry, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        w0_2.a((Function0) markerOrOnRetry, syncStyle, false, null, null, null, null, null, null, null, composer, 48, 0);
                         composer.p(false);
                     } else if (trackEntity.getRemoteId() != null) {
                         composer.Q(-991198172);

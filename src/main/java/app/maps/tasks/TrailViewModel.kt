@@ -249,6 +249,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
 internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String) {
     vm.clearingPoints.value = true
     val result = withContext(Dispatchers.IO) { RecalculateTrackJob(vm.trailRepository, trailName).recalculate() }
+    vm.clearingPoints.value = false
     vm.changeSort(trailName)
     if (result != null) {
         // The pair holds the distance before and after cleaning. The text shows them with km

@@ -19,10 +19,10 @@ object AbstractValueDecoder {
         }, composer, 0, 0)
     }
 
-    /** The records screen (TrailComposables.TrailsScreen); its rows carry their own actions, and signing in leaves by onBack. */
+    /** The records screen (TrailComposables.TrailsScreen); its rows carry their own actions, onSelect opens one, and signing in leaves by onBack. */
     @JvmStatic
     fun ShowTracksScreen(vm: TrailViewModel, onBack: E2.a_2, onRefresh: E2.a_2, onSave: E2.a_2, onShare: E2.a_2, onOpenMap: E2.a_2, onEdit: E2.a_2, onSelect: E2.c_2, onDismiss: E2.a_2, composer: J.p_2, changed: Int) =
-        TrailComposables.TrailsScreen(vm, onBack, onBack, composer, changed)
+        TrailComposables.TrailsScreen(vm, onBack, onSelect, onBack, composer, changed)
 
     /** A section drawn with its content as it is. */
     @JvmStatic

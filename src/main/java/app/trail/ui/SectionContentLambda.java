@@ -40,7 +40,8 @@ public final class SectionContentLambda implements E2.e_2 {
                 // index is ORed with 1 before U, so bit 0 is always set. For example, 4 becomes 5
                 // and 5 stays 5.
                 int changed = J.d_2.U(this.index | 1);
-                TrailComposables.TrailsScreen(scope, firstContent, secondContent, composer, changed);
+                // This restart form carries no open callback, so its rows open nothing.
+                TrailComposables.TrailsScreen(scope, firstContent, id -> r2.x_2.a, secondContent, composer, changed);
                 return r2.x_2.a;
             }
             case 1: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.maps.tasks.TrailViewModel;
 
 /**
- * Re-invokes TrailsScreen with the captured view model, back and sign-in callbacks and flags.
+ * Re-invokes TrailsScreen with the captured view model, back, open and sign-in callbacks and flags.
  */
 public final class TrackDetailRenderAction implements Function2 {
     public final TrailViewModel scope;
@@ -38,7 +38,7 @@ public final class TrackDetailRenderAction implements Function2 {
         // The composer's own int argument is ignored. Flags come only from the captured value with
         // bit 0 set before the J.d_2.U call.
         int updatedFlags = J.d_2.U(this.flags | 1);
-        TrailComposables.TrailsScreen(this.scope, (E2.a_2) this.onDismiss, (E2.a_2) this.onCancel, composer, updatedFlags);
+        TrailComposables.TrailsScreen(this.scope, (E2.a_2) this.onDismiss, (E2.c_2) this.onConfirm, (E2.a_2) this.onCancel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,130 @@
+package app.tracking.ui
+
+import android.content.Intent
+import composestub.ComposeHost
+import kotlinx.coroutines.runBlocking
+import net.cysalio.patika.MainActivity
+import net.cysalio.patika.start.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 12-15 from the start command: the records list, a track's detail and its actions, the share sheet. */
+@RunWith(RobolectricTestRunner::class)
+class RecordsScreenTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() {
+            System.setProperty("patika.hosts", "127.0.0.1:" + stubserver.StubServers.start())
+        }
+    }
+
+    private val host get() = ComposeHost.current!!
+
+    /** The node showing [text], once background work has brought it (at most ~5 s). */
+    private fun AppSession.waitFor(text: String) = (0 until 50).firstNotNullOfOrNull { host.find(text) ?: run { Thread.sleep(100); settle(); null } }
+
+    /** A session with a saved track [name] (four points, one water point) on the records screen; the app's data outlives a test. */
+    private fun records(name: String, recorded: Boolean = true): AppSession {
+        val s = AppSession()
+        val repo = (s.activity as MainActivity).viewModel.trailRepository
+        val gpx = buildString {
+            append("<?xml version=\"1.0\"?><gpx version=\"1.1\" xmlns=\"http://www.topografix.com/GPX/1/1\"><metadata><name>$name</name></metadata>")
+            append("<wpt lat=\"39.9301\" lon=\"32.8601\"><name>Çeşme</name><type>su</type></wpt><trk><trkseg>")
+            listOf(39.930 to 32.860, 39.933 to 32.860, 39.936 to 32.860, 39.936 to 32.864).forEachIndexed { i, (lat, lon) ->
+                append("<trkpt lat=\"$lat\" lon=\"$lon\"><ele>${900 + i * 5}</ele><time>2026-05-01T08:%02d:00Z</time></trkpt>".format(i))
+            }
+            append("</trkseg></trk></gpx>")
+        }
+        runBlocking { repo.importGpx(gpx, "dosya").entity.let { if (recorded) repo.dao.upsertTrack(it.copy(imported = false)) } }
+        s.run("click Menü"); s.run("click Kayıtlarım")
+        return s
+    }
+
+    private fun signUp(s: AppSession, name: String) {
+        s.run("click Üye ol")
+        s.run("type Ad Soyad=Deniz Kaya"); s.run("type Kullanıcı adı=$name"); s.run("type E-posta=$name@example.org")
+        s.run("type Şifre=gizli-1234"); s.run("type Şifre (tekrar)=gizli-1234")
+        host.findAll("button").last { it.texts() == "Üye ol" }.onClick!!(); s.settle()
+    }
+
+    private fun confirmDelete(s: AppSession) {
+        host.findAll("dialog")[0].all().first { it.kind == "button" && it.texts() == "Sil" }.onClick!!(); s.settle()
+    }
+
+    @Test fun recordsListFollowsAndDeletesAfterConfirm() {
+        val s = records("Orman Yolu")
+        s.run("click Sil")
+        assertNotNull(host.find("“Orman Yolu” telefondan silinsin mi?"))
+        s.run("click Vazgeç")
+        assertNull(host.find("“Orman Yolu” telefondan silinsin mi?"))
+        s.run("click Takip et")
+        assertNotNull(s.waitFor("Menü"))
+        s.run("click Menü"); s.run("click Kayıtlarım")
+        s.run("click Sil"); confirmDelete(s)
+        assertNull(host.find("Orman Yolu"))
+    }
+
+    @Test fun detailShowsTheTrackAndRenamesAddsAPointAndDeletes() {
+        val s = records("Göl Turu")
+        s.run("click Haritada göster")
+        assertEquals(1, host.findAll("map").size)
+        assertNotNull(host.find("Mesafe")); assertNotNull(host.find("1,01 km"))
+        s.run("click Su kaynağı: Çeşme")
+        assertNotNull(host.find("39.93010, 32.86010"))
+        s.run("click Kapat")
+        s.run("click Ad değiştir"); s.run("type Rota adı=Göl Yürüyüşü"); s.run("click Kaydet")
+        assertNotNull(s.waitFor("Göl Yürüyüşü"))
+        s.run("click Nokta ekle"); s.run("click Manzara"); s.run("type Başlık=Tepe"); s.run("click Noktayı kaydet")
+        assertNotNull(s.waitFor("Noktalar (2)"))
+        s.run("click Sil"); confirmDelete(s)
+        assertNotNull(s.waitFor("Kayıtlarım"))
+        assertNull(host.find("Göl Yürüyüşü"))
+    }
+
+    @Test fun cleanUpAndElevationFixEndAndTheDetailIsNoLongerBusy() {
+        val s = records("Sırt Yolu")
+        s.run("click Haritada göster")
+        s.run("click Temizle")
+        assertNotNull(s.waitFor("Temizlendi"))
+        s.run("click Yüksekliği düzelt")
+        assertNotNull(s.waitFor("Yükseklikler Copernicus DEM verisiyle düzeltildi."))
+        assertTrue(host.findAll("button").first { it.texts().contains("Temizle") }.enabled)
+    }
+
+    @Test fun importedTrackFollowsAndSharesAndSavesItsGpx() {
+        val s = records("Dere Yolu", recorded = false)
+        s.run("click Haritada göster")
+        assertNull(host.find("Patika'da Paylaş"))
+        s.run("click GPX Kaydet")
+        assertNotNull(s.waitFor("GPX kaydedildi: Dere_Yolu.gpx"))
+        s.run("click GPX Paylaş")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(s.activity).nextStartedActivity.action)
+        s.run("click Takip et")
+        assertNotNull(s.waitFor("Menü"))
+    }
+
+    @Test fun shareSendsTheTrackToTheSiteAndTheCloudTabListsIt() {
+        val s = records("Yayla Yolu")
+        s.run("click Haritada göster")
+        s.run("click Patika'da Paylaş")
+        signUp(s, "deniz")
+        s.run("back"); s.run("back")
+        s.run("click Haritada göster")
+        s.run("click Patika'da Paylaş")
+        s.run("type Rota adı=Yayla Yolu Bolu"); s.run("click Bisiklet"); s.run("click Zor")
+        s.run("toggle Halka rota")
+        host.findAll("button").last().onClick!!(); s.settle()
+        assertNotNull(s.waitFor("Güncelle"))
+        println(s.screen())
+        s.run("back")
+        s.run("click outdoor.example")
+        println(s.screen())
+        assertNotNull(s.waitFor("Yayla Yolu Bolu"))
+    }
+}
