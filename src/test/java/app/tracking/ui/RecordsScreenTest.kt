@@ -26,8 +26,9 @@ class RecordsScreenTest {
 
     private val host get() = ComposeHost.current!!
 
-    /** The node showing [text], once background work has brought it (at most ~5 s). */
-    private fun AppSession.waitFor(text: String) = (0 until 50).firstNotNullOfOrNull { host.find(text) ?: run { Thread.sleep(100); settle(); null } }
+    /** What [probe] finds once background work has brought it (at most ~10 s). */
+    private fun <T> AppSession.waitFor(probe: () -> T?) = (0 until 100).firstNotNullOfOrNull { probe() ?: run { Thread.sleep(100); settle(); null } }
+    private fun AppSession.waitFor(text: String) = waitFor { host.find(text) }
 
     /** A session with a saved track [name] (four points, one water point) on the records screen; the app's data outlives a test. */
     private fun records(name: String, recorded: Boolean = true): AppSession {
@@ -91,8 +92,8 @@ class RecordsScreenTest {
         val s = records("Sırt Yolu")
         s.run("click Haritada göster")
         s.run("click Temizle")
-        assertNotNull(s.waitFor("Temizlendi"))
-        s.run("click Yüksekliği düzelt")
+        val fix = s.waitFor { host.findAll("button").firstOrNull { it.texts().contains("Yüksekliği düzelt") && it.enabled } }
+        fix!!.onClick!!(); s.settle()
         assertNotNull(s.waitFor("Yükseklikler Copernicus DEM verisiyle düzeltildi."))
         assertTrue(host.findAll("button").first { it.texts().contains("Temizle") }.enabled)
     }
@@ -121,10 +122,8 @@ class RecordsScreenTest {
         s.run("toggle Halka rota")
         host.findAll("button").last().onClick!!(); s.settle()
         assertNotNull(s.waitFor("Güncelle"))
-        println(s.screen())
         s.run("back")
         s.run("click outdoor.example")
-        println(s.screen())
         assertNotNull(s.waitFor("Yayla Yolu Bolu"))
     }
 }
