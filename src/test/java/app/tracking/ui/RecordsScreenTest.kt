@@ -120,6 +120,8 @@ class RecordsScreenTest {
         s.run("click Patika'da Paylaş")
         s.run("type Rota adı=Yayla Yolu Bolu"); s.run("click Bisiklet"); s.run("click Zor")
         s.run("toggle Halka rota")
+        s.run("click İl"); s.run("click Bolu")
+        assertEquals("Bolu", host.findAll("field").first { it.texts().contains("İl") }.value)
         host.findAll("button").last().onClick!!(); s.settle()
         assertNotNull(s.waitFor("Güncelle"))
         s.run("back")
