@@ -31,7 +31,7 @@ class RecordsScreenTest {
     private fun AppSession.waitFor(text: String) = waitFor { host.find(text) }
 
     /** A session with a saved track [name] (four points, one water point) on the records screen; the app's data outlives a test. */
-    private fun records(name: String, recorded: Boolean = true): AppSession {
+    private fun records(name: String, recorded: Boolean = true, pending: Boolean = false): AppSession {
         val s = AppSession()
         val repo = (s.activity as MainActivity).viewModel.trailRepository
         val gpx = buildString {
@@ -42,7 +42,7 @@ class RecordsScreenTest {
             }
             append("</trkseg></trk></gpx>")
         }
-        runBlocking { repo.importGpx(gpx, "dosya").entity.let { if (recorded) repo.dao.upsertTrack(it.copy(imported = false)) } }
+        runBlocking { repo.importGpx(gpx, "dosya").entity.let { repo.dao.upsertTrack(it.copy(imported = !recorded, syncPending = pending)) } }
         s.run("click Menü"); s.run("click Kayıtlarım")
         return s
     }
@@ -69,6 +69,14 @@ class RecordsScreenTest {
         s.run("click Menü"); s.run("click Kayıtlarım")
         s.run("click Sil"); confirmDelete(s)
         assertNull(host.find("Orman Yolu"))
+    }
+
+    @Test fun aPendingTrackShowsTheBannerAndItsRetryChip() {
+        val s = records("Kuyruk Yolu", pending = true)
+        assertNotNull(host.find("kayıt senkronizasyon bekliyor"))
+        assertEquals("Tekrar dene", host.findAll("chip").single().texts())
+        s.run("click Giriş yap")
+        assertNotNull(host.find("Patika Hesabı"))
     }
 
     @Test fun detailShowsTheTrackAndRenamesAddsAPointAndDeletes() {
