@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import app.maps.tasks.TrailViewModel
+import app.tracking.ui.CursorColumnIndexHelper
 import app.tracking.ui.CursorHelper
 import app.tracking.ui.TrailComposables
 import app.trail.ui.AccountScreen
@@ -33,9 +34,10 @@ class TrailCallbacks(
         graph.composable("track", { composer: J.p_2, _: Int ->
             CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
         })
-        for ((route, title) in listOf("explore" to "Rotaları keşfet", "offline" to "Çevrimdışı haritalar")) {
+        for ((route, title) in listOf("explore" to "Rotaları keşfet")) {
             graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
         }
+        graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
