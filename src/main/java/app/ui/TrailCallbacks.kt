@@ -34,9 +34,7 @@ class TrailCallbacks(
         graph.composable("track", { composer: J.p_2, _: Int ->
             CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
         })
-        for ((route, title) in listOf("explore" to "Rotaları keşfet")) {
-            graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
-        }
+        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.TrailDetailScreen(vm, { nav.m() }, { nav.m() }) })
         graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
@@ -64,11 +62,5 @@ class TrailCallbacks(
             G.p4.b("Harita")
             G.J1_2.b({ vm.viewModelScope.launch { drawer.open() } }, null, true, null, null, null, null, null, null, { G.p4.b("Menü") }, c, 0, 0)
         }, composer, 0, 0)
-    }
-
-    /** A screen whose body doesn't build yet: its title and the way back. */
-    private fun placeholder(title: String, composer: J.p_2) {
-        G.p4.b(title)
-        G.J1_2.b({ nav.m() }, null, true, null, null, null, null, null, null, { G.p4.b("Geri") }, composer, 0, 0)
     }
 }
