@@ -3,12 +3,14 @@ package app.tracking.ui
 import android.content.Intent
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
+import app.gpx.TrackRepository
 import net.cysalio.patika.MainActivity
 import net.cysalio.patika.start.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,12 @@ class RecordsScreenTest {
     private fun <T> AppSession.waitFor(probe: () -> T?) = (0 until 100).firstNotNullOfOrNull { probe() ?: run { Thread.sleep(100); settle(); null } }
     private fun AppSession.waitFor(text: String) = waitFor { host.find(text) }
 
-    /** A session with a saved track [name] (four points, one water point) on the records screen; the app's data outlives a test. */
+    /** The track a test made; the app's data outlives a test, so it goes with the test (a later site reset reuses its remote id). */
+    private var made: Pair<TrackRepository, String>? = null
+
+    @After fun forget() { made?.let { (repo, id) -> runBlocking { repo.dao.deleteTrack(id) } } }
+
+    /** A session with a saved track [name] (four points, one water point) on the records screen. */
     private fun records(name: String, recorded: Boolean = true, pending: Boolean = false): AppSession {
         val s = AppSession()
         val repo = (s.activity as MainActivity).viewModel.trailRepository
@@ -42,7 +49,7 @@ class RecordsScreenTest {
             }
             append("</trkseg></trk></gpx>")
         }
-        runBlocking { repo.importGpx(gpx, "dosya").entity.let { repo.dao.upsertTrack(it.copy(imported = !recorded, syncPending = pending)) } }
+        runBlocking { repo.importGpx(gpx, "dosya").entity.let { repo.dao.upsertTrack(it.copy(imported = !recorded, syncPending = pending)); made = repo to it.id } }
         s.run("click Menü"); s.run("click Kayıtlarım")
         return s
     }
