@@ -12,6 +12,8 @@ import app.track.WaypointDraft
 import app.trail.ui.DialogTextContent
 import app.trail.ui.PendingSyncContent
 import app.trail.ui.PhotoPointAction
+import app.tracking.ui.CursorHelper
+import app.tracking.ui.TrailComposables
 import app.trail.ui.AccountScreen
 import app.trail.ui.ActionButtons
 import app.trail.ui.ModalSheetLambda
@@ -25,7 +27,7 @@ import v1.C
 
 /**
  * The navigation graph: the map (start, with the drawer, the new-point sheet and the finish confirm), then the screens the drawer opens:
- * tracks, explore, offline, account, settings.
+ * tracks (and one track's detail), explore, offline, account, settings.
  */
 class TrailCallbacks(
     val vm: TrailViewModel, val nav: C, val gpxLauncher: c.h_2, val permissionLauncher: c.h_2,
@@ -34,15 +36,21 @@ class TrailCallbacks(
     override fun i(p1: Any?): Any {
         val graph = p1 as NavGraphBuilder
         graph.composable("map", { composer: J.p_2, _: Int -> mapScreen(composer) })
-        for ((route, title) in listOf("tracks" to "Kayıtlarım")) {
-            graph.composable(route, { composer: J.p_2, _: Int -> placeholder(title, composer) })
-        }
+        graph.composable("tracks", { composer: J.p_2, _: Int ->
+            TrailComposables.TrailsScreen(vm, { nav.m() }, { id -> openTrack.value = id as String; nav.navigate("track") }, { nav.navigate("account") }, composer, 0)
+        })
+        graph.composable("track", { composer: J.p_2, _: Int ->
+            CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
+        })
         graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.TrailDetailScreen(vm, { nav.m() }, { nav.m() }) })
         graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })
         return Unit
     }
+
+    /** The saved track the "track" route shows. */
+    private val openTrack = mutableStateOf<String?>(null)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(flow: StateFlow<T>) = flow.collectAsState() as J.c0_2<T>
@@ -75,16 +83,10 @@ class TrailCallbacks(
             openedPoint.value?.let { CaptureScreens.waypointEditor(it, E2.a_2 { openedPoint.value = null }, c, 0) }
             if (finishDialog.value) {
                 val points = ui.value.segments.sumOf { it.size }
-                G.J1_2.a({ finishDialog.value = false }, { PendingSyncContent(vm, E2.c_2 { }, finishDialog, points).invoke(c, 0) },
+                G.J1_2.a({ finishDialog.value = false }, { PendingSyncContent(vm, E2.c_2 { id -> if (id is String) { openTrack.value = id; nav.navigate("track") } }, finishDialog, points).invoke(c, 0) },
                     dismissButton = { G.J1_2.o(E2.a_2 { finishDialog.value = false }, null, true, null, null, null, null, null, null, ActionButtons.cancelDialogButton, c, 0, 0) },
                     title = { DialogTextContent(points, 2).invoke(c, 0) }, text = { DialogTextContent(points, 1).invoke(c, 0) })
             }
         }, composer, 0, 0)
-    }
-
-    /** A screen whose body doesn't build yet: its title and the way back. */
-    private fun placeholder(title: String, composer: J.p_2) {
-        G.p4.b(title)
-        G.J1_2.b({ nav.m() }, null, true, null, null, null, null, null, null, { G.p4.b("Geri") }, composer, 0, 0)
     }
 }

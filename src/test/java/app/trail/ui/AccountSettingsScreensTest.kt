@@ -83,5 +83,6 @@ class AccountSettingsScreensTest {
         assertEquals("5", host.findAll("field")[1].value)
         assertEquals(!stored.keepScreenOn, host.findAll("switch")[0].value)
         assertEquals(stored.alertSound, host.findAll("switch")[1].value)
+        kotlinx.coroutines.runBlocking { (s.activity as net.cysalio.patika.MainActivity).viewModel.settingsStore.update(track.TrackSettings()) }
     }
 }

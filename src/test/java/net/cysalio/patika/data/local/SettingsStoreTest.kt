@@ -16,12 +16,13 @@ class SettingsStoreTest {
     @Test
     fun settingsAreSavedClampedAndReadBack() = runBlocking {
         val store = SettingsStore(RuntimeEnvironment.getApplication())
-        assertEquals(TrackSettings(50, 35, true, true, TileSourceChoice.TOPO), store.current())
-
         store.update(TrackSettings(offRouteMeters = 5, maxAccuracyMeters = 900, keepScreenOn = false, alertSound = false))
         assertEquals(TrackSettings(10, 200, false, false, TileSourceChoice.TOPO), store.current())
 
         store.setMapLayer(TileSourceChoice.SATELLITE)
         assertEquals(TrackSettings(10, 200, false, false, TileSourceChoice.SATELLITE), SettingsStore(RuntimeEnvironment.getApplication()).current())
+        // The store outlives this test in the JVM: the defaults go back for the others.
+        store.update(TrackSettings()); store.setMapLayer(TileSourceChoice.TOPO)
+        assertEquals(TrackSettings(50, 35, true, true, TileSourceChoice.TOPO), store.current())
     }
 }
