@@ -99,6 +99,9 @@ class MapScreenTest {
         assertTrue(s.run("click Bitir"))
         assertTrue(s.screen().contains("Kaydı bitir"))
         assertTrue(s.run("click Bitir ve kaydet"))
+        // The saved track's detail opens; back on the map, a new recording can start.
+        assertTrue(s.screen(), until(s) { s.screen().contains("text \"Yürüyüş ") })
+        s.run("back")
         assertTrue(s.screen(), until(s) { s.screen().contains("Kayıt başlat") })
         val saved = runBlocking { tracker.trackDao.getById(id) }!!
         assertFalse(saved.isActiveRecording)

@@ -120,7 +120,7 @@ class RecordsScreenTest {
         s.run("click GPX Kaydet")
         assertNotNull(s.waitFor("GPX kaydedildi: Dere_Yolu.gpx"))
         s.run("click GPX Paylaş")
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(s.activity).nextStartedActivity.action)
+        assertEquals(s.screen(), Intent.ACTION_CHOOSER, s.waitFor { shadowOf(s.activity).nextStartedActivity }?.action)
         s.run("click Takip et")
         assertNotNull(s.waitFor("Menü"))
     }
