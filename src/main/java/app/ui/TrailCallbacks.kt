@@ -59,9 +59,7 @@ class TrailCallbacks(
     private fun mapScreen(composer: J.p_2) {
         val drawer = composer.remember(emptyArray()) { G.W0_2(G.X0_2.Closed) }
         val layerMenu = composer.remember(emptyArray()) { mutableStateOf(false) } as J.c0_2<Boolean>
-        val tracks = state(composer.remember(emptyArray()) {
-            vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-        })
+        val tracks = state(vm.savedTracks)
         val ui = state(vm.routeUiState)
         val settings = state(vm.settingsState)
         val sheet = ModalSheetLambda(tracks.value.count { it.syncPending }, vm.viewModelScope, drawer,

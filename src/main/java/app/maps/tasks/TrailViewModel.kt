@@ -58,6 +58,9 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val cachedRegions =
         mapCache.regions.stateIn(viewModelScope, SharingStarted.Lazily, listOf())
 
+    /** The saved tracks, one query for the drawer, the records and the account screens. */
+    val savedTracks = trailRepository.dao.observeSavedTracks().stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
     val cacheProgress = mapCache.progress
 
     @JvmField val tileCacheBytes = MutableStateFlow(0L)

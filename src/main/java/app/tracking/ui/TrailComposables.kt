@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.capture.ui.TrackItemContent
 import app.maps.tasks.TrailViewModel
 import app.trail.ui.AccountContent
@@ -15,8 +14,6 @@ import app.trail.ui.PendingSyncContent
 import app.trail.ui.TrackContentSection
 import app.trail.ui.TrackLoadEffect
 import app.trail.ui.ViewModelActionRunner
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
 import net.cysalio.patika.data.local.TrackEntity
 
 /** "Kayıtlarım": the phone and site tabs (AccountContent) under the top bar, and one saved track's card. */
@@ -27,8 +24,7 @@ object TrailComposables {
     /** Opening a track goes to its detail (onOpen); following one shows it on the map: back there. */
     @JvmStatic
     fun TrailsScreen(vm: TrailViewModel, onBack: E2.a_2, onOpen: E2.c_2, onSignIn: E2.a_2, composer: J.p_2, changed: Int) {
-        val tracks = remember { vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList()) }
-            .collectAsState() as J.c0_2<List<TrackEntity>>
+        val tracks = vm.savedTracks.collectAsState() as J.c0_2<List<TrackEntity>>
         val account = vm.accountState.collectAsState() as J.c0_2<*>
         val shared = vm.cloudTrails.collectAsState() as J.c0_2<*>
         val tab = remember { mutableIntStateOf(0) } as J.g0_2

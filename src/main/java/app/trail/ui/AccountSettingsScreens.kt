@@ -10,10 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
 import app.maps.tasks.TrailViewModel
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
 import net.cysalio.patika.data.local.TrackEntity
 
 @Suppress("UNCHECKED_CAST")
@@ -24,8 +21,7 @@ private fun <T> state(value: T) = mutableStateOf(value) as J.c0_2<T>
 fun AccountScreen(vm: TrailViewModel, onBack: () -> Unit, onRecords: () -> Unit) {
     val composer = J.p_2.current
     val account = vm.accountState.collectAsState() as J.c0_2<*>
-    val tracks = remember { vm.trailRepository.dao.observeSavedTracks().stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList()) }
-        .collectAsState() as J.c0_2<List<TrackEntity>>
+    val tracks = vm.savedTracks.collectAsState() as J.c0_2<List<TrackEntity>>
     val mode = remember { mutableIntStateOf(0) } as J.g0_2
     val error = remember { state<String?>(null) }
     val name = remember { state("") }
