@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Difficulty of a track. code is the value stored and sent to the server, label the text shown.
  */
-public enum TrackTotals {
+public enum TrackTotals implements OptionLabel {
     KOLAY("kolay", "Kolay"),
     ORTA("orta", "Orta"),
     ZOR("zor", "Zor"),
@@ -18,5 +18,10 @@ public enum TrackTotals {
     TrackTotals(String code, String label) {
         this.code = code;
         this.label = label;
+    }
+
+    @Override
+    public String label() {
+        return label;
     }
 }

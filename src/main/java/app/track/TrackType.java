@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Activity of a track. code is the value stored and sent to the server, label the text shown.
  */
-public enum TrackType {
+public enum TrackType implements OptionLabel {
     YURUYUS("yuruyus", "Yürüyüş"),
     KOSU("kosu", "Koşu"),
     BISIKLET("bisiklet", "Bisiklet"),
@@ -18,5 +18,10 @@ public enum TrackType {
     TrackType(String code, String label) {
         this.code = code;
         this.label = label;
+    }
+
+    @Override
+    public String label() {
+        return label;
     }
 }

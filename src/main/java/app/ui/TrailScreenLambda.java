@@ -43,7 +43,6 @@ import net.cysalio.patika.data.remote.RemoteWaypointDto;
 import app.trail.ui.ItemTextContent;
 import app.trail.ui.OfflineDownloadActions;
 import app.trail.ui.RegionTitleContent;
-import app.trail.ui.StatusTextContent;
 import app.trail.ui.TrackActionHandler;
 
 import r.a0_2;
@@ -288,7 +287,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         }
                         E2.a_2 onOptionClickFn = (E2.a_2) onOptionClick;
                         composer.p(false);
-                        w0_2.c(selected, onOptionClickFn, R.f_2.b(-1528984653, new StatusTextContent(option, 0), composer), null, false, null, null, null,
+                        w0_2.c(selected, onOptionClickFn, R.f_2.b(-1528984653, new ItemTextContent(option, 0), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.p(false);

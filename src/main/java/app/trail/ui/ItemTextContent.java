@@ -4,16 +4,16 @@ import G.p4;
 import G.x4;
 import G.y4;
 
-import app.track.TrackType;
+import app.track.OptionLabel;
 
 /**
  * kind 0 shows the item label in default style. Any other kind uses typography style o.
  */
 public final class ItemTextContent implements E2.e_2 {
     public final int kind;
-    public final TrackType item;
+    public final OptionLabel item;
 
-    public ItemTextContent(TrackType item, int i) {
+    public ItemTextContent(OptionLabel item, int i) {
         this.kind = i;
         this.item = item;
     }
@@ -26,7 +26,7 @@ public final class ItemTextContent implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    p4.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4.b(this.item.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return r2.x_2.a;
             default:
@@ -34,7 +34,7 @@ public final class ItemTextContent implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    p4.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).o, composer2, 0, 0, 65534);
+                    p4.b(this.item.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).o, composer2, 0, 0, 65534);
                 }
                 return r2.x_2.a;
         }

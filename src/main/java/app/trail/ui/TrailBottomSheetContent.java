@@ -213,7 +213,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
                 }
                 E2.a_2 boundsCallback2 = (E2.a_2) difficultyAction;
                 composer2.p(false);
-                G.w0_2.c(selected2, boundsCallback2, R.f_2.b(1486454092, new StatusTextContent(trackTotals, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                G.w0_2.c(selected2, boundsCallback2, R.f_2.b(1486454092, new ItemTextContent(trackTotals, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.p(false);
             composer2.p(true);
