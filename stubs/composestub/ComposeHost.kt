@@ -35,7 +35,7 @@ class Node(@JvmField val kind: String) {
         else if (value != null) append(" ").append(value)
         if (onClick != null) append(" (click)")
         if (!enabled) append(" (disabled)")
-        view?.let { append(" <").append(it.javaClass.simpleName).append('>') }
+        view?.let { append(" <").append(ComposeHost.viewText(it)).append('>') }
     }
 
     fun dump(out: StringBuilder, depth: Int) {
@@ -86,36 +86,41 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
     /** The screen as indented text, one node a line. */
     fun dump(): String { settle(); val out = StringBuilder(); root.dump(out, 0); return out.toString() }
 
-    /** The first node whose own text equals [text] (else contains it), else the icon of that name. */
-    fun find(text: String): Node? {
+    /** The topmost open dialog, sheet, menu or drawer (what a finger can reach), else the whole screen. */
+    fun top(): Node { settle(); return root.all().lastOrNull { it.onDismiss != null } ?: root }
+
+    /** The first node under [within] whose own text equals [text] (else contains it), else the icon of that name. */
+    fun find(text: String, within: Node = root): Node? {
         settle()
-        val nodes = root.all().toList()
+        val nodes = within.all().toList()
         return nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true }
             ?: nodes.firstOrNull { it.kind == "icon" && it.value == text }
     }
 
     fun findAll(kind: String): List<Node> { settle(); return root.all().filter { it.kind == kind }.toList() }
 
-    /** Clicks the nearest clickable node at or above the node showing [text]; a button before a tab of the same text. */
+    /** Clicks the nearest clickable node at or above the node showing [text] in [top]; a button before a tab of the same text. */
     fun click(text: String): Boolean {
         fun clickable(n: Node?): Node? { var node = n; while (node != null && node.onClick == null) node = node.parent; return node }
-        val node = root.all().filter { it.text == text }.mapNotNull { clickable(it) }.firstOrNull { it.kind == "button" } ?: clickable(find(text))
+        val top = top()
+        val node = top.all().filter { it.text == text }.mapNotNull { clickable(it) }.firstOrNull { it.kind == "button" } ?: clickable(find(text, top))
         val click = node?.onClick ?: return false
         click(); settle(); return true
     }
 
-    /** Types [value] into the text field whose label or placeholder shows [label] (the first field if none does). */
+    /** Types [value] into the text field in [top] whose label or placeholder shows [label]. */
     fun type(label: String, value: String): Boolean {
-        val fields = findAll("field")
+        val fields = top().all().filter { it.kind == "field" }
         val field = fields.firstOrNull { it.texts().contains(label) } ?: return false
         field.onValue?.invoke(value) ?: return false
         settle(); return true
     }
 
-    /** Flips the switch or checkbox next to the text [label]. */
+    /** Flips the switch or checkbox next to the text [label] in [top]. */
     fun toggle(label: String): Boolean {
-        var node = find(label)
-        while (node != null) {
+        val top = top()
+        var node = find(label, top)
+        while (node != null && node !== top.parent) {
             val box = node.all().firstOrNull { (it.kind == "switch" || it.kind == "checkbox") && it.onValue != null }
             if (box != null) { box.onValue!!.invoke(box.value != true); settle(); return true }
             node = node.parent
@@ -136,6 +141,8 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
         @JvmField val hosts = ArrayList<ComposeHost>()
         /** The host of the latest activity that called setContent. */
         @JvmStatic var current: ComposeHost? = null
+        /** How a node's Android view prints (the start command describes its map). */
+        @JvmStatic var viewText: (View) -> String = { it.javaClass.simpleName }
         internal var composing: ComposeHost? = null
 
         @JvmStatic fun of(activity: ComponentActivity): ComposeHost? = hosts.lastOrNull { it.activity === activity }

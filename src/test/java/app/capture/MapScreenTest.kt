@@ -1,9 +1,6 @@
 package app.capture
 
-import android.Manifest
-import android.app.Activity
 import android.graphics.Bitmap
-import android.provider.MediaStore
 import app.map.MapTileSources
 import app.track.GeoPointData
 import app.track.TileSourceChoice
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServers
 import track.TrackSettings
 
@@ -65,8 +61,7 @@ class MapScreenTest {
         assertTrue(s.screen().contains("GPS ±5 m"))
         map.controller.setCenter(GeoPoint(41.0, 29.0))
         assertTrue(s.run("click Konumuma git"))
-        assertEquals(39.9, map.mapCenter.latitude, 0.001)
-        assertEquals(32.8, map.mapCenter.longitude, 0.001)
+        assertTrue(s.screen(), s.screen().contains("MapView centre 39.90000,32.80000"))
     }
 
     @Test
@@ -111,17 +106,14 @@ class MapScreenTest {
     @Test
     fun pointWithTitleAndCameraPhotoIsAddedToTheRecording() {
         val s = AppSession()
-        shadowOf(s.activity.application).grantPermissions(Manifest.permission.CAMERA)
         record(s, 1)
         assertTrue(s.run("click Nokta"))
         assertTrue(s.run("type Başlık=Çeşme"))
         assertTrue(s.run("click Fotoğraf çek"))
-        val camera = shadowOf(s.activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        val photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
-        File(s.activity.filesDir, "photos/" + photo.lastPathSegment).outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(s.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        s.settle()
+        val jpeg = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
+        jpeg.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // The camera answers through the start command's pick, writing the photo where the app asked.
+        assertTrue(s.run("pick $jpeg"))
         assertTrue(s.screen().contains("Fotoğrafı kaldır"))
         assertTrue(s.run("click Noktayı kaydet"))
         assertTrue(until(s) { !s.screen().contains("Noktayı kaydet") })

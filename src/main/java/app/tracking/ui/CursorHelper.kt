@@ -92,7 +92,9 @@ object CursorHelper {
         val activity = composer.remember(emptyArray()) { state(TrackType.ALL.firstOrNull { it.code == t.activity } ?: TrackType.YURUYUS) }
         val difficulty = composer.remember(emptyArray()) { state(TrackTotals.ALL.firstOrNull { it.code == t.difficulty } ?: TrackTotals.ORTA) }
         val menu = composer.remember(emptyArray()) { state(false) }
-        val province = composer.remember(emptyArray()) { mutableIntStateOf(t.province ?: 0) } as J.g0_2
+        // A track without an il starts at the il nearest its first point, as the pending sync sends it.
+        val first = track.segments.firstOrNull()?.firstOrNull()
+        val province = composer.remember(emptyArray()) { mutableIntStateOf(t.province ?: first?.let { vm.trailRepository.provinces.nearest(it.lat, it.lon).plate } ?: 0) } as J.g0_2
         val loop = composer.remember(emptyArray()) { state(t.isLoop) }
         val public = composer.remember(emptyArray()) { state(t.isPublic) }
         val sending = composer.remember(emptyArray()) { state(false) }

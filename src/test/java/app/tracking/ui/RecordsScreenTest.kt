@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 12-15 from the start command: the records list, a track's detail and its actions, the share sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +60,8 @@ class RecordsScreenTest {
         host.findAll("button").last { it.texts() == "Üye ol" }.onClick!!(); s.settle()
     }
 
-    private fun confirmDelete(s: AppSession) {
-        host.findAll("dialog")[0].all().first { it.kind == "button" && it.texts() == "Sil" }.onClick!!(); s.settle()
-    }
+    /** "Sil" again with the confirm open: the tap goes to the dialog, not to the "Sil" behind it. */
+    private fun confirmDelete(s: AppSession) = assertTrue(s.run("click Sil"))
 
     @Test fun recordsListFollowsAndDeletesAfterConfirm() {
         val s = records("Orman Yolu")
@@ -120,7 +118,8 @@ class RecordsScreenTest {
         s.run("click GPX Kaydet")
         assertNotNull(s.waitFor("GPX kaydedildi: Dere_Yolu.gpx"))
         s.run("click GPX Paylaş")
-        assertEquals(s.screen(), Intent.ACTION_CHOOSER, s.waitFor { shadowOf(s.activity).nextStartedActivity }?.action)
+        val shared = s.waitFor { s.started().singleOrNull() }!!
+        assertTrue(shared, shared.startsWith("started ${Intent.ACTION_CHOOSER} of ${Intent.ACTION_SEND}") && shared.contains("\"Dere_Yolu.gpx\""))
         s.run("click Takip et")
         assertNotNull(s.waitFor("Menü"))
     }
