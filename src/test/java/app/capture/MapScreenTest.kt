@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubserver.StubServers
 import track.TrackSettings
 
@@ -77,6 +78,7 @@ class MapScreenTest {
 
     @Test
     fun recordPauseResumeAndFinishWithTheConfirmSavesTheTrack() {
+        runBlocking { (RuntimeEnvironment.getApplication() as PatikaApp).container.trackRepo.register("Ece Su", "ece", "ece@example.org", "gizli-1234", "gizli-1234") }
         val s = AppSession()
         record(s, 5)
         assertTrue(s.screen(), s.screen().contains("\"0,06\""))
@@ -96,7 +98,10 @@ class MapScreenTest {
         assertTrue(s.run("click Bitir ve kaydet"))
         // The saved track's detail opens; back on the map, a new recording can start.
         assertTrue(s.screen(), until(s) { s.screen().contains("text \"Yürüyüş ") })
-        s.run("back")
+        // Shared, a recording (no il of its own) offers the il nearest its first point.
+        assertTrue(s.run("click Patika'da Paylaş"))
+        assertEquals(s.screen(), "Ankara", host.findAll("field").first { it.texts().contains("İl") }.value)
+        s.run("back"); s.run("back")
         assertTrue(s.screen(), until(s) { s.screen().contains("Kayıt başlat") })
         val saved = runBlocking { tracker.trackDao.getById(id) }!!
         assertFalse(saved.isActiveRecording)
