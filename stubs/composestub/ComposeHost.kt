@@ -130,8 +130,7 @@ class ComposeHost(@JvmField val activity: ComponentActivity?, private val conten
 
     /** A back press: it dismisses the topmost dialog, sheet, menu or drawer, else goes through the activity's OnBackPressedDispatcher. */
     fun back() {
-        settle()
-        val dismiss = root.all().lastOrNull { it.onDismiss != null }?.onDismiss
+        val dismiss = top().onDismiss
         if (dismiss != null) dismiss() else activity?.onBackPressedDispatcher?.onBackPressed()
         settle()
     }
