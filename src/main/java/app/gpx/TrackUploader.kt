@@ -1,5 +1,6 @@
 package app.gpx
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.cysalio.patika.data.remote.ApiException
@@ -59,11 +60,13 @@ class TrackUploader(
             Result.success(response)
         } catch (e: ApiException) {
             // Only 401, 403 and 422 come back as failure; other statuses and any other exception
-            // count as success with a null body, keeping the local copy pending.
+            // but cancellation count as success with a null body, keeping the local copy pending.
             when (e.statusCode) {
                 401, 403, 422 -> Result.failure(e)
                 else -> Result.success(null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.success(null)
         }

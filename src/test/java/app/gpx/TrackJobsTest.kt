@@ -1,6 +1,8 @@
 package app.gpx
 
 import androidx.room.Room
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.data.local.PatikaDatabase
 import net.cysalio.patika.data.local.ProvinceRepo
@@ -8,7 +10,11 @@ import net.cysalio.patika.data.local.WaypointEntity
 import net.cysalio.patika.data.remote.DemClient
 import net.cysalio.patika.data.remote.PatikaApiClient
 import net.cysalio.patika.data.remote.PersistentCookieJar
+import net.cysalio.patika.data.remote.ShareTrackForm
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +71,23 @@ class TrackJobsTest {
         assertEquals(300.0, saved.totalSeconds, 0.0)
         assertEquals(6, db.trackDao().getPoints(saved.id).size)
         assertEquals("su", db.trackDao().getWaypoints(saved.id).single().type)
+    }
+
+    @Test
+    fun anUploadCancelledInFlightEndsCancelledNotQueued() = runBlocking {
+        val id = repo.importGpx(block, "dosya").entity.id
+        var upload: Job? = null
+        val site = OkHttpClient.Builder().addInterceptor { chain ->
+            upload!!.cancel()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("")
+                .body("""{"id":7,"url":"u"}""".toResponseBody()).build()
+        }.build()
+        val ctx = RuntimeEnvironment.getApplication()
+        val uploader = TrackRepository(db.trackDao(), PatikaApiClient(site, PersistentCookieJar(ctx)), DemClient(site), ProvinceRepo(ctx))
+        var result: Result<*>? = null
+        upload = launch { result = uploader.upload(id, ShareTrackForm("Göl", "", "yuruyus", "kolay", 6, true, true)) }
+        upload.join()
+        assertNull(result)
     }
 
     @Test

@@ -239,6 +239,8 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
     val imagePath = photoUri?.let { uri ->
         runCatching {
             PhotoPrep.importAndCompress(vm.app, uri, "wp_${System.currentTimeMillis()}")
+        }.onFailure { error ->
+            vm.showMessage("Fotoğraf işlenemedi: ${error.message}")
         }.getOrNull()
     }
     withContext(Dispatchers.IO) {

@@ -6,13 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.beep() {
-    // Any tone failure is swallowed; two 350 ms tones start 450 ms apart.
+    // Any tone failure is swallowed, the generator released; two 350 ms tones start 450 ms apart.
     runCatching {
         val tone = ToneGenerator(AudioManager.STREAM_ALARM, 90)
-        repeat(2) {
-            tone.startTone(93, 350)
-            delay(450)
+        try {
+            repeat(2) {
+                tone.startTone(93, 350)
+                delay(450)
+            }
+        } finally {
+            tone.release()
         }
-        tone.release()
     }
 }

@@ -360,7 +360,8 @@ class RouteTracker(
         if (finishing) return
         currentTrack ?: return
         finishing = true
-        scope.launch(Dispatchers.IO) {
+        // On the main thread, where fixes add to the lists that the save reads and resets.
+        scope.launch(Dispatchers.Main) {
             saveRecording()
             finishing = false
         }

@@ -63,11 +63,12 @@ class TrackingService : Service() {
     private val fusedClient by lazy { LocationServices.getFusedLocationProviderClient(this) }
 
     /**
-     * Fixes are forwarded only while recording; updates received while paused or idle are dropped.
+     * Fixes are forwarded while recording, and while a route is followed with the tracker's own
+     * updates stopped (the app in the background); otherwise they are dropped.
      */
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
-            if (getAppContainer().uiState.value.mode == RecordingState.RECORDING) {
+            if (getAppContainer().uiState.value.mode == RecordingState.RECORDING || getAppContainer().uiState.value.route != null && !getAppContainer().locationStarted) {
                 getAppContainer().onLocationsObserved(result.locations)
             }
         }
@@ -156,7 +157,7 @@ class TrackingService : Service() {
                     this,
                     NOTIFICATION_ID,
                     notification,
-                    0,
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION,
                 )
             } else {
                 @Suppress("DEPRECATION")

@@ -1,12 +1,17 @@
 package net.cysalio.patika.service
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.os.Looper
+import app.track.GeoPointData
 import app.track.RecordingState
+import app.tracking.tasks.location
 import app.tracking.tasks.startRecordingForTest
 import net.cysalio.patika.PatikaApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +46,18 @@ class TrackingServiceTest {
         assertTrue(service.buildNotification().extras.getString("android.title")!!.contains("Duraklatıldı"))
         command(TrackingService.ACTION_TOGGLE_PAUSE)
         assertEquals(RecordingState.RECORDING, tracker.uiState.value.mode)
+    }
+
+    @Test
+    fun aRouteFollowedWithTheAppInTheBackgroundTakesTheServicesFixes() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val tracker = app.container.syncer
+        val route = listOf(GeoPointData(39.9, 32.8, null, null, 5f, 0L, null, 0), GeoPointData(39.91, 32.8, null, null, 5f, 0L, null, 0))
+        tracker.setRoute("r1", "Deneme", listOf(route), emptyList())
+        command(TrackingService.ACTION_START)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).simulateLocation(location(39.905, 32.801, System.currentTimeMillis()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(tracker.uiState.value.route!!.distanceToRouteM)
     }
 }

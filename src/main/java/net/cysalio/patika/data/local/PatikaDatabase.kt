@@ -16,14 +16,15 @@ abstract class PatikaDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * No migrations are registered, so Room throws when opening an existing file of an older
-         * version.
+         * No migrations are registered; a version 1 file is dropped and made anew, so the data
+         * layer still opens after an update.
          */
         fun create(context: Context): PatikaDatabase = Room.databaseBuilder(
             context.applicationContext,
             PatikaDatabase::class.java,
             "patika_native.db",
         )
+            .fallbackToDestructiveMigrationFrom(1)
             .build()
     }
 }

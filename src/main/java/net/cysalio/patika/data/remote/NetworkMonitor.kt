@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import app.gpx.TrackRepository
-import app.track.RecordingState
 import app.tracking.tasks.RouteTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +30,7 @@ class NetworkMonitor(
     private var syncJob: Job? = null
 
     /**
-     * 3 sn bekler, kayıt sürüyorsa durdurur, kullanıcı bilgisini yeniler;
+     * 3 sn bekler, kullanıcı bilgisini yeniler;
      * kullanıcı varsa eşzamanlar.
      */
     private fun scheduleReconnectSync() {
@@ -40,10 +39,7 @@ class NetworkMonitor(
         syncJob?.cancel() // önceki işi iptal et
         syncJob = scope.launch {
             delay(3000)
-            // Any non-idle recording is stopped before syncing.
-            if (trackingEngine.state.value.mode != RecordingState.IDLE) {
-                trackingEngine.stopTracking()
-            }
+            // A recording and a followed route go on; only finished tracks are synced.
 
             val meRes: MeResponse? = withContext(Dispatchers.IO) { trackRepository.fetchMe() }
 

@@ -1,5 +1,6 @@
 package net.cysalio.patika.data.local
 
+import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,6 +22,13 @@ class PatikaDatabaseTest {
     private fun point(seg: Int, idx: Int) =
         TrackPointEntity(trackId = "t1", segmentIndex = seg, orderIndex = idx, lat = 39.0 + idx / 1000.0, lon = 32.0,
             alt = 900.0, dem = null, acc = 5f, speed = null, timeMs = 1000L * idx)
+
+    @Test
+    fun aVersionOneFileFromAnEarlierInstallStillOpens() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("patika_native.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.version = 1 }
+        assertEquals(emptyList<TrackEntity>(), runBlocking { db.trackDao().getPendingSyncTracks() })
+    }
 
     @Test
     fun trackWithPointsAndWaypointsIsStoredReadBackAndKeptOverAnUpdate() = runBlocking {

@@ -1,8 +1,10 @@
 package net.cysalio.patika.data.remote
 
+import app.track.RecordingState
 import kotlinx.coroutines.runBlocking
 import net.cysalio.patika.PatikaApp
 import net.cysalio.patika.start.AppSession
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServers
 
-/** Job 20: a track shared while the site was down is sent when the network comes back (NetworkMonitor). */
+/** Job 20: a track shared while the site was down is sent when the network comes back (NetworkMonitor), and a recording goes on. */
 @RunWith(RobolectricTestRunner::class)
 class ReconnectSyncTest {
     companion object {
@@ -28,7 +30,12 @@ class ReconnectSyncTest {
         val gpx = (0 until 5).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
             "<trkpt lat=\"${40.0 + it * 0.001}\" lon=\"29.0\"><ele>${100 + it}</ele></trkpt>"
         }
-        val id = repo.importGpx(gpx, "Kuyruk").entity.id
+        val imported = repo.importGpx(gpx, "Kuyruk")
+        val id = imported.entity.id
+        // A recording that follows a route goes on through the reconnect.
+        val tracker = (session.activity.application as PatikaApp).container.syncer
+        tracker.setRoute(id, "Kuyruk", imported.segments, emptyList())
+        session.run("fix 40.0 29.0"); session.run("click Kayıt başlat")
         assertTrue(session.run("net off"))
         assertNull(repo.upload(id, ShareTrackForm("Kuyruk", "", "yuruyus", "kolay", 16, false, true)).getOrThrow())
         assertTrue(repo.dao.getById(id)!!.syncPending)
@@ -37,5 +44,7 @@ class ReconnectSyncTest {
         val track = repo.dao.getById(id)!!
         assertFalse(track.syncPending)
         assertNotNull(track.remoteId)
+        assertEquals(RecordingState.RECORDING, tracker.uiState.value.mode)
+        assertNotNull(tracker.uiState.value.route)
     }
 }
