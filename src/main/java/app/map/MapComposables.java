@@ -396,12 +396,15 @@ public abstract class MapComposables {
                 newMapView.setMultiTouchControls(true);
                 newMapView.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.NEVER);
                 newMapView.setTilesScaledToDpi(true);
-                // The tile source is taken from layer only when the view is first created.
                 newMapView.setTileSource(MapTileSources.sourceFor(layer));
                 viewValue = newMapView;
                 composer.updateRememberedValue(newMapView);
             }
             MapView mapView = (MapView) viewValue;
+            // A later layer replaces the tile source the view was created with.
+            if (mapView.getTileProvider().getTileSource() != MapTileSources.sourceFor(layer)) {
+                mapView.setTileSource(MapTileSources.sourceFor(layer));
+            }
             Object tracksStateValue = RememberHelpers.switchGroup(composer, false, 1565641026);
             // NEVER_EQUAL makes every write notify readers, even when the same object is written
             // again. Both states start as null.

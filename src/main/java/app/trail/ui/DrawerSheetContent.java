@@ -150,7 +150,6 @@ public final class DrawerSheetContent implements E2.f_2 {
 
 			C0.K_2 accountStyle = ((x4) composer.k(localTypography)).k;
 			p4.b(accountLabel, null, c0.t_2.b(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, accountStyle, composer, 384, 3120, 55290);
-			composer.p(true);
 			float spacing = 8;
 			r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
 			composer.Q(-196831229);
@@ -316,6 +315,8 @@ public final class DrawerSheetContent implements E2.f_2 {
 			long attributionColor = ((G.x0_2) composer.k(G.z0_2.a)).s;
 			// The newline puts the map credits and the elevation credit on separate lines.
 			p4.b("Harita © OpenStreetMap, OpenTopoMap, CyclOSM, Esri.\nYükseklik: Copernicus DEM (Open-Meteo).", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16), attributionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attributionStyle, composer, 54, 0, 65528);
+			// Closes the column.
+			composer.p(true);
 		}
 
 		return r2.x_2.a;

@@ -4,6 +4,7 @@ import android.content.Intent
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import app.gpx.TrackRepository
+import app.track.TileSourceChoice
 import net.cysalio.patika.MainActivity
 import net.cysalio.patika.start.AppSession
 import org.junit.Assert.assertEquals
@@ -88,6 +89,11 @@ class RecordsScreenTest {
         val s = records("Göl Turu")
         s.run("click Haritada göster")
         assertEquals(1, host.findAll("map").size)
+        // A layer chosen while the detail is open reaches its map.
+        val settings = (s.activity as MainActivity).viewModel.settingsStore
+        runBlocking { settings.setMapLayer(TileSourceChoice.SATELLITE) }
+        assertNotNull(s.waitFor { host.findAll("map").single().line().takeIf { "tiles PatikaUydu" in it } })
+        runBlocking { settings.setMapLayer(TileSourceChoice.TOPO) }
         assertNotNull(host.find("Mesafe")); assertNotNull(host.find("1,01 km"))
         s.run("click Su kaynağı: Çeşme")
         assertNotNull(host.find("39.93010, 32.86010"))

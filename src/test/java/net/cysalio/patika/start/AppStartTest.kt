@@ -1,5 +1,6 @@
 package net.cysalio.patika.start
 
+import composestub.ComposeHost
 import net.cysalio.patika.PatikaApp
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -32,6 +33,9 @@ class AppStartTest {
         for (item in listOf("Giriş yap / Üye ol", "Kayıtlarım", "Rotaları keşfet", "Çevrimdışı haritalar", "Ayarlar")) {
             assertTrue(session.run("click Menü"))
             assertTrue(session.screen(), session.screen().contains(item))
+            // The title row's column holds the items too.
+            val drawer = ComposeHost.current!!.top()
+            assertTrue(ComposeHost.current!!.find("Patika", drawer)!!.parent!!.parent!!.texts().contains(item))
             assertTrue(item, session.run("click $item"))
             assertFalse(item, session.screen().contains("\"Menü\""))
             assertTrue(session.run("back"))
