@@ -8,6 +8,9 @@ import net.cysalio.patika.data.remote.RemoteTrailDto;
 
 import app.maps.tasks.DeleteOfflineRegion;
 import app.maps.tasks.TrailViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant selects one of four behaviors. Variants 0 and 2 store first into the state held in
@@ -46,7 +49,7 @@ public final class H_2 implements E2.a_2 {
                 viewModel.getClass();
                 OfflineRegionEntity region = (OfflineRegionEntity) this.second;
                 F2.l_2.f(region, "region");
-                R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new DeleteOfflineRegion(viewModel, region), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteOfflineRegion(viewModel, region));
                 return r2.x_2.a;
             }
             case 2:

@@ -6,6 +6,9 @@ import app.capture.ui.StateSetterAction;
 import app.maps.tasks.AddCurrentLocationPointJob;
 import app.maps.tasks.TrailViewModel;
 import app.track.WaypointType;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Only type, name and note go through F2.l_2.f, so uri is passed on exactly as received.
@@ -36,7 +39,7 @@ public final class I0_2 implements E2.g_2 {
         TrailViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String regionKey = this.regionKey;
-        R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null));
         return r2.x_2.a;
     }
 }

@@ -18,8 +18,6 @@ import app.track.RouteData;
 import app.track.TileSourceChoice;
 import app.track.WaypointDraft;
 import app.track.WaypointType;
-import collections.CollectionUtils;
-import collections.MapCapacity;
 import kotlin.enums.EnumEntries;
 import lifecyclecompose.LifecycleLocals;
 import kotlin.text.StringsKt;
@@ -43,6 +41,8 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class MapComposables {
     /**
@@ -221,7 +221,7 @@ public abstract class MapComposables {
                 EnumEntries entries = WaypointType.entries;
                 // Capacity is derived from the entry count and floored at 16. LinkedHashMap keeps
                 // the WaypointType entry order.
-                int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -376,7 +376,7 @@ public abstract class MapComposables {
             Object iconsValue = composer.rememberedValue();
             if (changedIcons || iconsValue == empty) {
                 EnumEntries entries = WaypointType.entries;
-                int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

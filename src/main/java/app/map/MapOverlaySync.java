@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import F2.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /* Syncs the map's overlay groups with the current state; each group is rebuilt only when its inputs changed. */
 public final class MapOverlaySync implements Function1 {
@@ -94,7 +96,7 @@ public final class MapOverlaySync implements Function1 {
                 Polygon polygon = new Polygon(mapView);
                 // Five corners with the north-west one repeated, so the outline closes. A null
                 // bounds leaves this group empty.
-                polygon.setPoints(s2.n_2.l0(new GeoPoint[]{new GeoPoint(mapBounds.north, mapBounds.west), new GeoPoint(mapBounds.north, mapBounds.east), new GeoPoint(mapBounds.south, mapBounds.east), new GeoPoint(mapBounds.south, mapBounds.west), new GeoPoint(mapBounds.north, mapBounds.west)}));
+                polygon.setPoints(CollectionsKt.listOf(new GeoPoint[]{new GeoPoint(mapBounds.north, mapBounds.west), new GeoPoint(mapBounds.north, mapBounds.east), new GeoPoint(mapBounds.south, mapBounds.east), new GeoPoint(mapBounds.south, mapBounds.west), new GeoPoint(mapBounds.north, mapBounds.west)}));
                 polygon.getFillPaint().setColor(Color.argb(30, 47, 107, 58));
                 polygon.getOutlinePaint().setColor(Color.parseColor("#2F6B3A"));
                 polygon.getOutlinePaint().setStrokeWidth(6.0f);
@@ -124,7 +126,7 @@ public final class MapOverlaySync implements Function1 {
             // A route with fewer than two points draws nothing, not even its waypoints.
             if (routeData4 != null && routeData4.points.size() >= 2) {
                 List<GeoPointData> list = this.route.points;
-                ArrayList<GeoPoint> arrayList = new ArrayList<>(s2.o_2.p0(list, 10));
+                ArrayList<GeoPoint> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GeoPointData geoPointData : list) {
                     arrayList.add(new GeoPoint(geoPointData.lat, geoPointData.lon));
                 }
@@ -136,14 +138,14 @@ public final class MapOverlaySync implements Function1 {
                 polyline.getOutlinePaint().setStrokeJoin(Paint.Join.ROUND);
                 folderOverlay2.add(polyline);
                 Marker marker = new Marker(mapView);
-                marker.setPosition((GeoPoint) s2.m_2.y0(arrayList));
+                marker.setPosition((GeoPoint) CollectionsKt.first(arrayList));
                 marker.setIcon(this.startIcon);
                 marker.setAnchor(0.5f, 0.5f);
                 marker.setTitle("Başlangıç");
                 marker.setInfoWindow(null);
                 folderOverlay2.add(marker);
                 Marker marker2 = new Marker(mapView);
-                marker2.setPosition((GeoPoint) s2.m_2.G0(arrayList));
+                marker2.setPosition((GeoPoint) CollectionsKt.last(arrayList));
                 marker2.setIcon(this.endIcon);
                 marker2.setAnchor(0.5f, 0.5f);
                 marker2.setTitle("Bitiş");
@@ -168,7 +170,7 @@ public final class MapOverlaySync implements Function1 {
             for (List<GeoPointData> list4 : list2) {
                 if (list4.size() >= 2) {
                     Polyline polyline2 = new Polyline(mapView);
-                    ArrayList<GeoPoint> arrayList2 = new ArrayList<>(s2.o_2.p0(list4, 10));
+                    ArrayList<GeoPoint> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (GeoPointData geoPointData : list4) {
                         arrayList2.add(new GeoPoint(geoPointData.lat, geoPointData.lon));
                     }
@@ -247,7 +249,7 @@ public final class MapOverlaySync implements Function1 {
             } else {
                 if (!(this.camera instanceof FitBounds)) {
                     // Any other CameraState subtype throws.
-                    throw new D1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 final FitBounds fitBounds = (FitBounds) this.camera;
                 if (fitBounds.nonce != this.state.lastUpdate) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import F2.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the tracks, start and end markers and POIs straight onto the view's overlay list, and fits
@@ -73,7 +74,7 @@ public final class RouteOverlaySync implements Function1 {
             final ArrayList arrayList = new ArrayList();
             for (List<GeoPointData> list2 : this.tracks) {
                 if (list2.size() >= 2) {
-                    ArrayList<GeoPoint> arrayList2 = new ArrayList<>(s2.o_2.p0(list2, 10));
+                    ArrayList<GeoPoint> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (GeoPointData geoPointData : list2) {
                         arrayList2.add(new GeoPoint(geoPointData.lat, geoPointData.lon));
                     }
@@ -94,14 +95,14 @@ public final class RouteOverlaySync implements Function1 {
             if (arrayList.size() >= 2) {
                 List<Overlay> overlays = mapView.getOverlays();
                 Marker marker = new Marker(mapView);
-                marker.setPosition((GeoPoint) s2.m_2.y0(arrayList));
+                marker.setPosition((GeoPoint) CollectionsKt.first(arrayList));
                 marker.setIcon(this.startIcon);
                 marker.setAnchor(0.5f, 0.5f);
                 marker.setInfoWindow(null);
                 overlays.add(marker);
                 List<Overlay> overlays2 = mapView.getOverlays();
                 Marker marker2 = new Marker(mapView);
-                marker2.setPosition((GeoPoint) s2.m_2.G0(arrayList));
+                marker2.setPosition((GeoPoint) CollectionsKt.last(arrayList));
                 marker2.setIcon(this.endIcon);
                 marker2.setAnchor(0.5f, 0.5f);
                 marker2.setInfoWindow(null);

@@ -24,7 +24,6 @@ import navigation.NavDestination;
 import navigation.NavViewModel;
 import kotlin.enums.EnumEntries;
 import io.ByteWriter;
-import collections.CollectionUtils;
 import http.Protocol;
 import ipc.RemoteProxy;
 import app.location.LocationCallbackProxy;
@@ -41,6 +40,7 @@ import install.DiagnosticsCallback;
 import remote.ActionHandler;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import androidx.lifecycle.Lifecycle.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callback roles, and `kind` selects the behaviour. Kind 16 turns off
@@ -95,7 +95,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Protocol) it.next()).protocolName);

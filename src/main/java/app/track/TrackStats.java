@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Summary figures for a track. Only profile is required; maxEle and minEle may be null.
@@ -42,7 +42,7 @@ public final class TrackStats {
      * Empty stats: every number 0.0, no elevation extremes, hasDem false and an empty profile.
      */
     public TrackStats() {
-        this(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, EmptyLists.EMPTY);
+        this(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, CollectionsKt.emptyList());
     }
 
     public final boolean equals(Object obj) {

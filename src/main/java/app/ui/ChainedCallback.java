@@ -3,7 +3,6 @@ package app.ui;
 import J.W0_2;
 import J.c0_2;
 
-import O2.StringsKt;
 
 import android.net.Uri;
 
@@ -28,6 +27,7 @@ import v1.C;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The captured values depend on the variant. For 0 they are a name resolver, a view model and a
@@ -56,10 +56,10 @@ public final class ChainedCallback implements Function1 {
                 // A null Uri does nothing.
                 if (uri != null) {
                     Object nameResolver = this.first;
-                    String name = StringsKt.l0((String) ((Function1) nameResolver).invoke(uri), ".gpx");
-                    // The name is derived from the resolver result and ".gpx"; when d0 holds for
-                    // it, "Rota" is used instead.
-                    if (StringsKt.d0(name)) {
+                    String name = StringsKt.removeSuffix((String) ((Function1) nameResolver).invoke(uri), ".gpx");
+                    // The name is derived from the resolver result and ".gpx"; when it is blank,
+                    // "Rota" is used instead.
+                    if (StringsKt.isBlank(name)) {
                         name = "Rota";
                     }
                     TrailViewModel trailViewModel = (TrailViewModel) this.second;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import R2.A_2;
 
 import android.net.Uri;
 
@@ -13,6 +12,9 @@ import net.cysalio.patika.MainActivity;
 import kotlin.Unit;
 
 import F2.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback handed to MainScreen. Variants 0 and 1 start PrimaryTrackAction or SecondaryTrackAction
@@ -40,13 +42,13 @@ public final class MainActivityHandler implements Function1 {
                 String trackId = (String) obj;
                 Intrinsics.f(trackId, "trackId");
                 int i = MainActivity.DEFAULT_VALUE;
-                A_2.t(N_2.h(mainActivity), null, null, new PrimaryTrackAction(mainActivity, trackId, null), 3);
+                BuildersKt.launch(N_2.h(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTrackAction(mainActivity, trackId, null));
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
                 Intrinsics.f(trackId2, "trackId");
                 int i2 = MainActivity.DEFAULT_VALUE;
-                A_2.t(N_2.h(mainActivity), null, null, new SecondaryTrackAction(mainActivity, trackId2, null), 3);
+                BuildersKt.launch(N_2.h(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTrackAction(mainActivity, trackId2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;

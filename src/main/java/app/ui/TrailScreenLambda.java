@@ -57,6 +57,8 @@ import r0.H_2;
 import r2.x_2;
 
 import v1.C;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor takes untyped fields, and each branch casts them to different types, so the
@@ -571,9 +573,8 @@ public final class TrailScreenLambda implements E2.f_2 {
                 composer.p(true);
                 composer.Q(1104690386);
                 String description = remoteTrailDto.getDescription();
-                // The description is shown only when it is non-null and O2.j_2.d0 does not hold
-                // for it.
-                if (description != null && !O2.j_2.d0(description)) {
+                // The description is shown only when it is non-null and not blank.
+                if (description != null && !StringsKt.isBlank(description)) {
                     p4.b(remoteTrailDto.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((x4) composer.k(localTypography)).k, composer, 0, 0, 65534);
                 }
@@ -583,7 +584,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                 composer.Q(1104698798);
                 boolean detailChanged = composer.f(remoteTrailDetailDto);
                 Object photoUrls = composer.G();
-                List emptyList = s2.u_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 // The URL list is recomputed only when the detail value compared just above has
                 // changed or the slot holds the sentinel. Otherwise the list cached on an earlier
                 // pass is reused. A null detail gives the shared empty list, which hides the photo
@@ -595,7 +596,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     } else {
                         // Trail photos followed by waypoint photos, without duplicates
                         Iterable photos = currentDetail.getPhotos();
-                        ArrayList trailPhotoUrls = new ArrayList<>(s2.o_2.p0(photos, 10));
+                        ArrayList trailPhotoUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                         for (RemotePhotoDto photo : (Iterable<RemotePhotoDto>) photos) {
                             trailPhotoUrls.add(photo.getUrl());
                         }
@@ -607,12 +608,12 @@ public final class TrailScreenLambda implements E2.f_2 {
                                 waypointPhotoUrls.add(photoUrl);
                             }
                         }
-                        ArrayList combinedUrls = s2.m_2.K0(trailPhotoUrls, waypointPhotoUrls);
+                        List combinedUrls = CollectionsKt.plus(trailPhotoUrls, waypointPhotoUrls);
                         // The LinkedHashSet keeps the first occurrence of each URL in the combined
                         // order, so a URL used by both the trail and a waypoint appears only once.
                         // For example, trail photos [a, b] and waypoint photos [b, c] give [a, b,
                         // c]. Waypoints with a null photo URL add nothing.
-                        photoUrls = s2.m_2.Q0(new LinkedHashSet<>(combinedUrls));
+                        photoUrls = CollectionsKt.toList(new LinkedHashSet<>(combinedUrls));
                     }
                     composer.a0(photoUrls);
                 }
@@ -646,28 +647,28 @@ public final class TrailScreenLambda implements E2.f_2 {
                 composer.Q(1104731339);
                 if (!waypoints.isEmpty()) {
                     // The count in the header is the size of the full waypoint list, while the
-                    // rows below iterate over the result of s2.m_2.N0(waypoints, 6).
+                    // rows below iterate over the result of CollectionsKt.take(waypoints, 6).
                     p4.b(A.k_2.l(waypoints.size(), "Noktalar (", ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             K_2.a(((x4) composer.k(y4.a)).m, 0L, 0L, H0.k_2.i, null, null, 0L, 0, 0L, null, null,
                                     16777211), composer, 0, 0, 65534);
-                    for (RemoteWaypointDto remoteWaypointDto : (List<RemoteWaypointDto>) s2.m_2.N0(waypoints, 6)) {
+                    for (RemoteWaypointDto remoteWaypointDto : (List<RemoteWaypointDto>) CollectionsKt.take(waypoints, 6)) {
                         app.track.WaypointType category = app.track.ProfileInstallCallback.waypointTypeOf(remoteWaypointDto.getType());
                         String name = remoteWaypointDto.getName();
-                        // A null name, or one for which O2.j_2.d0 holds, falls back to the
+                        // A null or blank name falls back to the
                         // category label.
                         if (name == null) {
                             name = category.label;
-                        } else if (O2.j_2.d0(name)) {
+                        } else if (StringsKt.isBlank(name)) {
                             name = category.label;
                         }
                         // The suffix is " — " plus the note, or empty when the note is null or
-                        // O2.j_2.d0 holds. For example, name "Spring" with note "water" gives the
+                        // blank. For example, name "Spring" with note "water" gives the
                         // icon + " Spring — water", and without a note just the icon + " Spring".
                         String note = remoteWaypointDto.getNote();
                         String noteSuffix = null;
                         if (note != null) {
-                            if (O2.j_2.d0(note)) {
+                            if (StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             if (note != null) {

@@ -4,6 +4,7 @@ import G.p4;
 import G.x4;
 import G.y4;
 import net.cysalio.patika.data.remote.PatikaUserDto;
+import kotlin.text.StringsKt;
 
 /**
  * Signed-in account card body: the user's name, "@username" and the bio when there is one. Kind 1 is
@@ -45,7 +46,7 @@ public final class UserCardContent implements E2.e_2 {
             p4.b("@" + this.user.getUsername(), null, ((G.x0_2) composer.k(G.z0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             String bio = this.user.getBio();
             composer.Q(-1130204181);
-            if (bio != null && !O2.j_2.d0(bio)) {
+            if (bio != null && !StringsKt.isBlank(bio)) {
                 p4.b(bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             }
             composer.p(false);

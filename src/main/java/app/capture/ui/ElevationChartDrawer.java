@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws an elevation-over-distance chart into the draw scope passed to invoke. points must not be
@@ -55,7 +56,7 @@ public final class ElevationChartDrawer implements Function1 {
         List<ProfilePoint> list = this.points;
         // The 0.01 floor keeps the distance and marker divisions finite when the reference
         // distance is 0. In that case the label reads "0,0 km".
-        double max = Math.max(((ProfilePoint) s2.m_2.G0(list)).distanceKm, 0.01d);
+        double max = Math.max(((ProfilePoint) CollectionsKt.last(list)).distanceKm, 0.01d);
         Iterator<ProfilePoint> it = list.iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
@@ -118,17 +119,17 @@ public final class ElevationChartDrawer implements Function1 {
                 linePath.d(x, y);
                 fillPath.d(x, y);
             }
-            if (i == s2.n_2.k0(list)) {
+            if (i == CollectionsKt.getLastIndex(list)) {
                 break;
             }
             // Below 600 points step is 1 and every point is drawn. With 1,001 points step is 3.
-            i = Math.min(i + step, s2.n_2.k0(list));
+            i = Math.min(i + step, CollectionsKt.getLastIndex(list));
         }
         // x still holds the last drawn x, so the fill drops straight down from the final point
         // before closing.
         fillPath.d(x, bottom);
         fillPath.a.close();
-        e0.d_2.R(drawScope, fillPath, new c0.C(s2.n_2.l0(new c0.t_2[]{new c0.t_2(c0.t_2.b(0.28f, this.fillColor)), new c0.t_2(c0.t_2.b(0.03f, this.fillColor))}), z3.l_2.f(0.0f, pxImpl3), z3.l_2.f(0.0f, bottom), 0), 0.0f, null, 60);
+        e0.d_2.R(drawScope, fillPath, new c0.C(CollectionsKt.listOf(new c0.t_2[]{new c0.t_2(c0.t_2.b(0.28f, this.fillColor)), new c0.t_2(c0.t_2.b(0.03f, this.fillColor))}), z3.l_2.f(0.0f, pxImpl3), z3.l_2.f(0.0f, bottom), 0), 0.0f, null, 60);
         drawScope.S(linePath, this.fillColor, 1.0f, new e0.h_2(drawScope.M(2), 0.0f, 1, 1, 18), null, 3);
         Double marker = this.markerKmh;
         // A null, NaN or infinite marker draws nothing. The marker is divided by max, so it sits

@@ -70,6 +70,7 @@ import r.u_2;
 import r0.H_2;
 
 import r2.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content: variant 0 draws the recording panel, variant 1 draws the map screen.
@@ -421,11 +422,11 @@ public final class RouteInfoContent implements E2.e_2 {
                                     if (ordinal != 2) {
                                         composer.Q(-527410856);
                                         composer.p(false);
-                                        // Any ordinal above 2 ends composition with D1.c_2. The
+                                        // Any ordinal above 2 ends composition with NoWhenBranchMatchedException. The
                                         // Q/p(false) pair is closed before the throw, as on every
                                         // other branch, so a new phase constant needs its own
                                         // branch here.
-                                        throw new D1.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Q(832338424);
                                     V.q_2 fullWeight = h0_2.a(1.0F);

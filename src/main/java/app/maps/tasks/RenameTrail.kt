@@ -1,12 +1,12 @@
 package app.maps.tasks
 
-import R2.G_2
 import app.gpx.TrackRenamer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun TrailViewModel.renameTrail(trackId: String, newName: String) {
-    withContext(G_2.b) { TrackRenamer(trailRepository).rename(trackId, newName) }
-    // The track refreshes only after TrackRenamer has finished on the G_2.b context.
+    withContext(Dispatchers.IO) { TrackRenamer(trailRepository).rename(trackId, newName) }
+    // The track refreshes only after TrackRenamer has finished on the IO dispatcher.
     changeSort(trackId)
     showMessage("Rota adı güncellendi")
 }

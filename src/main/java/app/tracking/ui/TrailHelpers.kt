@@ -375,7 +375,7 @@ fun `rangeEquals`(
     return true
 }
 
-fun `rangeToString`(a: Array<out Any?>, start: Int, end: Int, g: s2.g_2<*>): String {
+fun `rangeToString`(a: Array<out Any?>, start: Int, end: Int, g: AbstractCollection<*>): String {
     val result = StringBuilder(end * 3 + 2)
     result.append("[")
     repeat(end) { i ->

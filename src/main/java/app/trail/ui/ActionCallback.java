@@ -6,6 +6,9 @@ import app.maps.tasks.LogoutUser;
 import app.maps.tasks.TrailViewModel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
@@ -28,7 +31,7 @@ public final class ActionCallback implements E2.a_2 {
                 TrailViewModel trailViewModel = this.viewModel;
                 trailViewModel.getClass();
 
-                R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new LogoutUser(trailViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutUser(trailViewModel, null));
 
                 break;
             case 1:
@@ -54,7 +57,7 @@ public final class ActionCallback implements E2.a_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, ExploreUiState.copy$default((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
 
-                    R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel2), null, null, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null));
                 }
 
                 break;

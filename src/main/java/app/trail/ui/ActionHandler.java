@@ -14,6 +14,10 @@ import app.tracking.tasks.TrackUiState;
 import app.tracking.tasks.UpsertTrackSecondCoroutineKt;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kayıt aksiyonları. İzleyici hazır değilse yedek geri çağrı çalışır;
@@ -74,7 +78,7 @@ public final class ActionHandler implements E2.a_2 {
 					long now = System.currentTimeMillis();
 					// Segments, pending points and both counters are reset before the new track is
 					// attached. This stops points from an earlier recording from carrying over.
-					List segments = s2.n_2.m0(new List[]{new ArrayList<>()});
+					List segments = CollectionsKt.mutableListOf(new List[]{new ArrayList<>()});
 					tracker.segments = segments;
 					tracker.pendingPoints = new ArrayList<>();
 					tracker.outlierCount = 0;
@@ -85,10 +89,7 @@ public final class ActionHandler implements E2.a_2 {
 					// here is now.
 					TrackEntity entity = new TrackEntity(trackId, trackName, "", "yuruyus", "orta", null, false, true, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now);
 					tracker.currentTrack = entity;
-					R2.A_2.t(tracker.scope,
-						R2.G_2.b, null,
-						(Function2) (scope, cont) -> UpsertTrackSecondCoroutineKt.upsertTrackSecond(tracker, entity, (kotlin.coroutines.Continuation) cont),
-						2);
+					BuildersKt.launch(tracker.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, cont) -> UpsertTrackSecondCoroutineKt.upsertTrackSecond(tracker, entity, (kotlin.coroutines.Continuation) cont));
 					// Son konum yeterince doğru ve yeniyse ilk nokta olarak hemen yazılır
 					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastFix;
 					// Example: with now at 50,000 ms, a fix at 40,001 ms qualifies and one at

@@ -1,5 +1,9 @@
 package app.trail.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * classId selects the job launched on scope: 0 library, 1 cache, 2 import, 3 backup, 4 track, any
  * other value the cache reset.
@@ -28,39 +32,39 @@ public final class LaunchActionRunner implements E2.a_2 {
                 // Every click builds a fresh job holding the shared state and a null second
                 // argument.
                 LibraryManagerState libraryManagerState = new LibraryManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, libraryManagerState, 3);
-                // Each branch calls onDone right after handing the job to R2.A_2.t, always with
-                // the same 3 and two nulls.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, libraryManagerState);
+                // Each branch calls onDone right after launching the job in the scope with the
+                // default context and start.
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 1: {
                 CacheManagerState cacheManagerState = new CacheManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, cacheManagerState, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheManagerState);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 2: {
                 ImportManagerState importManagerState = new ImportManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, importManagerState, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importManagerState);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 3: {
                 BackupManagerState backupManagerState = new BackupManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, backupManagerState, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backupManagerState);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 4: {
                 TrackManagerState trackManagerState = new TrackManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, trackManagerState, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trackManagerState);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             default: {
                 CacheResetComposables cacheResetComposables = new CacheResetComposables(this.state, null);
-                R2.A_2.t(this.scope, null, null, cacheResetComposables, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheResetComposables);
                 this.onDone.b();
                 return r2.x_2.a;
             }

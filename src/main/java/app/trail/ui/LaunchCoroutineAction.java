@@ -3,6 +3,9 @@ package app.trail.ui;
 import viewmodel.PrimaryNameJob;
 import viewmodel.SecondaryNameJob;
 import app.maps.tasks.TrailViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutineAction implements E2.a_2 {
     public final int caseIndex;
@@ -26,12 +29,12 @@ public final class LaunchCoroutineAction implements E2.a_2 {
                 // Case 0 launches PrimaryNameJob and every other caseIndex launches
                 // SecondaryNameJob. Both get the same name and the scope taken from the view
                 // model.
-                R2.A_2.t(androidx.lifecycle.N_2.j(e), null, null, new PrimaryNameJob(e, this.name, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryNameJob(e, this.name, null));
                 return r2.x_2.a;
             default:
                 TrailViewModel e2 = this.viewModel;
                 e2.getClass();
-                R2.A_2.t(androidx.lifecycle.N_2.j(e2), null, null, new SecondaryNameJob(e2, this.name, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.j(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryNameJob(e2, this.name, null));
                 return r2.x_2.a;
         }
     }

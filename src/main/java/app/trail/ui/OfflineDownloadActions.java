@@ -18,6 +18,7 @@ import app.maps.tasks.TrailViewModel;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the offline download UI from fixed size and progress inputs. With kind 0 it draws the
@@ -194,7 +195,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
                     zoomOptions[1] = new r2.i_2(14, "Orta (z14)");
                     zoomOptions[2] = new r2.i_2(15, "Patika (z15)");
                     zoomOptions[3] = new r2.i_2(16, "Y\u00fcksek (z16)");
-                    Iterator zoomIterator = s2.n_2.l0(zoomOptions).iterator();
+                    Iterator zoomIterator = CollectionsKt.listOf(zoomOptions).iterator();
                     J.g0_2 zoom = zoomState;
                     while (zoomIterator.hasNext()) {
                         r2.i_2 option = (r2.i_2) zoomIterator.next();

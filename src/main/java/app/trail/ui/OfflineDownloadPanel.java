@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.maps.tasks.TrailViewModel;
 import app.trail.viewmodel.ViewModelJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OfflineDownloadPanel implements E2.a_2 {
 
@@ -54,7 +57,7 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 // Hides the flag state, then starts the job in the view model's scope
                 textState.setValue(Boolean.FALSE);
                 TrailViewModel viewModel = this.viewModel;
-                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null));
                 return r2.x_2.a;
             }
         }

@@ -5,6 +5,9 @@ import app.capture.ui.StateSetterAction;
 import app.maps.tasks.AddPhotoPointJob;
 import app.maps.tasks.TrailViewModel;
 import app.track.WaypointType;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves a photo point from type, name, note and uri.
@@ -35,7 +38,7 @@ public final class PhotoPointAction implements E2.g_2 {
         trailViewModel.getClass();
         // Starts AddPhotoPointJob with the view model's scope and returns unit without waiting for
         // the job.
-        R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new AddPhotoPointJob(uri, trailViewModel, waypointType, name, note, onSaved, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPhotoPointJob(uri, trailViewModel, waypointType, name, note, onSaved, null));
         return unit;
     }
 }

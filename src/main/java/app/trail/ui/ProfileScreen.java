@@ -15,6 +15,7 @@ import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 import app.ui.UserCardContent;
 import net.cysalio.patika.data.remote.PatikaUserDto;
+import kotlin.text.StringsKt;
 
 /**
  * Profile screen content that receives padding values. When the account has a user it shows the
@@ -243,9 +244,9 @@ public final class ProfileScreen implements E2.f_2 {
                 composer.p(false);
                 J.c0_2 loadingState = this.loading;
                 // Enabled when not loading and the required fields of the current mode are filled
-                boolean canSubmit = !(Boolean) loadingState.getValue() && !O2.j_2.d0((String) emailState.getValue())
-                        && !O2.j_2.d0((String) passwordState.getValue())
-                        && (formModeState.e() == 0 || !O2.j_2.d0((String) nameState.getValue()) && !O2.j_2.d0((String) usernameState.getValue()));
+                boolean canSubmit = !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
+                        && !StringsKt.isBlank((String) passwordState.getValue())
+                        && (formModeState.e() == 0 || !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) usernameState.getValue()));
                 V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
                 w.d_2 buttonShape = w.e_2.a(12);
                 r.b0_2 contentPadding = G.I_2.a;

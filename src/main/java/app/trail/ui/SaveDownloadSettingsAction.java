@@ -4,10 +4,14 @@ import track.TrackSettings;
 import app.track.TileSourceChoice;
 import app.maps.tasks.SaveSettingsTask;
 import app.maps.tasks.TrailViewModel;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Builds TrackSettings from the dialog's text and flag states, hands a SaveSettingsTask to
- * R2.A_2.t, then calls onDone.
+ * Builds TrackSettings from the dialog's text and flag states, launches a SaveSettingsTask in
+ * the view model scope, then calls onDone.
  */
 public final class SaveDownloadSettingsAction implements E2.a_2 {
     public final TrailViewModel viewModel;
@@ -30,11 +34,11 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
 
     @Override
     public final Object b() {
-        Integer limit = O2.q_2.S((String) this.limitText.getValue());
+        Integer limit = StringsKt.toIntOrNull((String) this.limitText.getValue());
         // When S returns null the limit falls back to 50. Otherwise the parsed value passes
         // through N2.l_2.q with bounds 10 and 500.
         int clampedLimit = limit != null ? N2.l_2.q(limit.intValue(), 10, 500) : 50;
-        Integer threshold = O2.q_2.S((String) this.thresholdText.getValue());
+        Integer threshold = StringsKt.toIntOrNull((String) this.thresholdText.getValue());
         // Same rule for the threshold: the fallback is 35, and the bounds are 5 and 200.
         int clampedThreshold = threshold != null ? N2.l_2.q(threshold.intValue(), 5, 200) : 35;
         TrackSettings current = (TrackSettings) this.settingsState.getValue();
@@ -46,7 +50,7 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
         TrackSettings settings = new TrackSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
         TrailViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SaveSettingsTask(viewModel, settings, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(viewModel, settings, null));
         // onDone runs right after the launch call returns.
         this.onDone.b();
         return r2.x_2.a;

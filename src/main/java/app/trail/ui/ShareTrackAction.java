@@ -7,6 +7,10 @@ import app.track.TrackType;
 
 import net.cysalio.patika.data.local.TrackEntity;
 import net.cysalio.patika.data.remote.ShareTrackForm;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Share-button handler. It keeps the state holders themselves, not their values, so the form is
@@ -44,19 +48,19 @@ public final class ShareTrackAction implements E2.a_2 {
         J.W0_2 stateHolder = this.title;
         // This is the same blank-title test that disables the button in TrailBottomSheetContent.
         // With a blank title nothing is sent and onComplete is left unchanged.
-        if (!O2.j_2.d0((String) stateHolder.getValue())) {
+        if (!StringsKt.isBlank((String) stateHolder.getValue())) {
             // Set before the task starts. The sheet passes its sending holder here and disables
             // the button while it is true. This keeps a second tap from starting another upload.
             // ToggleHandler gets the same holder.
             this.onComplete.setValue(Boolean.TRUE);
             String id = this.state.getId();
-            // Title and description go through O2.j_2.v0 first. Type and difficulty are sent as
+            // Title and description are trimmed first. Type and difficulty are sent as
             // their code fields, not as the objects.
-            ShareTrackForm shareTrackForm = new ShareTrackForm(O2.j_2.v0((String) stateHolder.getValue()).toString(), O2.j_2.v0((String) this.description.getValue()).toString(), ((TrackType) this.type.getValue()).code, ((TrackTotals) this.flag.getValue()).code, this.level.e(), (Boolean) this.route.getValue(), (Boolean) this.selection.getValue());
+            ShareTrackForm shareTrackForm = new ShareTrackForm(StringsKt.trim((String) stateHolder.getValue()).toString(), StringsKt.trim((String) this.description.getValue()).toString(), ((TrackType) this.type.getValue()).code, ((TrackTotals) this.flag.getValue()).code, this.level.e(), (Boolean) this.route.getValue(), (Boolean) this.selection.getValue());
             ToggleHandler toggleHandler = new ToggleHandler(this.onFinished, this.onComplete);
             TrailViewModel viewModel = this.activity;
             // Runs the upload in the view model's coroutine scope
-            R2.A_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ShareTrackTask(viewModel, id, shareTrackForm, toggleHandler, null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTrackTask(viewModel, id, shareTrackForm, toggleHandler, null));
         }
         return r2.x_2.a;
     }

@@ -4,6 +4,9 @@ import app.capture.ui.StateSetterAction;
 import app.maps.tasks.LoginUser;
 import app.maps.tasks.RegisterUser;
 import app.maps.tasks.TrailViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction implements E2.a_2 {
 
@@ -44,7 +47,7 @@ public final class SubmitAction implements E2.a_2 {
             trailViewModel.getClass();
             F2.l_2.f(email, "email");
             F2.l_2.f(password, "password");
-            R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new ResultCallback(this.isLoading, this.errorMessage, 1), null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new ResultCallback(this.isLoading, this.errorMessage, 1), null));
         } else {
             String name = (String) this.name.getValue();
             String username = (String) this.username.getValue();
@@ -59,7 +62,7 @@ public final class SubmitAction implements E2.a_2 {
             F2.l_2.f(passwordConfirm, "passwordConfirm");
             // Registration passes 3 to StateSetterAction and kind 0 to ResultCallback, while login
             // passes 2 and kind 1. Both ResultCallback kinds clear loading and show the message.
-            R2.A_2.t(androidx.lifecycle.N_2.j(this.viewModel), null, null, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null), 3);
+            BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null));
         }
         return r2.x_2.a;
     }

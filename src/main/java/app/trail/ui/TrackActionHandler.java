@@ -23,6 +23,9 @@ import app.maps.tasks.DeleteTrackJob;
 import app.maps.tasks.LikeTrailJob;
 import app.maps.tasks.RenameTrackJob;
 import app.maps.tasks.TrailViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single callback whose mode decides the types of payload and extra. Modes: 0 like
@@ -73,7 +76,7 @@ public final class TrackActionHandler implements E2.Function0 {
                 if (((AccountState) trailViewModel.getAccountState().getValue()).user == null) {
                     trailViewModel.showMessage("Beğenmek için accounts.example hesabına giriş yap");
                 } else {
-                    R2.A_2.t(ViewModelKt.getViewModelScope(trailViewModel), null, null, new LikeTrailJob(trailViewModel, trailId, toggleHandler, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LikeTrailJob(trailViewModel, trailId, toggleHandler, null));
                 }
                 break;
             }
@@ -124,7 +127,7 @@ public final class TrackActionHandler implements E2.Function0 {
                     int minZoom = 10 > maxZoom ? maxZoom : 10;
                     ((AtomicBoolean) offlineRegionManager.cancelled).set(false);
                     RegionDownloadJob downloadJob = new RegionDownloadJob(layer, offlineRegionManager, mapBounds, minZoom, maxZoom, regionName, onFinished);
-                    R2.A_2.t((kotlinx.coroutines.CoroutineScope) offlineRegionManager.scope, null, null, downloadJob, 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) offlineRegionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadJob);
                 }
                 nameState.setValue("");
                 break;
@@ -137,7 +140,7 @@ public final class TrackActionHandler implements E2.Function0 {
                 viewModel.getClass();
                 String trackId = (String) this.payload;
                 Intrinsics.checkNotNullParameter(stableId, "newName");
-                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameTrackJob(viewModel, trackId, stableId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameTrackJob(viewModel, trackId, stableId, null));
                 ((MutableState) this.extra).setValue(false);
                 break;
             }
@@ -150,7 +153,7 @@ public final class TrackActionHandler implements E2.Function0 {
                 viewModel.getClass();
                 Function0 onDeleted = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTrackJob(viewModel, trackId, onDeleted, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTrackJob(viewModel, trackId, onDeleted, null));
                 break;
             }
         }

@@ -3,6 +3,9 @@ package app.trail.ui;
 import app.maps.tasks.LoadTrackStats;
 import app.maps.tasks.TrailViewModel;
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** "Takip et" on a saved track's row: follows the track, then runs onFollowStarted. */
 public final class TrackPlayAction implements E2.a_2 {
@@ -20,7 +23,7 @@ public final class TrackPlayAction implements E2.a_2 {
 
     @Override
     public final Object b() {
-        R2.A_2.t(androidx.lifecycle.N_2.j(this.viewModel), null, null, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null));
         return r2.x_2.a;
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the share bottom sheet. It shows the title and description fields, activity and
@@ -300,7 +301,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
 
             J.c0_2 stateHolder8 = this.sending;
             // Sharing is possible only while not already sending and with a non-blank title
-            boolean enabled = !((Boolean) stateHolder8.getValue()).booleanValue() && !O2.j_2.d0((String) stateHolder.getValue());
+            boolean enabled = !((Boolean) stateHolder8.getValue()).booleanValue() && !StringsKt.isBlank((String) stateHolder.getValue());
             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
             w.d_2 buttonShape = w.e_2.a(12);
             r.b0_2 contentPadding = G.I_2.a;

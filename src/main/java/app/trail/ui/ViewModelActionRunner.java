@@ -12,6 +12,9 @@ import app.util.ArityFunction;
 import app.util.DoneCallback;
 import androidx.lifecycle.N_2;
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What first, second and third hold depends on classId and the constructor used. Each case casts
@@ -65,13 +68,13 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 // mapController.stopTracking() runs right after the job is handed over. The shown
                 // code does not wait for it.
                 MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
-                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, measureJob, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, measureJob);
                 ((TrailViewModel) third).mapController.stopTracking();
                 return r2.x_2.a;
             }
             case 1: {
                 ShowLoadingJob showLoadingJob = new ShowLoadingJob((G.W0_2) second, null);
-                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, showLoadingJob, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showLoadingJob);
                 ((J.c0_2) third).setValue(Boolean.TRUE);
                 return r2.x_2.a;
             }
@@ -80,7 +83,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 TileSourceChoice choice = (TileSourceChoice) first;
                 // The layer change is launched on the view model's scope before second is set
                 // false.
-                R2.A_2.t(N_2.j(trailViewModel), null, null, new SetMapLayer(trailViewModel, choice, null), 3);
+                BuildersKt.launch(N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMapLayer(trailViewModel, choice, null));
                 ((J.c0_2) second).setValue(Boolean.FALSE);
                 return r2.x_2.a;
             }
@@ -88,7 +91,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
                 ArityFunction callback = new ArityFunction(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
-                R2.A_2.t(N_2.j(viewModel), null, null, new ReloadTrailList(viewModel, callback, null), 3);
+                BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTrailList(viewModel, callback, null));
                 return r2.x_2.a;
             }
             case 4: {
@@ -111,7 +114,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 String trackId = (String) first;
                 TrailViewModel trailViewModel2 = (TrailViewModel) third;
                 E2.a_2 onStarted = (E2.a_2) second;
-                R2.A_2.t(N_2.j(trailViewModel2), null, null, new LoadTrackStats(trailViewModel2, trackId, onStarted, null), 3);
+                BuildersKt.launch(N_2.j(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(trailViewModel2, trackId, onStarted, null));
                 return r2.x_2.a;
             }
             case 7:
@@ -127,7 +130,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 String id_default = ((TrackEntity) first).getId();
                 DoneCallback onDone = new DoneCallback(8);
                 TrailViewModel trailViewModel3 = (TrailViewModel) third;
-                R2.A_2.t(N_2.j(trailViewModel3), null, null, new DeleteTrack(trailViewModel3, id_default, onDone, null), 3);
+                BuildersKt.launch(N_2.j(trailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTrack(trailViewModel3, id_default, onDone, null));
                 ((J.c0_2) second).setValue(null);
                 return r2.x_2.a;
             }

@@ -4,6 +4,9 @@ import G.W0_2;
 import G.X0_2;
 import G.x2_2;
 import G.z1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 1, 2 and 0 return Unit. The default branch, which covers kind 3, returns Boolean.TRUE.
@@ -32,7 +35,7 @@ public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
                     // Launches the x2_2 block on the W2.e_2 action only when enabled and the check
                     // against X0_2.Closed returns true.
                     if (((Boolean) state.a.d.i(X0_2.Closed)).booleanValue()) {
-                        R2.A_2.t((kotlinx.coroutines.CoroutineScope) this.action, null, null, new x2_2(state, null), 3);
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x2_2(state, null));
                     }
                 }
                 return r2.x_2.a;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import G.n1_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Two behaviours share one class, selected by kind. Kind 0 holds two width and height states. Kind
@@ -43,7 +44,7 @@ public final class ScrollableLambda extends F2.m_2 implements E2.f_2 {
                 // the child's width. When disabled, the incoming width bounds pass through. Height
                 // always ranges from 0 up to the computed height.
                 r0.Q_2 placeable = measurable.b(O0.a_2.b(((O0.a_2) third).a, this.enabled ? width : O0.a_2.k(((O0.a_2) third).a), this.enabled ? width : O0.a_2.i(((O0.a_2) third).a), 0, height, 4));
-                return subcomposeMeasureScope.t0(placeable.d, placeable.e, s2.v_2.d, new A.i_2(placeable, 2));
+                return subcomposeMeasureScope.t0(placeable.d, placeable.e, MapsKt.emptyMap(), new A.i_2(placeable, 2));
             default:
                 V.q_2 stateScope = (V.q_2) first;
                 J.p_2 composer = (J.p_2) second;

@@ -18,6 +18,7 @@ import net.cysalio.patika.service.TrackingService;
 
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PatikaApp extends Application {
     public AppContainer container;
@@ -50,7 +51,7 @@ public final class PatikaApp extends Application {
         TrailHelpersKt.createNotificationChannels(this);
         RouteTracker routeTracker = (container = new AppContainer(this)).syncer;
         // Restoring a recording runs in the tracker's own scope, so onCreate does not wait for it.
-        BuildersKt.launch(routeTracker.scope, R2.G_2.b, CoroutineStart.DEFAULT,
+        BuildersKt.launch(routeTracker.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, c) -> RestoreRecordingCoroutineKt.restoreRecording(routeTracker, c));
         AppContainer appContainer = container;
         appContainer.networkMonitor.start();

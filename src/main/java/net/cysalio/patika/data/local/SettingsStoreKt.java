@@ -14,7 +14,6 @@ import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 
-import R2.A_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
@@ -37,6 +36,8 @@ import java.util.List;
 
 import k1.a_2;
 import k1.b_2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the one DataStore for the app, created on first access by a delegate and shared by every
@@ -52,11 +53,11 @@ public final class SettingsStoreKt {
         delegatedProperties = new KProperty[]{property};
         a_2 produceMigrations = a_2.e;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CompletableJob supervisorJob = A_2.b();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
         // Built once at class load. The scope runs on the IO dispatcher with a supervisor job, so
         // a failing child coroutine does not cancel the scope.
-        patikaDataStoreDelegate = new b_2(produceMigrations, A_2.a(T_2.B(ioDispatcher, supervisorJob)));
+        patikaDataStoreDelegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(T_2.B(ioDispatcher, supervisorJob)));
     }
 
     /**

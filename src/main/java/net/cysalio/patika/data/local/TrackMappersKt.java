@@ -14,10 +14,8 @@ import app.track.GeoPointData;
 import app.track.ProfileInstallCallback;
 import app.track.WaypointDraft;
 import app.track.WaypointType;
+import kotlin.collections.CollectionsKt;
 
-import s2.EmptyList;
-import s2.n_2;
-import s2.o_2;
 
 public final class TrackMappersKt {
     /**
@@ -54,14 +52,14 @@ public final class TrackMappersKt {
             int nextSegmentIndex = segmentIndex + 1;
             // The index goes negative only after int overflow. This branch then never returns.
             if (segmentIndex < 0) {
-                n_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int pointIndex = 0;
             for (Object point : (List) segment) {
                 int nextPointIndex = pointIndex + 1;
                 if (pointIndex < 0) {
-                    n_2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GeoPointData geoPointData = (GeoPointData) point;
@@ -88,7 +86,7 @@ public final class TrackMappersKt {
         Intrinsics.f(list, "<this>");
         // Empty input returns the shared empty list, not a new one.
         if (list.isEmpty()) {
-            return EmptyList.d;
+            return CollectionsKt.emptyList();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (TrackPointEntity trackPointEntity : list) {
@@ -102,12 +100,12 @@ public final class TrackMappersKt {
         }
         Collection values = new TreeMap(linkedHashMap).values();
         Intrinsics.e(values, "<get-values>(...)");
-        ArrayList arrayList = new ArrayList(o_2.p0(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             List segmentEntities = (List) it.next();
             Intrinsics.c(segmentEntities);
-            ArrayList segmentPoints = new ArrayList(o_2.p0(segmentEntities, 10));
+            ArrayList segmentPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentEntities, 10));
             Iterator entityIterator = segmentEntities.iterator();
             while (entityIterator.hasNext()) {
                 segmentPoints.add(toDomain((TrackPointEntity) entityIterator.next()));

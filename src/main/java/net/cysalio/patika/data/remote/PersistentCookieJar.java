@@ -2,8 +2,6 @@ package net.cysalio.patika.data.remote;
 
 import F2.Intrinsics;
 
-import O2.j_2;
-import O2.q_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,8 +31,9 @@ import kotlin.Result.Failure;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
-import s2.o_2;
 
 /**
  * Cookies are kept in memory and mirrored to SharedPreferences as one JSON list. Entries are keyed
@@ -92,12 +91,12 @@ public final class PersistentCookieJar implements CookieJar {
                     Intrinsics.f(name, "name");
                     // These checks throw on bad stored data, which ends the whole load and not
                     // just this cookie.
-                    if (!Intrinsics.a(j_2.v0(name).toString(), name)) {
+                    if (!Intrinsics.a(StringsKt.trim(name).toString(), name)) {
                         throw new IllegalArgumentException("name is not trimmed");
                     }
                     String value = storedCookie.getValue();
                     Intrinsics.f(value, "value");
-                    if (!Intrinsics.a(j_2.v0(value).toString(), value)) {
+                    if (!Intrinsics.a(StringsKt.trim(value).toString(), value)) {
                         throw new IllegalArgumentException("value is not trimmed");
                     }
                     long expiresAt = storedCookie.getExpiresAt();
@@ -111,7 +110,7 @@ public final class PersistentCookieJar implements CookieJar {
                     }
                     String path = storedCookie.getPath();
                     Intrinsics.f(path, "path");
-                    if (!q_2.R(path, "/", false)) {
+                    if (!StringsKt.startsWith(path, "/", false)) {
                         throw new IllegalArgumentException("path must start with '/'");
                     }
                     String domain = storedCookie.getDomain();
@@ -142,7 +141,7 @@ public final class PersistentCookieJar implements CookieJar {
         Collection values = this.cache.values();
         Intrinsics.e(values, "<get-values>(...)");
         Iterable iterable = values;
-        ArrayList arrayList = new ArrayList(o_2.p0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Cookie cookie = (Cookie) it.next();
@@ -179,7 +178,7 @@ public final class PersistentCookieJar implements CookieJar {
             }
             obj = it.next();
             Cookie cookie = (Cookie) obj;
-            if (cookie.name().equals("XSRF-TOKEN") && cookie.expiresAt() >= currentTimeMillis && q_2.K(host, cookie.domain(), false)) {
+            if (cookie.name().equals("XSRF-TOKEN") && cookie.expiresAt() >= currentTimeMillis && StringsKt.endsWith(host, cookie.domain(), false)) {
                 break;
             }
         }
@@ -233,7 +232,7 @@ public final class PersistentCookieJar implements CookieJar {
                     String path = cookie.path();
                     // The path matches exactly, or as a prefix ending at a slash. For cookie path
                     // "/api", "/api" and "/api/x" match but "/apix" does not.
-                    if (encodedPath.equals(path) || (q_2.R(encodedPath, path, false) && (q_2.K(path, "/", false) || encodedPath.charAt(path.length()) == '/'))) {
+                    if (encodedPath.equals(path) || (StringsKt.startsWith(encodedPath, path, false) && (StringsKt.endsWith(path, "/", false) || encodedPath.charAt(path.length()) == '/'))) {
                         matches = true;
                     } else {
                         matches = false;
