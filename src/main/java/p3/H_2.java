@@ -11,6 +11,7 @@ import app.maps.tasks.TrailViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The variant selects one of four behaviors. Variants 0 and 2 store first into the state held in
@@ -49,7 +50,7 @@ public final class H_2 implements E2.a_2 {
                 viewModel.getClass();
                 OfflineRegionEntity region = (OfflineRegionEntity) this.second;
                 F2.l_2.f(region, "region");
-                BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteOfflineRegion(viewModel, region));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteOfflineRegion(viewModel, region));
                 return r2.x_2.a;
             }
             case 2:

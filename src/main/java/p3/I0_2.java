@@ -9,6 +9,7 @@ import app.track.WaypointType;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Only type, name and note go through F2.l_2.f, so uri is passed on exactly as received.
@@ -39,7 +40,7 @@ public final class I0_2 implements E2.g_2 {
         TrailViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String regionKey = this.regionKey;
-        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null));
         return r2.x_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library members: g = NavHost, x = rememberScrollState, z = verticalScroll, c = Json { } (kotlinx).
+// Stands in for R8-merged library members: g = NavHost, x = rememberScrollState, z = verticalScroll.
 package app.tracking.ui
 
 import androidx.activity.OnBackPressedCallback
@@ -8,9 +8,6 @@ import composestub.Effect
 import composestub.Fn
 
 object L_2 {
-    /** Json { builderAction } */
-    @JvmStatic fun c(builderAction: Function1<f3.JsonBuilder, Unit>): f3.Json = f3.Json(f3.JsonBuilder().also { builderAction.invoke(it) })
-
     @JvmStatic fun x(composer: J.p_2): n.u0_2 = composer.remember(emptyArray()) { n.u0_2(0) }
 
     @JvmStatic fun z(modifier: androidx.compose.ui.Modifier?, state: n.u0_2?): V.q_2 = composestub.Mods.with(modifier, "verticalScroll")

@@ -3,7 +3,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.lifecycle.N_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +14,7 @@ import F2.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Callback handed to MainScreen. Variants 0 and 1 start PrimaryTrackAction or SecondaryTrackAction
@@ -42,13 +42,13 @@ public final class MainActivityHandler implements Function1 {
                 String trackId = (String) obj;
                 Intrinsics.f(trackId, "trackId");
                 int i = MainActivity.DEFAULT_VALUE;
-                BuildersKt.launch(N_2.h(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTrackAction(mainActivity, trackId, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTrackAction(mainActivity, trackId, null));
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
                 Intrinsics.f(trackId2, "trackId");
                 int i2 = MainActivity.DEFAULT_VALUE;
-                BuildersKt.launch(N_2.h(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTrackAction(mainActivity, trackId2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTrackAction(mainActivity, trackId2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
@@ -31,7 +32,7 @@ public final class ActionCallback implements E2.a_2 {
                 TrailViewModel trailViewModel = this.viewModel;
                 trailViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutUser(trailViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutUser(trailViewModel, null));
 
                 break;
             case 1:
@@ -57,7 +58,7 @@ public final class ActionCallback implements E2.a_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, ExploreUiState.copy$default((ExploreUiState) value, null, null, null, null, null, null, false, true, null, 0, 0, 0, 3967)));
 
-                    BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreTrails(trailViewModel2, exploreUiState, nextPage, null));
                 }
 
                 break;

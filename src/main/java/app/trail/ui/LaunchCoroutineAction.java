@@ -6,6 +6,7 @@ import app.maps.tasks.TrailViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LaunchCoroutineAction implements E2.a_2 {
     public final int caseIndex;
@@ -29,12 +30,12 @@ public final class LaunchCoroutineAction implements E2.a_2 {
                 // Case 0 launches PrimaryNameJob and every other caseIndex launches
                 // SecondaryNameJob. Both get the same name and the scope taken from the view
                 // model.
-                BuildersKt.launch(androidx.lifecycle.N_2.j(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryNameJob(e, this.name, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryNameJob(e, this.name, null));
                 return r2.x_2.a;
             default:
                 TrailViewModel e2 = this.viewModel;
                 e2.getClass();
-                BuildersKt.launch(androidx.lifecycle.N_2.j(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryNameJob(e2, this.name, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryNameJob(e2, this.name, null));
                 return r2.x_2.a;
         }
     }

@@ -8,6 +8,7 @@ import app.track.WaypointType;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Saves a photo point from type, name, note and uri.
@@ -38,7 +39,7 @@ public final class PhotoPointAction implements E2.g_2 {
         trailViewModel.getClass();
         // Starts AddPhotoPointJob with the view model's scope and returns unit without waiting for
         // the job.
-        BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPhotoPointJob(uri, trailViewModel, waypointType, name, note, onSaved, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPhotoPointJob(uri, trailViewModel, waypointType, name, note, onSaved, null));
         return unit;
     }
 }

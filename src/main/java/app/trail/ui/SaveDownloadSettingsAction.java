@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds TrackSettings from the dialog's text and flag states, launches a SaveSettingsTask in
@@ -50,7 +51,7 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
         TrackSettings settings = new TrackSettings(clampedLimit, clampedThreshold, primaryFlag, secondaryFlag, mapLayer);
         TrailViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(viewModel, settings, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(viewModel, settings, null));
         // onDone runs right after the launch call returns.
         this.onDone.b();
         return r2.x_2.a;

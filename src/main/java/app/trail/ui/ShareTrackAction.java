@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Share-button handler. It keeps the state holders themselves, not their values, so the form is
@@ -60,7 +61,7 @@ public final class ShareTrackAction implements E2.a_2 {
             ToggleHandler toggleHandler = new ToggleHandler(this.onFinished, this.onComplete);
             TrailViewModel viewModel = this.activity;
             // Runs the upload in the view model's coroutine scope
-            BuildersKt.launch(androidx.lifecycle.N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTrackTask(viewModel, id, shareTrackForm, toggleHandler, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTrackTask(viewModel, id, shareTrackForm, toggleHandler, null));
         }
         return r2.x_2.a;
     }

@@ -7,6 +7,7 @@ import app.maps.tasks.TrailViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SubmitAction implements E2.a_2 {
 
@@ -47,7 +48,7 @@ public final class SubmitAction implements E2.a_2 {
             trailViewModel.getClass();
             F2.l_2.f(email, "email");
             F2.l_2.f(password, "password");
-            BuildersKt.launch(androidx.lifecycle.N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new ResultCallback(this.isLoading, this.errorMessage, 1), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new ResultCallback(this.isLoading, this.errorMessage, 1), null));
         } else {
             String name = (String) this.name.getValue();
             String username = (String) this.username.getValue();
@@ -62,7 +63,7 @@ public final class SubmitAction implements E2.a_2 {
             F2.l_2.f(passwordConfirm, "passwordConfirm");
             // Registration passes 3 to StateSetterAction and kind 0 to ResultCallback, while login
             // passes 2 and kind 1. Both ResultCallback kinds clear loading and show the message.
-            BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null));
         }
         return r2.x_2.a;
     }

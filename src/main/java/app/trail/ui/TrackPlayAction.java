@@ -6,6 +6,7 @@ import net.cysalio.patika.data.local.TrackEntity;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /** "Takip et" on a saved track's row: follows the track, then runs onFollowStarted. */
 public final class TrackPlayAction implements E2.a_2 {
@@ -23,7 +24,7 @@ public final class TrackPlayAction implements E2.a_2 {
 
     @Override
     public final Object b() {
-        BuildersKt.launch(androidx.lifecycle.N_2.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null));
         return r2.x_2.a;
     }
 }

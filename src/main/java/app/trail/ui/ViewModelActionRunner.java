@@ -10,11 +10,11 @@ import app.track.Province;
 import app.track.TileSourceChoice;
 import app.util.ArityFunction;
 import app.util.DoneCallback;
-import androidx.lifecycle.N_2;
 import net.cysalio.patika.data.local.TrackEntity;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * What first, second and third hold depends on classId and the constructor used. Each case casts
@@ -83,7 +83,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 TileSourceChoice choice = (TileSourceChoice) first;
                 // The layer change is launched on the view model's scope before second is set
                 // false.
-                BuildersKt.launch(N_2.j(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMapLayer(trailViewModel, choice, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMapLayer(trailViewModel, choice, null));
                 ((J.c0_2) second).setValue(Boolean.FALSE);
                 return r2.x_2.a;
             }
@@ -91,7 +91,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
                 ArityFunction callback = new ArityFunction(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
-                BuildersKt.launch(N_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTrailList(viewModel, callback, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTrailList(viewModel, callback, null));
                 return r2.x_2.a;
             }
             case 4: {
@@ -114,7 +114,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 String trackId = (String) first;
                 TrailViewModel trailViewModel2 = (TrailViewModel) third;
                 E2.a_2 onStarted = (E2.a_2) second;
-                BuildersKt.launch(N_2.j(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(trailViewModel2, trackId, onStarted, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(trailViewModel2, trackId, onStarted, null));
                 return r2.x_2.a;
             }
             case 7:
@@ -130,7 +130,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 String id_default = ((TrackEntity) first).getId();
                 DoneCallback onDone = new DoneCallback(8);
                 TrailViewModel trailViewModel3 = (TrailViewModel) third;
-                BuildersKt.launch(N_2.j(trailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTrack(trailViewModel3, id_default, onDone, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTrack(trailViewModel3, id_default, onDone, null));
                 ((J.c0_2) second).setValue(null);
                 return r2.x_2.a;
             }

@@ -6,13 +6,13 @@ import F2.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.tracking.ui.L_2;
 import app.tracking.ui.r_2;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import f3.Json;
-import f3.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +48,7 @@ public final class PersistentCookieJar implements CookieJar {
     public PersistentCookieJar(Context context) {
         Intrinsics.f(context, "context");
         this.prefs = context.getSharedPreferences("patika_cookies", 0);
-        Json create = L_2.c(new SwitchFunction(4));
+        Json create = JsonKt.Json(Json.Default, new SwitchFunction(4));
         this.json = create;
         this.cache = new ConcurrentHashMap<>();
         loadFromDisk();
@@ -68,7 +68,7 @@ public final class PersistentCookieJar implements CookieJar {
 
     private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
         Intrinsics.f(jsonBuilder, "$this$Json");
-        jsonBuilder.c = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -85,7 +85,7 @@ public final class PersistentCookieJar implements CookieJar {
         try {
             Json json = this.json;
             json.getClass();
-            for (StoredCookie storedCookie : (List<StoredCookie>) json.a(new ArrayListSerializer(StoredCookie.Companion.serializer()), string)) {
+            for (StoredCookie storedCookie : (List<StoredCookie>) json.decodeFromString(new ArrayListSerializer(StoredCookie.Companion.serializer()), string)) {
                 if (storedCookie.getExpiresAt() >= currentTimeMillis) {
                     String name = storedCookie.getName();
                     Intrinsics.f(name, "name");
@@ -150,7 +150,7 @@ public final class PersistentCookieJar implements CookieJar {
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = this.json;
         json.getClass();
-        edit.putString("cookies", json.b(new ArrayListSerializer(StoredCookie.Companion.serializer()), arrayList)).apply();
+        edit.putString("cookies", json.encodeToString(new ArrayListSerializer(StoredCookie.Companion.serializer()), arrayList)).apply();
     }
 
     public final void clear() {

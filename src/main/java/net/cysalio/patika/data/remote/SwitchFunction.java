@@ -2,7 +2,7 @@ package net.cysalio.patika.data.remote;
 
 import kotlin.jvm.functions.Function1;
 
-import f3.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 class that serves several lambdas, chosen by id.
