@@ -10,7 +10,7 @@ import G.y4;
 
 import android.content.Context;
 import app.trail.ui.OpenSettingsAction;
-
+import kotlin.Unit;
 
 // Card content showing the background location state, with buttons that open the related settings.
 public final class G0_2 implements E2.e_2 {
@@ -183,6 +183,6 @@ public final class G0_2 implements E2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import G.x4;
 import G.y4;
 
 import app.track.TrackTotals;
+import kotlin.Unit;
 
 /**
  * Both variants show content.label. Variant 0 uses the default style. Any other variant takes the
@@ -42,6 +43,6 @@ public final class G_2 implements E2.e_2 {
                 }
                 break;
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

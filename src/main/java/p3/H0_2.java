@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.capture.ui.StateSetterLambda;
 import app.maps.tasks.TrailViewModel;
 import app.trail.ui.SaveDownloadSettingsAction;
+import kotlin.Unit;
 
 // Settings screen body: background location card, name/note fields, two switches and the save button.
 public final class H0_2 implements E2.f_2 {
@@ -256,6 +257,6 @@ public final class H0_2 implements E2.f_2 {
             p4.b("Patika Native Android v1.0.0 · Sıfır WebView · Kotlin + Jetpack Compose", null, ((G.x0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

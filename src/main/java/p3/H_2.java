@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * The variant selects one of four behaviors. Variants 0 and 2 store first into the state held in
@@ -44,18 +45,18 @@ public final class H_2 implements E2.a_2 {
         switch (this.variant) {
             case 0:
                 ((J.c0_2) this.second).setValue((RemoteTrailDto) this.first);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 TrailViewModel viewModel = (TrailViewModel) this.first;
                 viewModel.getClass();
                 OfflineRegionEntity region = (OfflineRegionEntity) this.second;
                 F2.l_2.f(region, "region");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteOfflineRegion(viewModel, region));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((J.c0_2) this.second).setValue((TrackEntity) this.first);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default: {
                 y3.n_2 connection = (y3.n_2) this.second;
                 y3.r_2 reader = (y3.r_2) this.first;
@@ -73,7 +74,7 @@ public final class H_2 implements E2.a_2 {
                     // only the last one rethrows.
                     connection.a(2, 2, e);
                     okhttp3.internal.Util.closeQuietly(reader);
-                    return r2.x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     connection.a(3, 3, null);
                     okhttp3.internal.Util.closeQuietly(reader);
@@ -81,7 +82,7 @@ public final class H_2 implements E2.a_2 {
                 }
                 connection.a(1, 9, null);
                 okhttp3.internal.Util.closeQuietly(reader);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

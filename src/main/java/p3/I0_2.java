@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Only type, name and note go through F2.l_2.f, so uri is passed on exactly as received.
@@ -41,6 +42,6 @@ public final class I0_2 implements E2.g_2 {
         viewModel.getClass();
         String regionKey = this.regionKey;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCurrentLocationPointJob(viewModel, regionKey, onDone, uri, waypointType, name, note, null));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

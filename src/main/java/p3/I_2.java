@@ -3,6 +3,7 @@ package p3;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 public final class I_2 implements E2.a_2 {
     public final int variant;
@@ -24,12 +25,12 @@ public final class I_2 implements E2.a_2 {
             case 0: {
                 E2.a_2 onDone = this.onDone;
                 this.viewModel.follow(this.trail, (kotlin.jvm.functions.Function0) onDone);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E2.a_2 onDone = this.onDone;
                 this.viewModel.follow(this.trail, (kotlin.jvm.functions.Function0) onDone);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

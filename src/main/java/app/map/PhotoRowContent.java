@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
+import kotlin.Unit;
 
 /** LazyRow content of the trail sheet's photos (kind 1): one image item per URL. */
 public final class PhotoRowContent implements E2.c_2 {
@@ -22,6 +23,6 @@ public final class PhotoRowContent implements E2.c_2 {
     public final Object i(Object o) {
         s.g_2 scope = (s.g_2) o;
         scope.b(this.urls.size(), null, null, new R.a_2(-1139823475, new TrailPointItem(this.urls, this.dto), true));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.trail.ui.TrailUploadAction;
 import java.util.List;
 
 import net.cysalio.patika.data.remote.RemoteTrailDto;
+import kotlin.Unit;
 
 /**
  * The account's shared trails: i fills the list, one card a trail; d draws the card, whose button
@@ -32,7 +33,7 @@ public final class SharedRouteListContent implements E2.c_2, E2.g_2 {
         s.g_2 LazyColumn = (s.g_2) scope;
         List list = (List) ((J.c0_2) this.routes).getValue();
         LazyColumn.b(list.size(), null, null, new R.a_2(-1591442731, new SharedRouteListContent(list, this.viewModel, this.onFollowed, 0), true));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SharedRouteListContent implements E2.c_2, E2.g_2 {
         RemoteTrailDto trail = (RemoteTrailDto) ((List) this.routes).get(((Number) index).intValue());
         TrailUploadAction onFollow = new TrailUploadAction(this.viewModel, trail, this.onFollowed, 0);
         J1_2.f(null, null, null, null, R.f_2.b(-1591442732, new TrailCardContent(onFollow, trail), composer), composer, 0);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import J.W0_2;
 import J.c0_2;
 
-
 import android.net.Uri;
 
 import java.util.List;

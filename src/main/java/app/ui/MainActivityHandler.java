@@ -1,8 +1,6 @@
 package app.ui;
 
-
 import android.net.Uri;
-
 
 import kotlin.jvm.functions.Function1;
 

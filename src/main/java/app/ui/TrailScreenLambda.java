@@ -54,11 +54,10 @@ import r.v_2;
 
 import r0.H_2;
 
-import r2.x_2;
-
 import v1.C;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * The constructor takes untyped fields, and each branch casts them to different types, so the
@@ -92,7 +91,7 @@ public final class TrailScreenLambda implements E2.f_2 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         V.n_2 modifierBase = V.n_2.a;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         W_2 sentinel = J.l_2.a;
         switch (this.kind) {
             // Kind 0 wraps L_2.g in a full-size box and hands it a cached TrailCallbacks as its

@@ -5,6 +5,7 @@ import G.x4;
 import G.y4;
 import net.cysalio.patika.data.remote.PatikaUserDto;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Signed-in account card body: the user's name, "@username" and the bio when there is one. Kind 1 is
@@ -52,6 +53,6 @@ public final class UserCardContent implements E2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

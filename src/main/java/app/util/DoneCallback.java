@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that does nothing when called; kind 8 follows a track delete.
  */
@@ -12,6 +14,6 @@ public final class DoneCallback implements E2.a_2 {
 
     @Override
     public final Object b() {
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,10 @@ import F2.m_2;
 
 import F3.c_2;
 
-import r2.x_2;
-
 import A.h_2;
 
 import Y1.g_2;
+import kotlin.Unit;
 
 public final class PathLambda extends m_2 implements a_2 {
   public final int kind;
@@ -55,7 +54,7 @@ public final class PathLambda extends m_2 implements a_2 {
         synchronized (h) {
           String name = ((Path)storage.store.getValue()).toString();
           OkioStorage.activeFiles.remove(name);
-          kotlin.Unit unit = x_2.a;
+          kotlin.Unit unit = Unit.INSTANCE;
           
           return unit;
         } 

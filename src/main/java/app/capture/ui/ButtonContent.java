@@ -12,8 +12,7 @@ import i0.A_2;
 import java.util.ArrayList;
 
 import r.h0_2;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Eight buttons share this class. The id picks the branch, and every id outside 0 to 6, negatives
@@ -37,7 +36,7 @@ public final class ButtonContent implements E2.f_2 {
     // Renders icon, spacer and label of the button selected by id; icons are built once and cached.
     @Override
     public final Object e(Object rawScope, Object rawComposer, Object rawChanged) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V.n_2 modifier = V.n_2.a;
         switch (this.id) {
             case 0: {

@@ -16,8 +16,7 @@ import app.util.MapIcons;
 import app.util.RoomCoroutinesHelper;
 
 import r.h0_2;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Button-content callbacks chosen by kind. state holds a Boolean for kinds 0 and 2 and an
@@ -60,7 +59,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     p4.b("Noktayı kaydet", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -77,7 +76,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     ExploreUiState exploreUiState = (ExploreUiState) this.state.getValue();
                     p4.b(append.append(exploreUiState.total).append(')').toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 0, 0, 131070);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -101,7 +100,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     p4.b("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -126,7 +125,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     mainComposer.p(false);
                     J1_2.k(handler, null, false, null, null, ButtonStyles.titleSmallStyle, mainComposer, 196614, 30);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -141,7 +140,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     // anything else "Gönder".
                     p4.b(((AccountState) this.state.getValue()).user == null ? "Giriş yap" : "Gönder", null, 0L, 0L, null, TextRole.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196608, 0, 131038);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
         }

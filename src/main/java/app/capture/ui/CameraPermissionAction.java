@@ -5,8 +5,7 @@ import android.content.Context;
 import J.c0_2;
 
 import app.capture.CaptureScreens;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Launches the camera directly if the check passes, and otherwise requests the CAMERA permission.
@@ -39,6 +38,6 @@ public final class CameraPermissionAction implements E2.a_2 {
         } else {
             this.cameraLauncher.x("android.permission.CAMERA");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

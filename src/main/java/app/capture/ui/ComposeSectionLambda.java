@@ -7,8 +7,7 @@ import app.tracking.ui.CursorColumnIndexHelper;
 import app.tracking.ui.TrailListItem;
 
 import net.cysalio.patika.data.remote.RemoteTrailDto;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards to one of four content functions according to kind. owner
@@ -49,21 +48,21 @@ public final class ComposeSectionLambda implements E2.e_2 {
                 // already has it set is unchanged.
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 CaptureScreens.submitBar(boundsAnchor, (E2.g_2) this.owner, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ((Integer) o2).intValue();
                 int halfWidth = J.d_2.U(this.changedFlags | 1);
                 CaptureScreens.waypointEditor((WaypointDraft) this.owner, this.content, (J.p_2) o, halfWidth);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ((Integer) o2).intValue();
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 CursorColumnIndexHelper.content((TrailViewModel) this.owner, this.content, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -71,7 +70,7 @@ public final class ComposeSectionLambda implements E2.e_2 {
                 E2.a_2 origin = this.content;
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 TrailListItem.content((RemoteTrailDto) this.owner, origin, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
         }

@@ -15,8 +15,7 @@ import G.y4;
 import app.ui.theme.TextRole;
 
 import r.u_2;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Content for a selectable option row. Kind 0 renders a WaypointType and any other kind a
@@ -86,7 +85,7 @@ public final class FormFieldsContent implements E2.e_2 {
                     p4.b(waypointType.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, selectedTypography, $composer, 0, 3072, 57342);
                     $composer.p(true);
                 }
-                skipToGroupEnd = x_2.a;
+                skipToGroupEnd = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -136,7 +135,7 @@ public final class FormFieldsContent implements E2.e_2 {
                     p4.b(tileSourceDescription, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, $composer, 0, 0, 65530);
                     $composer.p(true);
                 }
-                skipToGroupEnd = x_2.a;
+                skipToGroupEnd = Unit.INSTANCE;
                 break;
             }
         }

@@ -15,8 +15,7 @@ import app.trail.ui.FilterDropdownContent;
 import app.trail.ui.ItemAccessLambda;
 import app.trail.ui.LoadMoreItem;
 import app.trail.ui.RouteItemContent;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * One callback class with three roles chosen by kind: 0 handles a permission result, 1 fills the
@@ -67,7 +66,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
                     // into pendingState instead.
                     pending.setValue("Kamera izni verilmedi. Galeriden fotoğraf seçebilirsiniz.");
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -93,7 +92,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
                     LoadMoreItem loadMore = new LoadMoreItem(1, listState, viewModel);
                     s.g_2.a(scope, new R.a_2(-769019361, loadMore, true));
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -114,7 +113,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(list, 1);
                 RouteItemContent routeSearchInputRow = new RouteItemContent(list, viewModel, listState, pending);
                 scope.b(size, middayStats, itemAccessLambda, new R.a_2(-632812321, routeSearchInputRow, true));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
         }

@@ -46,7 +46,6 @@ import app.track.TrackStats;
 
 import app.navigation.DrawerAction;
 
-
 import app.tracking.tasks.TrackUiState;
 
 import app.trail.ui.ActionHandler;
@@ -69,8 +68,8 @@ import r.u_2;
 
 import r0.H_2;
 
-import r2.x_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composable content: variant 0 draws the recording panel, variant 1 draws the map screen.
@@ -157,7 +156,7 @@ public final class RouteInfoContent implements E2.e_2 {
                 {
                     J.p_2 composer = (J.p_2) composerObject;
                     // When the low two bits of changed equal 2 and composer.x() is true, the body
-                    // below is not run and only composer.L() is called. Both paths return x_2.a.
+                    // below is not run and only composer.L() is called. Both paths return Unit.INSTANCE.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -486,7 +485,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         }
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -880,7 +879,7 @@ public final class RouteInfoContent implements E2.e_2 {
                                 onSelectionAction, onSixthAction, composer, 196616);
                         composer.p(true);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,7 @@ import J.c0_2;
 import java.util.Locale;
 
 import app.track.WaypointDraft;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Single-argument setter that writes its input into target. kind selects the expected argument
@@ -33,28 +32,28 @@ public final class StateSetterLambda implements E2.c_2 {
                 if (uri != null) {
                     this.target.setValue(uri);
                 }
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -65,49 +64,49 @@ public final class StateSetterLambda implements E2.c_2 {
                 String lowerCase = it.toLowerCase(Locale.ROOT);
                 F2.l_2.e(lowerCase, "toLowerCase(...)");
                 this.target.setValue(lowerCase);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 WaypointDraft w = (WaypointDraft) o;
                 F2.l_2.f(w, "w");
                 this.target.setValue(w);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -127,7 +126,7 @@ public final class StateSetterLambda implements E2.c_2 {
                 String digitsOnly = digits.toString();
                 F2.l_2.e(digitsOnly, "toString(...)");
                 this.target.setValue(digitsOnly);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -145,34 +144,34 @@ public final class StateSetterLambda implements E2.c_2 {
                 String digitsOnly = digits.toString();
                 F2.l_2.e(digitsOnly, "toString(...)");
                 this.target.setValue(digitsOnly);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 // Boolean kinds store the argument as given. A null argument throws on unboxing.
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -183,26 +182,26 @@ public final class StateSetterLambda implements E2.c_2 {
                 // The stored value must already be a non-null Boolean. For example false becomes
                 // true, and two calls restore the original value.
                 target.setValue(Boolean.valueOf(!((Boolean) target.getValue()).booleanValue()));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 WaypointDraft it = (WaypointDraft) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
             // Any kind above 20, or a negative one, is treated as a plain string setter.
@@ -210,7 +209,7 @@ public final class StateSetterLambda implements E2.c_2 {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = x_2.a;
+                awakenGraphs = Unit.INSTANCE;
                 break;
             }
         }

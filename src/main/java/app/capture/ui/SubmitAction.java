@@ -5,8 +5,7 @@ import android.net.Uri;
 import J.c0_2;
 
 import app.track.WaypointType;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Hands the form values to onSubmit at most once while submittedState stays true.
@@ -44,6 +43,6 @@ public final class SubmitAction implements E2.a_2 {
             Uri uri = (Uri) this.imageUriState.getValue();
             this.onSubmit.d(waypointType, title, description, uri);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

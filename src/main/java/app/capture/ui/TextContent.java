@@ -4,8 +4,7 @@ import G.p4;
 import G.w1_2;
 
 import c0.J_2;
-
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves six texts. The id picks the branch, and any id outside 0 to 4, negatives
@@ -31,7 +30,7 @@ public final class TextContent implements E2.e_2 {
     // Renders the icon or label selected by id; skips when nothing changed.
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // rawChanged must be a Number and rawComposer a J.p_2, or these casts throw
         // ClassCastException.
         int dirty = ((Number) rawChanged).intValue();

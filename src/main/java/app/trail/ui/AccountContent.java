@@ -17,6 +17,7 @@ import app.routes.SharedRouteListContent;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the account screen: a tab row, then either the local recordings list or the shared
@@ -462,6 +463,6 @@ public final class AccountContent implements E2.f_2 {
         } else {
             composer.L();
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

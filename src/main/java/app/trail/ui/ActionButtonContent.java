@@ -10,8 +10,8 @@ import J.W0_2;
 import J.c0_2;
 import J.g0_2;
 import J.p_2;
-import r2.x_2;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Button body. Variant 0 draws the "$this$Button" content and every other value draws the
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements f_2 {
 
     @Override // E2.f_2
     public final Object e(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final g0_2 pointCount = this.pointCount;
         V.n_2 modifier = V.n_2.a;
         final W0_2 loggedInState = loggedIn;

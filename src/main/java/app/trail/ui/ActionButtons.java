@@ -6,6 +6,7 @@ import G.p4;
 import G.w1_2;
 import G.x4;
 import G.y4;
+import kotlin.Unit;
 
 /**
  * Each constant is one renderer for a button's content. The id given at construction selects the
@@ -64,7 +65,7 @@ public final class ActionButtons implements E2.f_2 {
         // These two values are read once up front and shared by every branch. Each branch uses
         // modifier as the base for its size and spacing values.
         V.n_2 modifier = V.n_2.a;
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 r.h0_2 $this$Button = (r.h0_2) obj;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
@@ -95,6 +96,6 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Kayıt aksiyonları. İzleyici hazır değilse yedek geri çağrı çalışır;
@@ -46,7 +47,7 @@ public final class ActionHandler implements E2.a_2 {
 	@Override
 	public final Object b() {
 		boolean foreground = false;
-		kotlin.Unit unit = r2.x_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		E2.a_2 fallbackValue = this.fallback;
 		TrailViewModel viewModelValue = this.viewModel;
 		switch (this.caseIndex) {

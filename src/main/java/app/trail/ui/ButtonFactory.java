@@ -4,6 +4,7 @@ import G.p4;
 import G.w1_2;
 import G.x4;
 import G.y4;
+import kotlin.Unit;
 
 /**
  * One shared instance per label, chosen by variant 0 to 6. Any other variant falls to the default
@@ -57,7 +58,7 @@ public final class ButtonFactory implements E2.f_2 {
                     // style, so they use 131070, which adds bit 16 (65536).
                     p4.b("Takip et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 6, 0, 65534);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F2.l_2.f((r.h0_2) obj, "$this$OutlinedButton");
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -67,7 +68,7 @@ public final class ButtonFactory implements E2.f_2 {
                     x4 typography2 = (x4) composer2.k(y4.a);
                     p4.b("GPX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.n, composer2, 6, 0, 65534);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F2.l_2.f((r.h0_2) obj, "$this$Button");
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -81,7 +82,7 @@ public final class ButtonFactory implements E2.f_2 {
                     // Uses typography.m, while cases 0 and 1 use typography.n.
                     p4.b("İndir & Takip Et", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer3.k(y4.a)).m, composer3, 6, 0, 65534);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F2.l_2.f((r.h0_2) obj, "$this$Button");
                 J.p_2 composer4 = (J.p_2) obj2;
@@ -90,7 +91,7 @@ public final class ButtonFactory implements E2.f_2 {
                 } else {
                     p4.b("Giriş yap / Üye ol", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 F2.l_2.f((r.h0_2) obj, "$this$OutlinedButton");
                 J.p_2 composer5 = (J.p_2) obj2;
@@ -99,7 +100,7 @@ public final class ButtonFactory implements E2.f_2 {
                 } else {
                     p4.b("Yenile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 F2.l_2.f((r.h0_2) obj, "$this$Button");
                 J.p_2 composer6 = (J.p_2) obj2;
@@ -108,7 +109,7 @@ public final class ButtonFactory implements E2.f_2 {
                 } else {
                     p4.b("Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 F2.l_2.f((r.h0_2) obj, "$this$TextButton");
                 J.p_2 composer7 = (J.p_2) obj2;
@@ -117,7 +118,7 @@ public final class ButtonFactory implements E2.f_2 {
                 } else {
                     p4.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

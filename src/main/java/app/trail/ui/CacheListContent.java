@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The first constructor argument goes to regionsState. It is read as a Number in variant 0 but as
@@ -53,7 +54,7 @@ public final class CacheListContent implements E2.f_2 {
                     composer.p(false);
                     J1_2.k(onClick, null, false, null, null, SheetComposables.sheetLambda3, composer, 196614, 30);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 itemScope = (s.d_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -92,7 +93,7 @@ public final class CacheListContent implements E2.f_2 {
                     p4.b(strConcat, null, ((x0_2) composer2.k(z0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).l, composer2, 0, 0, 65530);
                     composer2.p(true);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import J.c0_2;
 import J.d_2;
 import J.g0_2;
 import J.p_2;
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Three bodies share two untyped fields, and the variant fixes their types. Variants 0 and 1 need
@@ -70,7 +70,7 @@ public final class ChipRowContent implements e_2 {
                     composer0.p(false);
                     c4.b(selectedSecond, onClickSecond, null, false, ProfileComposables.cachedLambda7, null, 0L, 0L, null, composer0, 24624);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer0 = (p_2) composer;
@@ -102,7 +102,7 @@ public final class ChipRowContent implements e_2 {
                     composer0.p(false);
                     c4.b(selectedSecond, onClickSecond, null, false, ToolbarButtons.siteLabel, null, 0L, 0L, null, composer0, 24624);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer0 = (p_2) composer;
@@ -143,7 +143,7 @@ public final class ChipRowContent implements e_2 {
                     // when adding nodes.
                     composer0.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

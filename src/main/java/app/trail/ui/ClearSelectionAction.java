@@ -3,6 +3,7 @@ package app.trail.ui;
 import app.track.Province;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 public final class ClearSelectionAction implements E2.a_2 {
     public final TrailViewModel viewModel;
@@ -24,6 +25,6 @@ public final class ClearSelectionAction implements E2.a_2 {
         this.visibleState.setValue(Boolean.FALSE);
         // textState must hold a String; the item's plate is the province filter.
         this.viewModel.updateFilter((String) this.textState.getValue(), Integer.valueOf(this.item.plate));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

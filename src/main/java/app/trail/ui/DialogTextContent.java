@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.p4;
 import J.p_2;
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Dialog text body. Variant 0 draws a G.D element holding the count label, variant 1 draws the
@@ -34,7 +34,7 @@ public final class DialogTextContent implements E2.e_2 {
                     // button text.
                     G.D.a(null, 0L, 0L, R.f_2.b(1221331027, new RecordActionLabel(this.pointCount, 0), composer0), composer0, 3072);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer0 = (p_2) composer;
@@ -45,7 +45,7 @@ public final class DialogTextContent implements E2.e_2 {
                     // message announces deletion.
                     p4.b(this.pointCount < 2 ? "Henüz yeterli GPS noktası kaydedilmedi. Kayıt silinecek." : "Yürüyüş kaydı bitirilip telefon hafızasına kaydedilecek ve yükseklik verisi düzeltilecek.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer0 = (p_2) composer;
@@ -54,7 +54,7 @@ public final class DialogTextContent implements E2.e_2 {
                 } else {
                     p4.b(this.pointCount < 2 ? "Kayıt silinsin mi?" : "Kaydı bitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.TrackUiState;
 
 import net.cysalio.patika.data.remote.PatikaUserDto;
+import kotlin.Unit;
 
 /**
  * Modal drawer içeriği: başlık, hesap satırı, gezinme öğeleri ve harita kaynakları.
@@ -60,7 +61,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 
 	/**
 	 * Emits the drawer column: header row, account line, action items, a divider, two more items
-	 * and the attribution. Every path returns the shared r2.x_2.a value.
+	 * and the attribution. Every path returns the shared Unit.INSTANCE value.
 	 */
 	@Override
 	public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -319,7 +320,7 @@ public final class DrawerSheetContent implements E2.f_2 {
 			composer.p(true);
 		}
 
-		return r2.x_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

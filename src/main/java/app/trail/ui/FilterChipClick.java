@@ -4,6 +4,7 @@ import app.maps.tasks.ExploreUiState;
 import app.maps.tasks.TrailViewModel;
 import app.track.TrackTotals;
 import app.track.TrackType;
+import kotlin.Unit;
 
 /**
  * Click of an explore filter chip. Kind 0 is an activity chip (TrackType), kind 1 a difficulty chip
@@ -33,6 +34,6 @@ public final class FilterChipClick implements E2.a_2 {
         } else {
             this.viewModel.updateFilter(query, state.province, state.activity, this.selected ? null : ((TrackTotals) this.option).code);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import track.TrackSettings;
 import java.util.List;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * viewModel holds a TrailViewModel for caseIndex 0 and 1. It holds a List of Province for
@@ -43,7 +44,7 @@ public final class FilterDropdownContent implements E2.f_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         J.p_2 composer;
         int intValue;
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.selectedState;
         switch (this.caseIndex) {
             case 0:

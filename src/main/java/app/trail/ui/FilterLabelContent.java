@@ -3,6 +3,7 @@ package app.trail.ui;
 import G.p4;
 import G.x4;
 import G.y4;
+import kotlin.Unit;
 
 /**
  * Text cells chosen by kind: 0 shows the label with a null fallback, 1 shows it padded in a
@@ -30,7 +31,7 @@ public final class FilterLabelContent implements E2.e_2 {
                     // unchanged.
                     p4.b(label == null ? "Tüm iller" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -42,7 +43,7 @@ public final class FilterLabelContent implements E2.e_2 {
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a, 8, 4);
                     p4.b(this.label, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65532);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -51,7 +52,7 @@ public final class FilterLabelContent implements E2.e_2 {
                     C0.K_2 style = ((x4) composer3.k(y4.a)).o;
                     p4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

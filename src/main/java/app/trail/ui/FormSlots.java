@@ -10,6 +10,7 @@ import app.maps.tasks.TrailViewModel;
 import app.capture.ui.PhotoPickerLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument composable bodies selected by id. The fields are untyped, so each branch casts them
@@ -55,7 +56,7 @@ public final class FormSlots implements E2.e_2 {
         Object obj2_viewModel = this.arg2;
         Object obj3_viewModel = this.arg3;
 
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.W_2 r_any = J.l_2.a;
 
         switch (this.id) {

@@ -5,6 +5,7 @@ import G.w1_2;
 import G.x4;
 import G.y4;
 import app.tracking.tasks.TrackUiState;
+import kotlin.Unit;
 
 /**
  * Draws one row: a GPS icon, a gap of 6 and the status text. Icon and text both use color, and
@@ -157,6 +158,6 @@ public final class GpsStatusContent implements E2.e_2 {
             p4.b(((TrackUiState) gpsState.getValue()).gpsLabel, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(labelStyle, 0L, 0L, H0.k_2.h, null, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
             composer.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import G.x4;
 import G.y4;
 
 import app.track.OptionLabel;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the item label in default style. Any other kind uses typography style o.
@@ -28,7 +29,7 @@ public final class ItemTextContent implements E2.e_2 {
                 } else {
                     p4.b(this.item.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -36,7 +37,7 @@ public final class ItemTextContent implements E2.e_2 {
                 } else {
                     p4.b(this.item.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer2.k(y4.a)).o, composer2, 0, 0, 65534);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

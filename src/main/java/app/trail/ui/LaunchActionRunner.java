@@ -3,6 +3,7 @@ package app.trail.ui;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * classId selects the job launched on scope: 0 library, 1 cache, 2 import, 3 backup, 4 track, any
@@ -36,37 +37,37 @@ public final class LaunchActionRunner implements E2.a_2 {
                 // Each branch calls onDone right after launching the job in the scope with the
                 // default context and start.
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CacheManagerState cacheManagerState = new CacheManagerState(this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheManagerState);
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ImportManagerState importManagerState = new ImportManagerState(this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importManagerState);
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BackupManagerState backupManagerState = new BackupManagerState(this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backupManagerState);
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TrackManagerState trackManagerState = new TrackManagerState(this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trackManagerState);
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CacheResetComposables cacheResetComposables = new CacheResetComposables(this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheResetComposables);
                 this.onDone.b();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

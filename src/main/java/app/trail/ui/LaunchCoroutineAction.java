@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class LaunchCoroutineAction implements E2.a_2 {
     public final int caseIndex;
@@ -31,12 +32,12 @@ public final class LaunchCoroutineAction implements E2.a_2 {
                 // SecondaryNameJob. Both get the same name and the scope taken from the view
                 // model.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryNameJob(e, this.name, null));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 TrailViewModel e2 = this.viewModel;
                 e2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryNameJob(e2, this.name, null));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

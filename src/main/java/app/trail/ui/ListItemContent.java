@@ -3,6 +3,7 @@ package app.trail.ui;
 import app.maps.tasks.TrailViewModel;
 import java.util.List;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
+import kotlin.Unit;
 
 /**
  * One row of the routes list: the trail card at the given index; "İndir & Takip Et" follows the
@@ -28,6 +29,6 @@ public final class ListItemContent extends F2.m_2 implements E2.g_2 {
         kotlin.jvm.functions.Function0 onFollowStarted = this.onFollowStarted;
         TrailUploadAction follow = new TrailUploadAction(this.viewModel, trail, () -> onFollowStarted.invoke(), 0);
         app.tracking.ui.TrailHelpersKt.TrailItem(trail, (kotlin.jvm.functions.Function0) new app.util.DoneCallback(0), (kotlin.jvm.functions.Function0) follow);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import G.J1_2;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /** The explore list's last row (kind 1) while pages remain: "Daha fazla yükle (n/total)" loads the next page. */
 public final class LoadMoreItem implements E2.f_2 {
@@ -20,6 +21,6 @@ public final class LoadMoreItem implements E2.f_2 {
         J.p_2 composer = (J.p_2) composerObject;
         J1_2.o(new ActionCallback(this.viewModel, 2), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 R.f_2.b(-1306718385, new app.capture.ui.ButtonContent2(this.state, 1), composer), composer, 48, 508);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.map.MapBounds;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Harita sınırlarını ve yakınlaştırma değerini view model'e yazar.
@@ -31,7 +32,7 @@ public final class LocationUpdateHandler implements E2.e_2 {
 		F2.l_2.f(bounds, "b");
 		this.viewModel.mapBounds.setValue(bounds);
 		this.viewModel.getMapZoom().setValue(zoom);
-		return r2.x_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public final TrailViewModel viewModel;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.Unit;
 
 /**
  * Each caseIndex draws one small piece of UI from the one state holder. Each case casts getValue()
@@ -37,7 +38,7 @@ public final class MainScreenContent implements E2.e_2 {
         J.p_2 composer = (J.p_2) p0;
         int intValue = ((Number) p1).intValue();
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.stateHolder;
         // Every case starts with the same guard. When the low two bits of intValue equal 2 and
         // composer.x() is true, only composer.L() runs and nothing is drawn.

@@ -3,6 +3,7 @@ package app.trail.ui;
 import G.D2_2;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Modal drawer'ın içerik lambdası: sabit genişlikli bir drawer sheet
@@ -92,7 +93,7 @@ public final class ModalSheetLambda implements E2.e_2 {
 				(J.p_2) composer, drawerContent, sheetModifier, null, null);
 		}
 
-		return r2.x_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

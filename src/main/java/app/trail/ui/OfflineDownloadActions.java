@@ -19,6 +19,7 @@ import app.maps.tasks.TrailViewModel;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Renders the offline download UI from fixed size and progress inputs. With kind 0 it draws the
@@ -52,7 +53,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
             {

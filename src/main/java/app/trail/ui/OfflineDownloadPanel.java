@@ -7,6 +7,7 @@ import app.trail.viewmodel.ViewModelJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class OfflineDownloadPanel implements E2.a_2 {
 
@@ -31,13 +32,13 @@ public final class OfflineDownloadPanel implements E2.a_2 {
             {
                 String value = (String) textState.getValue();
                 this.viewModel.updateFilter(value);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 String value = (String) textState.getValue();
                 this.viewModel.updateFilter(value);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Clears the query and resets the filter
@@ -45,12 +46,12 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 // The state is set to "" before the filter update, so the field and the filter end
                 // up with the same empty query.
                 this.viewModel.updateFilter("");
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
             {
                 String value = (String) textState.getValue();
                 this.viewModel.updateFilter(value);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -58,7 +59,7 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 textState.setValue(Boolean.FALSE);
                 TrailViewModel viewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.trail.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * kind 0 opens this app's details screen. Any other kind opens the battery optimization list.
@@ -26,7 +27,7 @@ public final class OpenSettingsAction implements E2.a_2 {
                 // catch, so a launch failure propagates to the caller.
                 intent.setData(Uri.fromParts("package", packageContext.getPackageName(), null));
                 packageContext.startActivity(intent);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -37,7 +38,7 @@ public final class OpenSettingsAction implements E2.a_2 {
                     // returns normally.
                     r2.a_2.b(error);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import G.y4;
 import app.capture.ui.ButtonContent2;
 import icons.RoomCoroutinesHelper;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Pending-sync UI with three layouts chosen by constructor argument order: 0, 1, or 2 (the default
@@ -54,7 +55,7 @@ public final class PendingSyncContent implements E2.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         E2.a_2 boundsCallback;
         J.W_2 empty = J.l_2.a;
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int count = this.pendingCount;
         J.c0_2 mutableState = this.pendingState;
         kotlin.Function action = this.onClick;

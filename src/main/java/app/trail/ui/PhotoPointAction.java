@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Saves a photo point from type, name, note and uri.
@@ -24,7 +25,7 @@ public final class PhotoPointAction implements E2.g_2 {
 
     @Override
     public final Object d(Object typeObject, Object nameObject, Object noteObject, Object uriObject) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         WaypointType waypointType = (WaypointType) typeObject;
         String name = (String) nameObject;
         String note = (String) noteObject;

@@ -16,6 +16,7 @@ import app.maps.tasks.TrailViewModel;
 import app.ui.UserCardContent;
 import net.cysalio.patika.data.remote.PatikaUserDto;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Profile screen content that receives padding values. When the account has a user it shows the
@@ -273,6 +274,6 @@ public final class ProfileScreen implements E2.f_2 {
             // p(false).
             composer.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

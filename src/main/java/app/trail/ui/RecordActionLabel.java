@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.p4;
 import J.p_2;
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Label body. Variant 0 prints the count itself, and any other variant picks the button text from
@@ -34,7 +34,7 @@ public final class RecordActionLabel implements E2.f_2 {
                 } else {
                     p4.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.h0_2 scope0 = (r.h0_2) scope;
@@ -48,7 +48,7 @@ public final class RecordActionLabel implements E2.f_2 {
                     // show "Bitir ve kaydet".
                     p4.b(this.count < 2 ? "Sil" : "Bitir ve kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument body that calls viewModel.loadInitialData() once and always completes with
- * r2.x_2.a.
+ * Unit.INSTANCE.
  */
 public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     public final TrailViewModel viewModel;
@@ -24,7 +25,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
         // invoke always runs a fresh copy from create and returns unit, whatever invokeSuspend
         // returns.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     public final Object invokeSuspend(Object obj) {
         r2.a_2.e(obj);
         this.viewModel.loadInitialData();
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

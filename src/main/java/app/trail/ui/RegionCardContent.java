@@ -18,6 +18,7 @@ import app.track.TileSourceChoice;
 import track.Fmt;
 import net.cysalio.patika.data.local.OfflineRegionEntity;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by kind: 0 fills an elevated card for an OfflineRegionEntity, and any other
@@ -41,7 +42,7 @@ public final class RegionCardContent implements E2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryAction;
         Object primary = this.primaryAction;
         Object payload = this.payload;

@@ -4,11 +4,12 @@ import G.J1_2;
 
 import app.theme.AppColors;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Draws one of two title slots chosen by kind: 0 is a filled button whose action depends on
  * whether state holds text, and any other kind is an icon button. The returned unit is always
- * r2.x_2.a.
+ * Unit.INSTANCE.
  */
 public final class RegionTitleContent implements E2.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RegionTitleContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.c0_2 state = this.state;
         J.W_2 empty = J.l_2.a;
         TrailViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: the loading flag is cleared first, then msg is stored. The kind
  * value only distinguishes the login caller (1) from the register caller (0).
@@ -30,6 +32,6 @@ public final class ResultCallback implements E2.c_2 {
                 this.errorMessage.setValue(msg);
                 break;
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

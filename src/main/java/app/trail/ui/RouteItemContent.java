@@ -9,6 +9,7 @@ import app.tracking.ui.TrailHelpers;
 import java.util.List;
 
 import net.cysalio.patika.data.remote.RemoteTrailDto;
+import kotlin.Unit;
 
 /**
  * One row builder for two lists, chosen by constructor. With constraints 0 it renders
@@ -99,7 +100,7 @@ public final class RouteItemContent extends F2.m_2 implements E2.g_2 {
                     composer.p(false);
                 }
 
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 itemScope2 = (s.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -135,7 +136,7 @@ public final class RouteItemContent extends F2.m_2 implements E2.g_2 {
                     composer2.p(false);
                 }
 
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

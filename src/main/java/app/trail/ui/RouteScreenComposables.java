@@ -6,6 +6,7 @@ import G.p4;
 import G.w1_2;
 import G.x4;
 import G.y4;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas merged into one class; {@link #index} selects
@@ -131,135 +132,135 @@ public final class RouteScreenComposables
                 ExploreIcon(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GpxButtonText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FolderOpenIcon(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StopTrackingText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CancelIcon(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 OfflineMapsText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ClearMapCacheText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 BackButton(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ClearCacheIcon(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 RegionNameText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 SampleLocationText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 SettingsTitleText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 BackButtonSettings(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 DeviationThresholdTitle(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 DeviationThresholdDescription(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 GpsFilterTitle(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 GpsFilterDescription(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 BackButtonRecords(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 RenameRouteText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 DeleteRecordTitle(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 DeleteRecordConfirmation(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 RouteNameLabel(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 RouteDescriptionLabel(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 DeleteButton(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 TerrainInfoText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ProvinceNameText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             // This case returns the body's own result instead of the shared constant, because
             // SyncPendingContent is declared to return Object. Both of its branches return
-            // r2.x_2.a, so callers see the same value as from every other case.
+            // Unit.INSTANCE, so callers see the same value as from every other case.
             case 26:
                 return SyncPendingContent(
                         (J.p_2) arg1,
@@ -268,18 +269,18 @@ public final class RouteScreenComposables
                 MyRecordsTitle(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 WaitingText(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             // Reached by index 29 and by any other value not listed above.
             default:
                 DeleteButtonDefault(
                         (J.p_2) arg1,
                         ((Number) arg2).intValue());
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -687,7 +688,7 @@ public final class RouteScreenComposables
 
     /**
      * Unlike the other bodies, this one emits its own node and nests the icon, the call at 717 and
-     * the text inside it. It is also the only body that returns a value, and it returns r2.x_2.a
+     * the text inside it. It is also the only body that returns a value, and it returns Unit.INSTANCE
      * on both branches.
      */
     private Object SyncPendingContent(J.p_2 cp, int changed) {
@@ -789,7 +790,7 @@ public final class RouteScreenComposables
             // other.
             cp.p(true);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private void MyRecordsTitle(J.p_2 composer, int changed) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Builds TrackSettings from the dialog's text and flag states, launches a SaveSettingsTask in
@@ -54,6 +55,6 @@ public final class SaveDownloadSettingsAction implements E2.a_2 {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(viewModel, settings, null));
         // onDone runs right after the launch call returns.
         this.onDone.b();
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.tracking.tasks.TrackUiState;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 public final class SaveRouteAction implements E2.a_2 {
     public final int caseIndex;
@@ -29,7 +30,7 @@ public final class SaveRouteAction implements E2.a_2 {
                 // The flag is cleared before saveRoute runs, so it is false even if saving throws.
                 this.loadingState.setValue(Boolean.FALSE);
                 this.viewModel.updateFilter((String) this.inputState.getValue(), null);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Without a GPS location, only a message is shown and inputState keeps its value.
                 if (((TrackUiState) this.loadingState.getValue()).lastFix == null) {
@@ -39,7 +40,7 @@ public final class SaveRouteAction implements E2.a_2 {
                     value = Boolean.TRUE;
                     mutableState.setValue(value);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

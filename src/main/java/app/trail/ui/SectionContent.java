@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import app.tracks.screen.AbstractValueDecoder;
+import kotlin.Unit;
 
 public final class SectionContent implements E2.e_2 {
     public final i0.e_2 icon;
@@ -33,6 +34,6 @@ public final class SectionContent implements E2.e_2 {
         E2.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         AbstractValueDecoder.ShowTitledRow(imageVector, label, this.color, onClick, composer, updateChangedFlags, defaults);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

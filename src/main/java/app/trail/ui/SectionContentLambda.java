@@ -3,6 +3,7 @@ package app.trail.ui;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.ui.TrailComposables;
 import app.tracking.ui.TrailHelpersKt;
+import kotlin.Unit;
 
 /**
  * classId picks the screen: 0 TrailsScreen, 1 TrailDetailScreen, anything else AccountScreen. All
@@ -41,18 +42,18 @@ public final class SectionContentLambda implements E2.e_2 {
                 // and 5 stays 5.
                 int changed = J.d_2.U(this.index | 1);
                 // This restart form carries no open callback, so its rows open nothing.
-                TrailComposables.TrailsScreen(scope, firstContent, id -> r2.x_2.a, secondContent, composer, changed);
-                return r2.x_2.a;
+                TrailComposables.TrailsScreen(scope, firstContent, id -> Unit.INSTANCE, secondContent, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = J.d_2.U(this.index | 1);
                 TrailHelpersKt.TrailDetailScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = J.d_2.U(this.index | 1);
                 AccountSettingsScreensKt.AccountScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

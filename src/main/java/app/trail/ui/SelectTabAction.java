@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the tab state to 0 for index 0 and to 1 for any other index.
  */
@@ -17,10 +19,10 @@ public final class SelectTabAction implements E2.a_2 {
         switch (this.index) {
             case 0:
                 this.pager.g(0);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pager.g(1);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

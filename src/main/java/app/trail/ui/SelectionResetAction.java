@@ -3,7 +3,7 @@ package app.trail.ui;
 import E2.a_2;
 import J.c0_2;
 import J.g0_2;
-import r2.x_2;
+import kotlin.Unit;
 
 /**
  * Click action. Variant 0 writes 0 to selectionState and any other variant writes 1. Both then set
@@ -26,11 +26,11 @@ public final class SelectionResetAction implements a_2 {
             case 0:
                 this.selectionState.g(0);
                 this.visibleState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectionState.g(1);
                 this.visibleState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Share-button handler. It keeps the state holders themselves, not their values, so the form is
@@ -63,6 +64,6 @@ public final class ShareTrackAction implements E2.a_2 {
             // Runs the upload in the view model's coroutine scope
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTrackTask(viewModel, id, shareTrackForm, toggleHandler, null));
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class SubmitAction implements E2.a_2 {
 
@@ -65,6 +66,6 @@ public final class SubmitAction implements E2.a_2 {
             // passes 2 and kind 1. Both ResultCallback kinds clear loading and show the message.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null));
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import J.c0_2;
 import J.d_2;
 import J.p_2;
 import app.maps.tasks.TrailViewModel;
-import r2.x_2;
 import app.theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body: a title, a counts line and two buttons. The texts go in an outer node spaced 10 and
@@ -127,6 +127,6 @@ public final class SyncStatusCard implements f_2 {
             composerB.p(true);
             composerB.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

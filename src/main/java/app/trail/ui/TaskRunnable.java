@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import kotlin.Unit;
+
 /** Puts value into the selection state: kind 0 the opened trail (explore), 2 the chosen track (records), 5 the offline layer, 6/7 the share sheet's activity/difficulty, 8 the opened waypoint. */
 public final class TaskRunnable implements E2.a_2 {
     public final Object value;
@@ -15,6 +17,6 @@ public final class TaskRunnable implements E2.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.value);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import kotlin.Unit;
+
 public final class TextChangeAction implements E2.a_2 {
     public final int caseIndex;
     public final E2.c_2 callback;
@@ -17,10 +19,10 @@ public final class TextChangeAction implements E2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.i(this.text);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(this.text);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

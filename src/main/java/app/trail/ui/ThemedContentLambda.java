@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import G.J1_2;
+import kotlin.Unit;
 
 /**
  * classId selects the style. Cases 0, 2, 3, 4, 6 and default pass content to J1_2.k with different
@@ -29,7 +30,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -40,7 +41,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer3 = (J.p_2) obj;
@@ -49,7 +50,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer4 = (J.p_2) obj;
@@ -58,7 +59,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer5 = (J.p_2) obj;
@@ -67,7 +68,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer5.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer6 = (J.p_2) obj;
@@ -78,7 +79,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer6.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer7 = (J.p_2) obj;
@@ -87,7 +88,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer7.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer8 = (J.p_2) obj;
@@ -96,7 +97,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 } else {
                     composer8.L();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import G.w1_2;
+import kotlin.Unit;
 
 /**
  * Callback taking a J.p_2 and an int-like flag. A first argument of any other type throws
@@ -57,6 +58,6 @@ public final class TitledBarLambda implements E2.e_2 {
         } else {
             composer.L();
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.trail.ui;
 import G.p4;
 import G.w1_2;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Variant numbers follow the static block, not field order: syncButton is 1 and siteLabel is 2.
@@ -38,7 +39,7 @@ public final class ToolbarButtons implements E2.e_2 {
                 } else {
                     w1_2.a(N2.l_2.A(), "Geri", null, 0L, composer, 48, 12);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -48,7 +49,7 @@ public final class ToolbarButtons implements E2.e_2 {
                     // passes 0L.
                     w1_2.a(z3.d_2.n(), "Senkronize et", null, AppColors.accent, composer2, 48, 4);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -56,7 +57,7 @@ public final class ToolbarButtons implements E2.e_2 {
                 } else {
                     p4.b("outdoor.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -64,7 +65,7 @@ public final class ToolbarButtons implements E2.e_2 {
                 } else {
                     p4.b("Kaydı sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

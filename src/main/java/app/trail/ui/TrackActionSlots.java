@@ -13,6 +13,7 @@ import app.track.RouteData;
 import app.ui.RouteBannerSlots;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class; id picks which one runs and fixes the runtime type
@@ -31,7 +32,7 @@ public final class TrackActionSlots implements E2.f_2 {
    @Override
    public final Object e(Object obj, Object obj2, Object obj3) {
 
-      kotlin.Unit unit = r2.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object obj_viewModel = this.viewModelAction;
       // id 0 needs a Province and id 1 a RouteData. Every other id, including the 2 used by the
       // flow row, needs a TrackEntity. A mismatched pair fails with ClassCastException on the

@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import G.p4;
+import kotlin.Unit;
 
 /** Label of the trail sheet's like button (kind 1): a full heart when liked, then the like count. */
 public final class TrackButtonLabel implements E2.f_2 {
@@ -19,6 +20,6 @@ public final class TrackButtonLabel implements E2.f_2 {
         J.p_2 composer = (J.p_2) composerObject;
         boolean liked = Boolean.TRUE.equals(this.likedState.getValue());
         p4.b((liked ? "♥ " : "♡ ") + this.countState.e(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import net.cysalio.patika.data.local.TrackEntity;
 
 import support.ComposeOutlines;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Case 0 draws the shared-status line with an icon and the remote id. Every other caseIndex draws
@@ -71,7 +72,7 @@ public final class TrackContentSection implements E2.e_2 {
                     p4.b(remoteId, null, color, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.p(true);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) p0;
                 int intValue2 = ((Number) p1).intValue();
@@ -83,7 +84,7 @@ public final class TrackContentSection implements E2.e_2 {
                     String prompt = "“" + this.track.getName() + "” telefondan silinsin mi?";
                     p4.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

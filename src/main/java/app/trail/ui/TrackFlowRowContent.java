@@ -9,6 +9,7 @@ import app.capture.ui.StateSetterAction;
 import app.track.TrackStats;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.Unit;
 
 /**
  * Fills one flow row with the track's action buttons. Which buttons appear depends on
@@ -243,6 +244,6 @@ public final class TrackFlowRowContent implements E2.f_2 {
         } else {
             composer.L();
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

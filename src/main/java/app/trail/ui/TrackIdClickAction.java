@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.Unit;
 
 /**
  * Both classId values run the same code. The track id is read when clicked, not when constructed,
@@ -26,12 +27,12 @@ public final class TrackIdClickAction implements E2.a_2 {
             case 0: {
                 String id = this.track.getId();
                 trackAction.i(id);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.track.getId();
                 trackAction.i(id);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

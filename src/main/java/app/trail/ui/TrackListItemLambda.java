@@ -4,6 +4,7 @@ import app.maps.tasks.TrailViewModel;
 import app.tracking.ui.TrailComposables;
 import java.util.List;
 import net.cysalio.patika.data.local.TrackEntity;
+import kotlin.Unit;
 
 /**
  * Four-argument item lambda: item scope, index, composer, flags. index must lie within tracks, or
@@ -111,6 +112,6 @@ public final class TrackListItemLambda extends F2.m_2 implements E2.g_2 {
         } else {
             composer.L();
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

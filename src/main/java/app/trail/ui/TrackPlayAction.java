@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /** "Takip et" on a saved track's row: follows the track, then runs onFollowStarted. */
 public final class TrackPlayAction implements E2.a_2 {
@@ -25,6 +26,6 @@ public final class TrackPlayAction implements E2.a_2 {
     @Override
     public final Object b() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(this.viewModel, this.track.getId(), this.onFollowStarted, null));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

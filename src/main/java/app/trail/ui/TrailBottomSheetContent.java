@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import net.cysalio.patika.data.local.TrackEntity;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Body of the share bottom sheet. It shows the title and description fields, activity and
@@ -330,6 +331,6 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             composer.L();
         }
 
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import net.cysalio.patika.data.remote.RemoteAuthorDto;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import track.Fmt;
 import ui.TrailHeaderContent;
+import kotlin.Unit;
 
 /**
  * Card body for a trail. The constructor's argument order picks the layout: (trail, onClick) gives
@@ -45,7 +46,7 @@ public final class TrailCardContent implements E2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RemoteTrailDto trail = this.trail;
         V.n_2 modifier = V.n_2.a;
         // Any variant other than 0 takes the default branch, not only 1.

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import java.util.List;
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 /**
  * Fills the trail list from the current trails state.
@@ -39,6 +40,6 @@ public final class TrailListContent implements E2.c_2 {
         // Each row gets the same list plus the click, add and long-click callbacks and the
         // selection state.
         LazyColumn.b(size, itemKeyWrapper, itemAccessLambda, new R.a_2(-632812321, new TrackListItemLambda(list, this.onTrailClick, this.viewModel, this.onAddClick, onLongClick, selected), true));
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

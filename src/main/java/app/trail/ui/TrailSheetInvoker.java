@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
 import app.tracking.ui.CursorHelper;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one CursorHelper.render call so it can be repeated with the composer
@@ -36,6 +37,6 @@ public final class TrailSheetInvoker implements E2.e_2 {
         int updatedChanged = J.d_2.U(this.mask0 | 1);
         CursorHelper.render(this.type, this.level, this.state, this.visible, this.title, this.description, this.tag, composer, updatedChanged);
 
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
+import kotlin.Unit;
 
 /** "İndir & Takip Et" on a trail card: downloads the trail and follows it, then runs onFollowStarted. */
 public final class TrailUploadAction implements E2.a_2 {
@@ -20,6 +21,6 @@ public final class TrailUploadAction implements E2.a_2 {
     @Override
     public final Object b() {
         this.viewModel.follow(this.trail, (kotlin.jvm.functions.Function0) this.onFollowStarted);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * What first, second and third hold depends on classId and the constructor used. Each case casts
@@ -70,13 +71,13 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, measureJob);
                 ((TrailViewModel) third).mapController.stopTracking();
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShowLoadingJob showLoadingJob = new ShowLoadingJob((G.W0_2) second, null);
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showLoadingJob);
                 ((J.c0_2) third).setValue(Boolean.TRUE);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TrailViewModel trailViewModel = (TrailViewModel) third;
@@ -85,21 +86,21 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 // false.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMapLayer(trailViewModel, choice, null));
                 ((J.c0_2) second).setValue(Boolean.FALSE);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
                 ArityFunction callback = new ArityFunction(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTrailList(viewModel, callback, null));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The province's plate is passed to third.g before second is set false.
                 int plate = ((Province) first).plate;
                 ((J.g0_2) third).g(plate);
                 ((J.c0_2) second).setValue(Boolean.FALSE);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Case 5 reads the account from third but case 7 from second. Both call first when
@@ -109,13 +110,13 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 } else {
                     ((J.c0_2) second).setValue(Boolean.TRUE);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 String trackId = (String) first;
                 TrailViewModel trailViewModel2 = (TrailViewModel) third;
                 E2.a_2 onStarted = (E2.a_2) second;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrackStats(trailViewModel2, trackId, onStarted, null));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 if (((AccountState) ((J.c0_2) second).getValue()).user == null) {
@@ -123,7 +124,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 } else {
                     ((TrailViewModel) third).refresh();
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default: {
                 // The track id is read before the delete is launched, and second is cleared to
                 // null right after.
@@ -132,7 +133,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 TrailViewModel trailViewModel3 = (TrailViewModel) third;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTrack(trailViewModel3, id_default, onDone, null));
                 ((J.c0_2) second).setValue(null);
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

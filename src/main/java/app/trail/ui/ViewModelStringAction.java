@@ -1,6 +1,7 @@
 package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
+import kotlin.Unit;
 
 public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
     public final TrailViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ViewModelStringAction) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(r2.x_2.a);
+        return ((ViewModelStringAction) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
         r2.a_2.e(obj);
         // value is passed to changeSort unchanged, and this is the only work done.
         this.viewModel.changeSort(this.value);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

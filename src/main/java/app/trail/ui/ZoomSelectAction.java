@@ -1,5 +1,7 @@
 package app.trail.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the zoom state to the chip's level.
  */
@@ -15,6 +17,6 @@ public final class ZoomSelectAction implements E2.a_2 {
     @Override
     public final Object b() {
         this.zoomState.g(this.level);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

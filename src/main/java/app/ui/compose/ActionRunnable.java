@@ -7,6 +7,7 @@ import G.z1_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Kinds 1, 2 and 0 return Unit. The default branch, which covers kind 3, returns Boolean.TRUE.
@@ -38,7 +39,7 @@ public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
                         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x2_2(state, null));
                     }
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 x.O_2 manager = (x.O_2) this.target;
                 // If manager.b() is true and enabled is set, nothing happens. If it is true and
@@ -61,12 +62,12 @@ public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
                     F2.l_2.f(key, "key");
                     registry.unregisterSavedStateProvider(key);
                 }
-                return r2.x_2.a;
+                return Unit.INSTANCE;
             case 0:
                 z1_2 value = new z1_2();
                 ((J.c0_2) this.target).setValue(value);
                 ((E2.c_2) this.action).i(Boolean.valueOf(!this.enabled));
-                return r2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import G.i0_2;
 import G.s1_2;
 import app.capture.ui.MixedComposables;
 import app.tracks.screen.AbstractValueDecoder;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes a kind from 0 to 4 and fills the shared fields with different types. The
@@ -91,7 +92,7 @@ public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object first = this.first;
         Object second = this.second;

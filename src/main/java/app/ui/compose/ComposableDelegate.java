@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import G.l_2;
 import app.tracking.ui.TrackingLayouts;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls l_2.b. Any other kind calls TrackingLayouts.Wrapper.
@@ -32,7 +33,7 @@ public final class ComposableDelegate extends F2.m_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        kotlin.Unit unit = r2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         R.a_2 content = this.modifier;
         int changed = this.changed;
         int kind = this.kind;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import G.h3_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls h3_2.b again with the same captured arguments.
@@ -37,6 +38,6 @@ public final class ContentWrapper extends F2.m_2 implements E2.e_2 {
         E2.e_2 header = this.header;
         E2.e_2 footer = this.footer;
         h3_2.b(this.flags, this.content, modifier, header, footer, this.shape, this.trailing, (J.p_2) composerObject, updatedFlags);
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

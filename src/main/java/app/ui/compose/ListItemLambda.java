@@ -3,6 +3,7 @@ package app.ui.compose;
 import G.d4;
 import G.f4;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemLambda extends F2.m_2 implements E2.f_2 {
     public final int index;
@@ -23,6 +24,6 @@ public final class ListItemLambda extends F2.m_2 implements E2.f_2 {
         if (i < list.size()) {
             f4.a.a(V.a_2.b(V.n_2.a, new B.h0_2(2, (d4) list.get(i))), 0.0f, 0L, composer, 3072);
         }
-        return r2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import app.track.WaypointDraft;
 import app.track.WaypointType;
 import kotlin.collections.CollectionsKt;
 
-
 public final class TrackMappersKt {
     /**
      * Maps a stored row back to a point field by field, keeping its segment index.

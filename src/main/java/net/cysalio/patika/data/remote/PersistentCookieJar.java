@@ -2,7 +2,6 @@ package net.cysalio.patika.data.remote;
 
 import F2.Intrinsics;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -33,7 +32,6 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-
 
 /**
  * Cookies are kept in memory and mirrored to SharedPreferences as one JSON list. Entries are keyed
