@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import E2.Function0;
 
@@ -10,7 +10,7 @@ import net.cysalio.patika.MainActivity;
  * The producers of `by viewModels()`: variant 0 the activity's default view-model factory, 1 its
  * view-model store, any other value its default creation extras.
  */
-public final class ActivityProvider extends Lambda implements Function0 {
+public final class ActivityProvider extends Lambda<Object> implements Function0 {
     // Selects which activity value this instance supplies.
     public final int variant;
     public final MainActivity activity;

@@ -7,13 +7,13 @@ import app.maps.tasks.TrailViewModel;
 import c.h_2;
 
 import kotlin.Unit;
-import r2.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import E2.Function2;
+import kotlin.ResultKt;
 
 /**
  * Either tells the map controller that permission is granted, or launches the request for the
@@ -51,7 +51,7 @@ public final class PermissionRequest extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         TrailViewModel trailViewModel = this.viewModel;
         // Ask for location permission only when it has not been granted yet.
         if (trailViewModel.mapController.hasLocationPermission()) {

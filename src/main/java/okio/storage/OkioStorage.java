@@ -8,12 +8,12 @@ import F2.l_2;
 
 import A.h_2;
 
-import r2.a_2;
 import kotlin.Lazy;
 
 import Y1.g_2;
 
 import java.util.LinkedHashSet;
+import kotlin.LazyKt;
 
 public final class OkioStorage {
   /**
@@ -35,6 +35,6 @@ public final class OkioStorage {
     this.serializer = pathResolver;
     this.producePath = producePath;
     // store comes from the kind 0 lambda, which throws for a non-absolute path.
-    this.store = a_2.d(new PathLambda(this, 0));
+    this.store = LazyKt.lazy(new PathLambda(this, 0));
   }
 }

@@ -4,7 +4,7 @@ import E2.a_2;
 
 import okio.Path;
 
-import F2.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import F3.c_2;
 
@@ -13,7 +13,7 @@ import A.h_2;
 import Y1.g_2;
 import kotlin.Unit;
 
-public final class PathLambda extends m_2 implements a_2 {
+public final class PathLambda extends Lambda<Object> implements a_2 {
   public final int kind;
   public final OkioStorage storage;
 

@@ -6,13 +6,13 @@ import okio.FileSystem;
 import okio.Path;
 
 import F2.l_2;
-import F2.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import Y1.g_2;
 
 import h1.Y_2;
 
-public final class PathResolver extends m_2 implements e_2 {
+public final class PathResolver extends Lambda<Object> implements e_2 {
   public static final PathResolver instance = new PathResolver(2);
 
   public PathResolver(int arity) {

@@ -1,12 +1,13 @@
 package app.trail.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every selectedIndex, including values above 4, does the same thing. It reads tracks at the given
  * index and returns null.
  */
-public final class ItemAccessLambda extends F2.m_2 implements E2.c_2 {
+public final class ItemAccessLambda extends Lambda<Object> implements E2.c_2 {
     public final int selectedIndex;
     public final List tracks;
 

@@ -4,12 +4,13 @@ import app.maps.tasks.TrailViewModel;
 import java.util.List;
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the routes list: the trail card at the given index; "İndir & Takip Et" follows the
  * trail and then runs onFollowStarted.
  */
-public final class ListItemContent extends F2.m_2 implements E2.g_2 {
+public final class ListItemContent extends Lambda<Object> implements E2.g_2 {
     public final int kind;
     public final List routes;
     public final TrailViewModel viewModel;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Renders the offline download UI from fixed size and progress inputs. With kind 0 it draws the
@@ -191,17 +192,17 @@ public final class OfflineDownloadActions implements E2.f_2 {
                     composer.Q(-697616947);
                     // The offered zoom levels are fixed at 13 to 16. Each pair holds the level and
                     // the label shown on its chip.
-                    r2.i_2[] zoomOptions = new r2.i_2[4];
-                    zoomOptions[0] = new r2.i_2(13, "Genel (z13)");
-                    zoomOptions[1] = new r2.i_2(14, "Orta (z14)");
-                    zoomOptions[2] = new r2.i_2(15, "Patika (z15)");
-                    zoomOptions[3] = new r2.i_2(16, "Y\u00fcksek (z16)");
+                    Pair[] zoomOptions = new Pair[4];
+                    zoomOptions[0] = new Pair(13, "Genel (z13)");
+                    zoomOptions[1] = new Pair(14, "Orta (z14)");
+                    zoomOptions[2] = new Pair(15, "Patika (z15)");
+                    zoomOptions[3] = new Pair(16, "Y\u00fcksek (z16)");
                     Iterator zoomIterator = CollectionsKt.listOf(zoomOptions).iterator();
                     J.g0_2 zoom = zoomState;
                     while (zoomIterator.hasNext()) {
-                        r2.i_2 option = (r2.i_2) zoomIterator.next();
-                        int zoomLevel = ((Number) option.d).intValue();
-                        String zoomLabel = (String) option.e;
+                        Pair option = (Pair) zoomIterator.next();
+                        int zoomLevel = ((Number) option.getFirst()).intValue();
+                        String zoomLabel = (String) option.getSecond();
                         // A chip is marked selected only when the zoom state's value equals its
                         // level, so a value outside 13 to 16 selects no chip.
                         boolean selected = zoom.e() == zoomLevel;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * kind 0 opens this app's details screen. Any other kind opens the battery optimization list.
@@ -34,9 +35,9 @@ public final class OpenSettingsAction implements E2.a_2 {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable error) {
-                    // Any Throwable from the launch is passed to r2.a_2.b, and the action still
+                    // Any Throwable from the launch is wrapped as a failed result, and the action still
                     // returns normally.
-                    r2.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument body that calls viewModel.loadInitialData() once and always completes with
@@ -32,7 +33,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadInitialData();
         return Unit.INSTANCE;
     }

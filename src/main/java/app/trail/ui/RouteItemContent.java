@@ -10,13 +10,14 @@ import java.util.List;
 
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row builder for two lists, chosen by constructor. With constraints 0 it renders
  * RemoteTrailDto rows and view is a callback. With constraints 1 it renders Province rows and view
  * is a second state holder. route must hold the matching element type, or the cast in d throws.
  */
-public final class RouteItemContent extends F2.m_2 implements E2.g_2 {
+public final class RouteItemContent extends Lambda<Object> implements E2.g_2 {
     public final int constraints;
     public final List route;
     public final J.c0_2 state;

@@ -5,12 +5,13 @@ import app.tracking.ui.TrailComposables;
 import java.util.List;
 import net.cysalio.patika.data.local.TrackEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item lambda: item scope, index, composer, flags. index must lie within tracks, or
  * get throws IndexOutOfBoundsException.
  */
-public final class TrackListItemLambda extends F2.m_2 implements E2.g_2 {
+public final class TrackListItemLambda extends Lambda<Object> implements E2.g_2 {
 
     public final List tracks;
 

@@ -2,6 +2,7 @@ package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
     public final TrailViewModel viewModel;
@@ -27,7 +28,7 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // value is passed to changeSort unchanged, and this is the only work done.
         this.viewModel.changeSort(this.value);
         return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 1, 2 and 0 return Unit. The default branch, which covers kind 3, returns Boolean.TRUE.
  * Case order inside the switch does not matter.
  */
-public final class ActionRunnable extends F2.m_2 implements E2.a_2 {
+public final class ActionRunnable extends Lambda<Object> implements E2.a_2 {
     public final int kind;
     public final Object target;
     public final Object action;

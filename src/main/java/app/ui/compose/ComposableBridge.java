@@ -7,13 +7,14 @@ import G.s1_2;
 import app.capture.ui.MixedComposables;
 import app.tracks.screen.AbstractValueDecoder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constructor fixes a kind from 0 to 4 and fills the shared fields with different types. The
  * casts in each invoke case must match how that kind's constructor stored first, second, callback
  * and extra.
  */
-public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
+public final class ComposableBridge extends Lambda<Object> implements E2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,9 +85,9 @@ public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
         this.second = second;
         this.content = content;
         this.callback = callback;
-        // Stored as F2.m_2, so construction throws ClassCastException if extra is not that type.
+        // Stored as Lambda, so construction throws ClassCastException if extra is not that type.
         // Invoke casts it back to E2.a_2.
-        this.extra = (F2.m_2) extra;
+        this.extra = (Lambda) extra;
         this.changed = changed;
     }
 
@@ -126,7 +127,7 @@ public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
             default:
                 J.p_2 composer5 = (J.p_2) composerObject;
                 ((Number) flagsObject).intValue();
-                o.o_2.b((String) first, this.enabled, (o.b_2) second, this.content, (E2.f_2) callback, (E2.a_2) ((F2.m_2) extra), composer5, J.d_2.U(changed | 1));
+                o.o_2.b((String) first, this.enabled, (o.b_2) second, this.content, (E2.f_2) callback, (E2.a_2) ((Lambda) extra), composer5, J.d_2.U(changed | 1));
                 return unit;
         }
     }

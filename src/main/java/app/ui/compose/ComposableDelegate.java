@@ -3,11 +3,12 @@ package app.ui.compose;
 import G.l_2;
 import app.tracking.ui.TrackingLayouts;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 calls l_2.b. Any other kind calls TrackingLayouts.Wrapper.
  */
-public final class ComposableDelegate extends F2.m_2 implements E2.e_2 {
+public final class ComposableDelegate extends Lambda<Object> implements E2.e_2 {
     public final int kind;
     public final R.a_2 modifier;
     public final int changed;

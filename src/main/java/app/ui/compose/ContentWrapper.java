@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import G.h3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls h3_2.b again with the same captured arguments.
  */
-public final class ContentWrapper extends F2.m_2 implements E2.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements E2.e_2 {
     public final int flags;
     public final E2.e_2 content;
     public final R.a_2 modifier;

@@ -4,8 +4,9 @@ import G.d4;
 import G.f4;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends F2.m_2 implements E2.f_2 {
+public final class ListItemLambda extends Lambda<Object> implements E2.f_2 {
     public final int index;
 
     public ListItemLambda(int index) {

@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import G.n1_2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours share one class, selected by kind. Kind 0 holds two width and height states. Kind
  * 1 holds a scroll state and an interaction source. The state and config fields change meaning
  * with kind.
  */
-public final class ScrollableLambda extends F2.m_2 implements E2.f_2 {
+public final class ScrollableLambda extends Lambda<Object> implements E2.f_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

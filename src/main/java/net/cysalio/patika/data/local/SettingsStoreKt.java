@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import okio.FileSystem;
 
 import F2.Intrinsics;
-import F2.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import F2.Reflection;
 
 import kotlin.properties.ReadOnlyProperty;
@@ -48,7 +48,7 @@ public final class SettingsStoreKt {
     private static final ReadOnlyProperty patikaDataStoreDelegate;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "patikaDataStore", "getPatikaDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "patikaDataStore", "getPatikaDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Reflection.a.getClass();
         delegatedProperties = new KProperty[]{property};
         a_2 produceMigrations = a_2.e;

@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import r2.ResultKt;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 
@@ -32,6 +31,7 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Cookies are kept in memory and mirrored to SharedPreferences as one JSON list. Entries are keyed
@@ -128,7 +128,7 @@ public final class PersistentCookieJar implements CookieJar {
                 }
             }
         } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -194,7 +194,7 @@ public final class PersistentCookieJar implements CookieJar {
         try {
             decoded = URLDecoder.decode(str, StandardCharsets.UTF_8.name());
         } catch (Throwable th) {
-            decoded = ResultKt.b(th);
+            decoded = ResultKt.createFailure(th);
         }
         if (!(decoded instanceof Failure)) {
             return (String) decoded;
