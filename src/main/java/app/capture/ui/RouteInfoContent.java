@@ -57,7 +57,7 @@ import app.trail.ui.TrackActionSlots;
 import app.trail.ui.ActionCallback;
 import app.trail.ui.SaveRouteAction;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 import app.widgets.Widgets;
 
 import r.L_2;
@@ -347,12 +347,12 @@ public final class RouteInfoContent implements E2.e_2 {
                         TrackStats stats = (TrackStats) scopeOrStats;
                         // All four cells get h0_2.a(1.0F), so they split the row width equally.
                         // Adding a fifth cell narrows every cell.
-                        AbstractValueDecoder.ShowStatRow(Fmt.formatDistance(stats.distanceM), "km", h0_2.a(1.0F), composer, 48);
+                        ScreenParts.ShowStatRow(Fmt.formatDistance(stats.distanceM), "km", h0_2.a(1.0F), composer, 48);
                         // Elapsed time comes from state.durationSeconds, while moving time comes from
                         // stats.movingSec. The two are separate sources and can differ.
-                        AbstractValueDecoder.ShowStatRow(Fmt.formatDuration(state.durationSeconds), "s\u00fcre", h0_2.a(1.0F), composer, 48);
-                        AbstractValueDecoder.ShowStatRow(Fmt.formatDuration(stats.movingSeconds), "hareket", h0_2.a(1.0F), composer, 48);
-                        AbstractValueDecoder.ShowStatRow(Fmt.formatSpeed(stats.avgSpeedMs), "km/sa ort.", h0_2.a(1.0F), composer, 48);
+                        ScreenParts.ShowStatRow(Fmt.formatDuration(state.durationSeconds), "s\u00fcre", h0_2.a(1.0F), composer, 48);
+                        ScreenParts.ShowStatRow(Fmt.formatDuration(stats.movingSeconds), "hareket", h0_2.a(1.0F), composer, 48);
+                        ScreenParts.ShowStatRow(Fmt.formatSpeed(stats.avgSpeedMs), "km/sa ort.", h0_2.a(1.0F), composer, 48);
                         composer.p(true);
                         // Details appear only while expanded holds true. The three Double details
                         // are passed as they are, so a null value reaches StatsDetailsContent
@@ -875,7 +875,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         composer.p(false);
                         // The panel gets the state read once at 726 and all six handlers. Each
                         // handler is built in its own Q/p(false) group above.
-                        AbstractValueDecoder.ShowRecordingScreen(currentState, panelModifier, onPrimary, onFourthAction, onFifthAction, onDialogAction,
+                        ScreenParts.ShowRecordingScreen(currentState, panelModifier, onPrimary, onFourthAction, onFifthAction, onDialogAction,
                                 onSelectionAction, onSixthAction, composer, 196616);
                         composer.p(true);
                     }

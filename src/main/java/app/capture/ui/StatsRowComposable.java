@@ -2,14 +2,14 @@ package app.capture.ui;
 
 import app.tracking.tasks.TrackUiState;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls AbstractValueDecoder.ShowRecordingScreen again with the captured state, modifier and six
+ * Calls ScreenParts.ShowRecordingScreen again with the captured state, modifier and six
  * callbacks. The callbacks are passed by position, so the constructor order must match the
  * callee's order.
  */
@@ -44,7 +44,7 @@ public final class StatsRowComposable implements Function2 {
         int changed = J.d_2.U(this.$$changed | 1);
         Function0 onFifth = this.$onFifth;
         Function0 onSixth = this.$onSixth;
-        AbstractValueDecoder.ShowRecordingScreen(this.$stats, this.$modifier, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, onFifth, onSixth, composer, changed);
+        ScreenParts.ShowRecordingScreen(this.$stats, this.$modifier, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, onFifth, onSixth, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.capture.ui;
 
 import app.tracking.ui.CursorHelper;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 calls AbstractValueDecoder.ShowStatRow; every other variant calls
- * AbstractValueDecoder.ShowInfoRow. Both receive the same title, subtitle and modifier.
+ * Variant 0 calls ScreenParts.ShowStatRow; every other variant calls
+ * ScreenParts.ShowInfoRow. Both receive the same title, subtitle and modifier.
  */
 public final class SwitchedComposable implements Function2 {
     public final V.q_2 $modifier;
@@ -36,12 +36,12 @@ public final class SwitchedComposable implements Function2 {
             case 0:
                 int changed = J.d_2.U(this.$$changed | 1);
                 String str = this.$subtitle;
-                AbstractValueDecoder.ShowStatRow(this.$title, str, this.$modifier, composer, changed);
+                ScreenParts.ShowStatRow(this.$title, str, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = J.d_2.U(this.$$changed | 1);
                 String str2 = this.$subtitle;
-                AbstractValueDecoder.ShowInfoRow(this.$title, str2, this.$modifier, composer, changed2);
+                ScreenParts.ShowInfoRow(this.$title, str2, this.$modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import app.track.TrackStats;
 
 import app.tracking.ui.TrailHelpersKt;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 import app.trail.ui.ButtonStyles;
 import app.trail.ui.DrawerComposables;
@@ -138,10 +138,10 @@ public final class TrackItemContent implements Function3 {
                 TrackStats trackStats = (TrackStats) statsOrOnTrailing;
                 // The cells appear in a fixed order: ascent, descent, maxEle, avgSpeed. All four
                 // get the same h0_2.a(1.0F) modifier.
-                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation(trackStats.ascentM), "m t\u0131rman\u0131\u015f", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation(trackStats.descentM), "m ini\u015f", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(Fmt.formatElevation((Double) maxEleOrOnOpen), "m y\u00fckseklik", h0_2.a(1.0F), composer, 48);
-                AbstractValueDecoder.ShowStatRow(Fmt.formatSpeed((Double) avgSpeedOrOnShare), "km/sa anl\u0131k", h0_2.a(1.0F), composer, 48);
+                ScreenParts.ShowStatRow(Fmt.formatElevation(trackStats.ascentM), "m t\u0131rman\u0131\u015f", h0_2.a(1.0F), composer, 48);
+                ScreenParts.ShowStatRow(Fmt.formatElevation(trackStats.descentM), "m ini\u015f", h0_2.a(1.0F), composer, 48);
+                ScreenParts.ShowStatRow(Fmt.formatElevation((Double) maxEleOrOnOpen), "m y\u00fckseklik", h0_2.a(1.0F), composer, 48);
+                ScreenParts.ShowStatRow(Fmt.formatSpeed((Double) avgSpeedOrOnShare), "km/sa anl\u0131k", h0_2.a(1.0F), composer, 48);
                 // Closes the stat row. The p(true) after the chart closes the column.
                 composer.p(true);
                 V.q_2 chartModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);

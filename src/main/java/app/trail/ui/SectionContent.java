@@ -1,6 +1,6 @@
 package app.trail.ui;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 public final class SectionContent implements E2.e_2 {
     public final i0.e_2 icon;
@@ -32,7 +32,7 @@ public final class SectionContent implements E2.e_2 {
         String label = this.label;
         E2.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        AbstractValueDecoder.ShowTitledRow(imageVector, label, this.color, onClick, composer, updateChangedFlags, defaults);
+        ScreenParts.ShowTitledRow(imageVector, label, this.color, onClick, composer, updateChangedFlags, defaults);
         return r2.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.trail.ui;
 
 import app.maps.tasks.TrailViewModel;
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 /**
  * Re-invokes ShowTracksScreen with captured arguments, e.g. when it is recomposed.
@@ -39,7 +39,7 @@ public final class TrailScreenContent implements E2.e_2 {
         ((Integer) changedObject).intValue();
         // Bit 1 is forced on the captured flags before J.d_2.U.
         int updateChangedFlags = J.d_2.U(this.flags | 1);
-        AbstractValueDecoder.ShowTracksScreen(this.viewModel, this.onBack, this.onRefresh, this.onSave, this.onShare, this.onOpenMap, this.onEdit, this.onSelect, this.onDismiss, composer, updateChangedFlags);
+        ScreenParts.ShowTracksScreen(this.viewModel, this.onBack, this.onRefresh, this.onSave, this.onShare, this.onOpenMap, this.onEdit, this.onSelect, this.onDismiss, composer, updateChangedFlags);
         return r2.x_2.a;
     }
 }

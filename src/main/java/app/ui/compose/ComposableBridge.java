@@ -5,7 +5,7 @@ import G.c0_2;
 import G.i0_2;
 import G.s1_2;
 import app.capture.ui.MixedComposables;
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 /**
  * Each constructor fixes a kind from 0 to 4 and fills the shared fields with different types. The
@@ -119,7 +119,7 @@ public final class ComposableBridge extends F2.m_2 implements E2.e_2 {
             case 3:
                 J.p_2 composer4 = (J.p_2) composerObject;
                 ((Number) flagsObject).intValue();
-                AbstractValueDecoder.ShowOptionalSection((o.n_2) first, (E2.a_2) second, (B.x_2) callback, this.content, this.enabled, (R.a_2) extra, composer4, J.d_2.U(changed | 1));
+                ScreenParts.ShowOptionalSection((o.n_2) first, (E2.a_2) second, (B.x_2) callback, this.content, this.enabled, (R.a_2) extra, composer4, J.d_2.U(changed | 1));
                 return unit;
             // Handles kind 4, the only remaining value the constructors produce.
             default:

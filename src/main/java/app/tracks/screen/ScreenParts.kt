@@ -9,7 +9,7 @@ import app.tracking.tasks.TrackUiState
 import app.tracking.ui.TrailComposables
 
 /** Screen pieces that restart lambdas call back into (Java callers pass the composer and change flags). */
-object AbstractValueDecoder {
+object ScreenParts {
     /** A text button row: icon and label in one colour. */
     @JvmStatic
     fun ShowTitledRow(icon: i0.e_2, label: String, color: Long, onClick: E2.a_2, composer: J.p_2, changed: Int, defaults: Int) {
