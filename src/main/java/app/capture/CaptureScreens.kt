@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import app.capture.ui.ButtonContent2
+import app.capture.ui.StateButtonContent
 import app.capture.ui.CameraPermissionAction
 import app.capture.ui.FormFieldsContent
 import app.capture.ui.MixedComposables
@@ -67,7 +67,7 @@ object CaptureScreens {
             }
             (message.value as String?)?.let { G.p4.b(it) }
             G.J1_2.b(SubmitAction(onSubmit, submitted, type, title, note, photo), null, true, null, null, null, null, null, null,
-                ButtonContent2(submitted, 0), composer, 0, 0)
+                StateButtonContent(submitted, 0), composer, 0, 0)
         }
     }
 

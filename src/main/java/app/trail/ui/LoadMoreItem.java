@@ -19,7 +19,7 @@ public final class LoadMoreItem implements E2.f_2 {
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         J.p_2 composer = (J.p_2) composerObject;
         J1_2.o(new ActionCallback(this.viewModel, 2), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                R.f_2.b(-1306718385, new app.capture.ui.ButtonContent2(this.state, 1), composer), composer, 48, 508);
+                R.f_2.b(-1306718385, new app.capture.ui.StateButtonContent(this.state, 1), composer), composer, 48, 508);
         return r2.x_2.a;
     }
 }

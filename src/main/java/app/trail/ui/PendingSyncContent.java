@@ -7,7 +7,7 @@ import G.p4;
 import G.w1_2;
 import G.x4;
 import G.y4;
-import app.capture.ui.ButtonContent2;
+import app.capture.ui.StateButtonContent;
 import icons.RoomCoroutinesHelper;
 import app.maps.tasks.TrailViewModel;
 
@@ -128,7 +128,7 @@ public final class PendingSyncContent implements E2.e_2 {
                 // Closes the group opened by composer.Q(-5458251) before the button is emitted.
                 composer.p(false);
                 J1_2.o(rememberedAction, null, false, null, null, null, null, null, null,
-                        R.f_2.b(-1640049129, new ButtonContent2(mutableState, 4), composer), composer, 805306368, 510);
+                        R.f_2.b(-1640049129, new StateButtonContent(mutableState, 4), composer), composer, 805306368, 510);
                 // Ends the row started above.
                 composer.p(true);
                 return unit;

@@ -9,7 +9,7 @@ import G.p4;
 import G.x4;
 import G.y4;
 
-import app.capture.ui.ButtonContent2;
+import app.capture.ui.StateButtonContent;
 import app.capture.ui.StateSetterLambda;
 import app.gpx.FullTrack;
 import app.maps.tasks.TrailViewModel;
@@ -323,7 +323,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             }
             E2.a_2 onShare = (E2.a_2) shareAction;
             composer2.p(false);
-            J1_2.b(onShare, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, R.f_2.b(65093728, new ButtonContent2(stateHolder8, 2), composer2), composer2, 805306416, 480);
+            J1_2.b(onShare, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, R.f_2.b(65093728, new StateButtonContent(stateHolder8, 2), composer2), composer2, 805306416, 480);
             composer2.p(true);
         } else {
             composer.L();

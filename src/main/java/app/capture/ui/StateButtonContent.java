@@ -24,11 +24,11 @@ import r2.x_2;
  * ExploreUiState for kind 1. For kind 3 it is passed on to StateSetterAction; any other kind reads
  * it as an AccountState.
  */
-public final class ButtonContent2 implements E2.f_2 {
+public final class StateButtonContent implements E2.f_2 {
     public final int kind;
     public final c0_2 state;
 
-    public ButtonContent2(c0_2 state, int kind) {
+    public StateButtonContent(c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
