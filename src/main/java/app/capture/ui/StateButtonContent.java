@@ -13,7 +13,7 @@ import G.a3_2;
 import G.z0_2;
 import app.ui.theme.TextRole;
 import app.util.MapIcons;
-import app.util.RoomCoroutinesHelper;
+import app.util.SendIcon;
 
 import r.h0_2;
 
@@ -95,7 +95,7 @@ public final class StateButtonContent implements E2.f_2 {
                     mainComposer.p(false);
                 } else {
                     mainComposer.Q(812471270);
-                    w1_2.a(RoomCoroutinesHelper.sendIcon(), null, null, 0L, mainComposer, 48, 12);
+                    w1_2.a(SendIcon.sendIcon(), null, null, 0L, mainComposer, 48, 12);
                     V.q_2 height = androidx.compose.foundation.layout.c_2.m(V.n_2.a, 6);
                     r.e_2.a(mainComposer, height);
                     p4.b("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);

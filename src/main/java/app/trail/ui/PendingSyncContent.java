@@ -8,7 +8,7 @@ import G.w1_2;
 import G.x4;
 import G.y4;
 import app.capture.ui.StateButtonContent;
-import icons.RoomCoroutinesHelper;
+import icons.PendingIcon;
 import app.maps.tasks.TrailViewModel;
 
 /**
@@ -102,7 +102,7 @@ public final class PendingSyncContent implements E2.e_2 {
                     A.k_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.Q(t0.j_2.d, composer, rowModifier);
-                i0.e_2 pendingIcon = RoomCoroutinesHelper.pendingIcon();
+                i0.e_2 pendingIcon = PendingIcon.pendingIcon();
                 long tint = AppColors.text;
                 w1_2.a(pendingIcon, null, null, tint, composer, 48, 4);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
