@@ -7,7 +7,7 @@ import app.maps.tasks.fetchElevation
 import kotlin.coroutines.Continuation
 
 /** "Temizle" on a saved track. */
-class PrimaryNameJob(vm: TrailViewModel, trackId: String, c: Continuation<*>?) : VmTask({ clearInvalidPointsJob(vm, trackId) })
+class ClearInvalidPointsJob(vm: TrailViewModel, trackId: String, c: Continuation<*>?) : VmTask({ clearInvalidPointsJob(vm, trackId) })
 
 /** "Yüksekliği düzelt" on a saved track. */
-class SecondaryNameJob(vm: TrailViewModel, trackId: String, c: Continuation<*>?) : VmTask({ vm.fetchElevation(trackId) })
+class FetchElevationJob(vm: TrailViewModel, trackId: String, c: Continuation<*>?) : VmTask({ vm.fetchElevation(trackId) })
