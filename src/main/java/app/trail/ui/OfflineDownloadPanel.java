@@ -3,7 +3,7 @@ package app.trail.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.maps.tasks.TrailViewModel;
-import app.trail.viewmodel.ViewModelJob;
+import app.trail.viewmodel.ClearMapCacheJob;
 
 public final class OfflineDownloadPanel implements E2.a_2 {
 
@@ -54,7 +54,7 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 // Hides the flag state, then starts the job in the view model's scope
                 textState.setValue(Boolean.FALSE);
                 TrailViewModel viewModel = this.viewModel;
-                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, null), 3);
+                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearMapCacheJob(viewModel, null), 3);
                 return r2.x_2.a;
             }
         }

@@ -6,4 +6,4 @@ import app.maps.tasks.clearMapCacheJob
 import kotlin.coroutines.Continuation
 
 /** The clear-all confirm's job: empties the map tile cache. */
-class ViewModelJob(vm: TrailViewModel, c: Continuation<*>?) : VmTask({ clearMapCacheJob(vm) })
+class ClearMapCacheJob(vm: TrailViewModel, c: Continuation<*>?) : VmTask({ clearMapCacheJob(vm) })
