@@ -42,7 +42,7 @@ class TrailCallbacks(
         graph.composable("track", { composer: J.p_2, _: Int ->
             CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
         })
-        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.TrailDetailScreen(vm, { nav.m() }, { nav.m() }) })
+        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.ExploreScreen(vm, { nav.m() }, { nav.m() }) })
         graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })

@@ -277,7 +277,7 @@ fun `ElevationChart`(
 }
 
 @Composable
-fun `TrailDetailScreen`(
+fun `ExploreScreen`(
     vm: TrailViewModel,
     onBack: () -> Unit,
     onFollowStarted: () -> Unit
@@ -291,13 +291,13 @@ fun `TrailDetailScreen`(
 
     // This runs once when the screen enters composition. It is not rerun on state changes.
     LaunchedEffect(Unit) {
-        TrailDetailStartEffect(vm, state)
+        ExploreStartEffect(vm, state)
     }
 
     h3_2.a(
-        topBar = { TrailDetailTopBar(onBack, vm, query) },
+        topBar = { ExploreTopBar(onBack, vm, query) },
         content = {
-            TrailScreenLambda(
+            ExploreList(
                 state,
                 vm,
                 onFollowStarted,

@@ -5,7 +5,7 @@ import app.tracking.ui.TrailComposables;
 import app.tracking.ui.TrailHelpersKt;
 
 /**
- * classId picks the screen: 0 TrailsScreen, 1 TrailDetailScreen, anything else AccountScreen. All
+ * classId picks the screen: 0 TrailsScreen, 1 ExploreScreen, anything else AccountScreen. All
  * three get the same scope, contents and composer.
  */
 public final class SectionContentLambda implements E2.e_2 {
@@ -46,7 +46,7 @@ public final class SectionContentLambda implements E2.e_2 {
             }
             case 1: {
                 int changed = J.d_2.U(this.index | 1);
-                TrailHelpersKt.TrailDetailScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
+                TrailHelpersKt.ExploreScreen(scope, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
                 return r2.x_2.a;
             }
             default: {

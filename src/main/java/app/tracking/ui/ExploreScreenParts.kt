@@ -15,15 +15,15 @@ import app.trail.ui.ThemedContentLambda
 import net.cysalio.patika.data.remote.RemoteTrailDetailDto
 import net.cysalio.patika.data.remote.RemoteTrailDto
 
-// Keşif ekranının (TrailDetailScreen) parçaları: Java gövdeleri o anki composer ile çağrılır.
+// Keşif ekranının (ExploreScreen) parçaları: Java gövdeleri o anki composer ile çağrılır.
 
 /** İlk açılışta liste boşsa keşif sorgusu çalışır. */
-suspend fun TrailDetailStartEffect(vm: TrailViewModel, state: State<ExploreUiState>) {
+suspend fun ExploreStartEffect(vm: TrailViewModel, state: State<ExploreUiState>) {
     if (state.value.trails.isEmpty()) vm.updateFilter()
 }
 
 @Composable
-fun TrailDetailTopBar(onBack: () -> Unit, vm: TrailViewModel, query: MutableState<String>) {
+fun ExploreTopBar(onBack: () -> Unit, vm: TrailViewModel, query: MutableState<String>) {
     G.A_2.b(
         ComposeSingletonLambda.exploreRoutesLabel, null, ThemedContentLambda(E2.a_2 { onBack() }, 2),
         { G.J1_2.k(E2.a_2 { vm.updateFilter(query.value) }, null, true, null, null, DrawerComposables.drawerLambda2, J.p_2.current, 0, 0) },
@@ -33,7 +33,7 @@ fun TrailDetailTopBar(onBack: () -> Unit, vm: TrailViewModel, query: MutableStat
 
 /** Arama alanı, filtreler ve liste: TrailScreenLambda'nın 1. türü. */
 @Composable
-fun TrailScreenLambda(
+fun ExploreList(
     state: State<ExploreUiState>,
     vm: TrailViewModel,
     onFollowStarted: () -> Unit,
