@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TrailHelpers.ElevationChart again with the captured arguments. The second invoke argument
  * is read but not used.
  */
-public final class TrackListComposable implements Function2 {
+public final class ElevationChartRestart implements Function2 {
     public final long $color;
     public final float $elevation;
     public final Double $marker;
@@ -21,7 +21,7 @@ public final class TrackListComposable implements Function2 {
     public final int $$default;
     public final List<ProfilePoint> $points;
 
-    public TrackListComposable(List<ProfilePoint> points, V.q_2 modifier, float elevation, Double marker, long color, int changed, int defaults) {
+    public ElevationChartRestart(List<ProfilePoint> points, V.q_2 modifier, float elevation, Double marker, long color, int changed, int defaults) {
         this.$points = points;
         this.$modifier = modifier;
         this.$elevation = elevation;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks. The callbacks are passed by position, so the constructor order must match the
  * callee's order.
  */
-public final class StatsRowComposable implements Function2 {
+public final class RecordingScreenRestart implements Function2 {
     public final int $$changed;
     public final Function0 $onFifth;
     public final Function0 $onFirst;
@@ -24,7 +24,7 @@ public final class StatsRowComposable implements Function2 {
     public final V.q_2 $modifier;
     public final TrackUiState $stats;
 
-    public StatsRowComposable(TrackUiState trackUiState, V.q_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changed) {
+    public RecordingScreenRestart(TrackUiState trackUiState, V.q_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changed) {
         this.$stats = trackUiState;
         this.$modifier = modifier;
         this.$onFirst = onFirst;
