@@ -93,7 +93,7 @@ public final class TrailScreenLambda implements E2.f_2 {
         kotlin.Unit unit = x_2.a;
         W_2 sentinel = J.l_2.a;
         switch (this.kind) {
-            // Kind 0 wraps L_2.g in a full-size box and hands it a cached TrailCallbacks as its
+            // Kind 0 wraps L_2.g in a full-size box and hands it a cached AppNavGraph as its
             // builder.
             case 0: {
                 J.p_2 composer = (J.p_2) p1;
@@ -137,11 +137,11 @@ public final class TrailScreenLambda implements E2.f_2 {
                     E2.c_2 secondAction = (E2.c_2) this.trailScreenDismissAction;
                     inputsChanged = inputsChanged | composer.f(secondAction);
                     Object cached = composer.G();
-                    // TrailCallbacks is rebuilt when any of the seven captured inputs compares as
+                    // AppNavGraph is rebuilt when any of the seven captured inputs compares as
                     // changed, or when the slot still holds the sentinel. Otherwise the cached
                     // instance is reused as the builder passed to L_2.g.
                     if (inputsChanged || cached == sentinel) {
-                        cached = new TrailCallbacks(viewModel, navController, firstLauncher, secondLauncher, permissions, firstAction, secondAction);
+                        cached = new AppNavGraph(viewModel, navController, firstLauncher, secondLauncher, permissions, firstAction, secondAction);
                         composer.a0(cached);
                     }
                     E2.c_2 builder = (E2.c_2) cached;

@@ -9,13 +9,13 @@ import app.maps.tasks.TrailViewModel
 import app.ui.ChainedCallback
 import app.ui.PermissionRequest
 import app.ui.ResultHandler
-import app.ui.TrailCallbacks
+import app.ui.AppNavGraph
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The root screen: the GPX picker and the location permission request, the navigation host over
- * the app's screens (TrailCallbacks), and the view model's messages at the bottom.
+ * the app's screens (AppNavGraph), and the view model's messages at the bottom.
  */
 object MainScreen {
     private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -41,7 +41,7 @@ object MainScreen {
         val save = composer.remember(arrayOf(onSaveGpx)) { E2.c_2 { (onSaveGpx as Function1<Any?, Any?>)(it) } }
         // The navigation host over the screens, as TrailScreenLambda kind 0 runs it in a full-size box.
         val graph = composer.remember(arrayOf(vm, nav, gpxLauncher, permissionLauncher, share, save)) {
-            TrailCallbacks(vm, nav, gpxLauncher, permissionLauncher, permissions, share, save)
+            AppNavGraph(vm, nav, gpxLauncher, permissionLauncher, permissions, share, save)
         }
         L_2.g(nav, null, null, null, null, null, null, null, null, graph, composer, 48, 0)
         message.value?.let { G.p4.b(it) }

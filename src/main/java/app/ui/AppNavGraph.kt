@@ -29,7 +29,7 @@ import v1.C
  * The navigation graph: the map (start, with the drawer, the new-point sheet and the finish confirm), then the screens the drawer opens:
  * tracks (and one track's detail), explore, offline, account, settings.
  */
-class TrailCallbacks(
+class AppNavGraph(
     val vm: TrailViewModel, val nav: C, val gpxLauncher: c.h_2, val permissionLauncher: c.h_2,
     val permissions: Array<String>, val onShareGpx: E2.c_2, val onSaveGpx: E2.c_2,
 ) : E2.c_2 {
