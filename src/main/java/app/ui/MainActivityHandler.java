@@ -15,7 +15,7 @@ import kotlin.Unit;
 import F2.Intrinsics;
 
 /**
- * Callback handed to MainScreen. Variants 0 and 1 start PrimaryTrackAction or SecondaryTrackAction
+ * Callback handed to MainScreen. Variants 0 and 1 start ShareGpxAction or SaveGpxAction
  * for a track id.
  */
 public final class MainActivityHandler implements Function1 {
@@ -40,13 +40,13 @@ public final class MainActivityHandler implements Function1 {
                 String trackId = (String) obj;
                 Intrinsics.f(trackId, "trackId");
                 int i = MainActivity.DEFAULT_VALUE;
-                A_2.t(N_2.h(mainActivity), null, null, new PrimaryTrackAction(mainActivity, trackId, null), 3);
+                A_2.t(N_2.h(mainActivity), null, null, new ShareGpxAction(mainActivity, trackId, null), 3);
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
                 Intrinsics.f(trackId2, "trackId");
                 int i2 = MainActivity.DEFAULT_VALUE;
-                A_2.t(N_2.h(mainActivity), null, null, new SecondaryTrackAction(mainActivity, trackId2, null), 3);
+                A_2.t(N_2.h(mainActivity), null, null, new SaveGpxAction(mainActivity, trackId2, null), 3);
                 return unit;
             default:
                 Uri uri = (Uri) obj;

@@ -19,7 +19,7 @@ private suspend fun MainActivity.writeGpx(trackId: String, dir: File?): File? {
 }
 
 /** Shares a saved track as a GPX file through the system share sheet. */
-class PrimaryTrackAction(val activity: MainActivity, val trackId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ShareGpxAction(val activity: MainActivity, val trackId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val file = activity.writeGpx(trackId, File(activity.cacheDir, "gpx")) ?: return
         val uri = FileProvider.getUriForFile(activity, "net.cysalio.patika.fileprovider", file)
@@ -30,7 +30,7 @@ class PrimaryTrackAction(val activity: MainActivity, val trackId: String, comple
 }
 
 /** Saves a saved track as a GPX file in the app's download folder. */
-class SecondaryTrackAction(val activity: MainActivity, val trackId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveGpxAction(val activity: MainActivity, val trackId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val file = activity.writeGpx(trackId, activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)) ?: return
         activity.viewModel.showMessage("GPX kaydedildi: ${file.name}")
