@@ -39,19 +39,16 @@ public final class MainActivityHandler implements Function1 {
                 // A non-String argument fails this cast.
                 String trackId = (String) obj;
                 Intrinsics.f(trackId, "trackId");
-                int i = MainActivity.DEFAULT_VALUE;
                 A_2.t(N_2.h(mainActivity), null, null, new ShareGpxAction(mainActivity, trackId, null), 3);
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
                 Intrinsics.f(trackId2, "trackId");
-                int i2 = MainActivity.DEFAULT_VALUE;
                 A_2.t(N_2.h(mainActivity), null, null, new SaveGpxAction(mainActivity, trackId2, null), 3);
                 return unit;
             default:
                 Uri uri = (Uri) obj;
                 Intrinsics.f(uri, "uri");
-                int i3 = MainActivity.DEFAULT_VALUE;
                 return mainActivity.getDisplayName(uri);
         }
     }

@@ -43,7 +43,6 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.DEFAULT_VALUE;
                     TrailViewModel viewModel = mainActivity.getViewModel();
                     // Each callback is remembered and only recreated when the activity changes.
                     composer.Q(552153920);
