@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import app.capture.ui.StateButtonContent
 import app.capture.ui.CameraPermissionAction
-import app.capture.ui.FormFieldsContent
+import app.capture.ui.OptionLabelContent
 import app.capture.ui.MixedComposables
 import app.capture.ui.PhotoPickerLambda
 import app.capture.ui.SubmitAction
@@ -54,7 +54,7 @@ object CaptureScreens {
         val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), E2.c_2 { uri -> if (uri != null) photo.value = uri }, composer, 0)
         G.t2_2.a({ onDismiss.b() }) {
             for (entry in WaypointType.values()) {
-                G.w0_2.c(type.value == entry, E2.a_2 { type.value = entry }, FormFieldsContent(entry, type.value == entry, 0), null, true,
+                G.w0_2.c(type.value == entry, E2.a_2 { type.value = entry }, OptionLabelContent(entry, type.value == entry, 0), null, true,
                     null, null, null, null, null, null, null, composer, 0, 0, 0)
             }
             field(title, MixedComposables.titleComposable, MixedComposables.sourceComposable, composer)

@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import G.J1_2;
 
-import app.capture.ui.FormFieldsContent;
+import app.capture.ui.OptionLabelContent;
 import app.track.TileSourceChoice;
 import app.track.Province;
 import track.TrackSettings;
@@ -83,7 +83,7 @@ public final class FilterDropdownContent implements E2.f_2 {
                         // the current track gets the check icon.
                         boolean z = option == ((TrackSettings) this.expandedState.getValue()).layer;
                         R.a_2 checkIcon = z ? ScreenComposables.screenLambda14 : null;
-                        R.a_2 content = R.f_2.b(1354232336, new FormFieldsContent(option, z, 1), composer);
+                        R.a_2 content = R.f_2.b(1354232336, new OptionLabelContent(option, z, 1), composer);
                         composer.Q(1156986388);
                         TrailViewModel e2 = (TrailViewModel) this.viewModel;
                         // The non-short-circuit | makes both h(e2) and f(option) run on every

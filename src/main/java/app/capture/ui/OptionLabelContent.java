@@ -23,12 +23,12 @@ import r2.x_2;
  * TileSourceChoice, so item must be of that type or the cast fails. selected changes the text role
  * and colour.
  */
-public final class FormFieldsContent implements E2.e_2 {
+public final class OptionLabelContent implements E2.e_2 {
     public final int kind;
     public final Enum item;
     public final boolean selected;
 
-    public FormFieldsContent(Enum enumEntry, boolean selected, int kind) {
+    public OptionLabelContent(Enum enumEntry, boolean selected, int kind) {
         this.kind = kind;
         this.item = enumEntry;
         this.selected = selected;
