@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
- * Callback handed to MainScreen. Variants 0 and 1 start PrimaryTrackAction or SecondaryTrackAction
+ * Callback handed to MainScreen. Variants 0 and 1 start ShareGpxAction or SaveGpxAction
  * for a track id.
  */
 public final class MainActivityHandler implements Function1 {
@@ -39,19 +39,16 @@ public final class MainActivityHandler implements Function1 {
                 // A non-String argument fails this cast.
                 String trackId = (String) obj;
                 Intrinsics.f(trackId, "trackId");
-                int i = MainActivity.DEFAULT_VALUE;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTrackAction(mainActivity, trackId, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareGpxAction(mainActivity, trackId, null));
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
                 Intrinsics.f(trackId2, "trackId");
-                int i2 = MainActivity.DEFAULT_VALUE;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTrackAction(mainActivity, trackId2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGpxAction(mainActivity, trackId2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;
                 Intrinsics.f(uri, "uri");
-                int i3 = MainActivity.DEFAULT_VALUE;
                 return mainActivity.getDisplayName(uri);
         }
     }

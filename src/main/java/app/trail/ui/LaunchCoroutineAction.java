@@ -1,7 +1,7 @@
 package app.trail.ui;
 
-import viewmodel.PrimaryNameJob;
-import viewmodel.SecondaryNameJob;
+import viewmodel.ClearInvalidPointsJob;
+import viewmodel.FetchElevationJob;
 import app.maps.tasks.TrailViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,15 +28,15 @@ public final class LaunchCoroutineAction implements E2.a_2 {
                 // getClass() throws NullPointerException on a null view model, so no job is
                 // launched in that case.
                 e.getClass();
-                // Case 0 launches PrimaryNameJob and every other caseIndex launches
-                // SecondaryNameJob. Both get the same name and the scope taken from the view
+                // Case 0 launches ClearInvalidPointsJob and every other caseIndex launches
+                // FetchElevationJob. Both get the same name and the scope taken from the view
                 // model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryNameJob(e, this.name, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(e), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInvalidPointsJob(e, this.name, null));
                 return Unit.INSTANCE;
             default:
                 TrailViewModel e2 = this.viewModel;
                 e2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryNameJob(e2, this.name, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(e2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchElevationJob(e2, this.name, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.trail.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.maps.tasks.TrailViewModel;
-import app.trail.viewmodel.ViewModelJob;
+import app.trail.viewmodel.ClearMapCacheJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -58,7 +58,7 @@ public final class OfflineDownloadPanel implements E2.a_2 {
                 // Hides the flag state, then starts the job in the view model's scope
                 textState.setValue(Boolean.FALSE);
                 TrailViewModel viewModel = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearMapCacheJob(viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -7,8 +7,8 @@ import G.p4;
 import G.w1_2;
 import G.x4;
 import G.y4;
-import app.capture.ui.ButtonContent2;
-import icons.RoomCoroutinesHelper;
+import app.capture.ui.StateButtonContent;
+import icons.PendingIcon;
 import app.maps.tasks.TrailViewModel;
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class PendingSyncContent implements E2.e_2 {
                     A.k_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.Q(t0.j_2.d, composer, rowModifier);
-                i0.e_2 pendingIcon = RoomCoroutinesHelper.pendingIcon();
+                i0.e_2 pendingIcon = PendingIcon.pendingIcon();
                 long tint = AppColors.text;
                 w1_2.a(pendingIcon, null, null, tint, composer, 48, 4);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
@@ -129,7 +129,7 @@ public final class PendingSyncContent implements E2.e_2 {
                 // Closes the group opened by composer.Q(-5458251) before the button is emitted.
                 composer.p(false);
                 J1_2.o(rememberedAction, null, false, null, null, null, null, null, null,
-                        R.f_2.b(-1640049129, new ButtonContent2(mutableState, 4), composer), composer, 805306368, 510);
+                        R.f_2.b(-1640049129, new StateButtonContent(mutableState, 4), composer), composer, 805306368, 510);
                 // Ends the row started above.
                 composer.p(true);
                 return unit;

@@ -29,7 +29,7 @@ import v1.C
  * The navigation graph: the map (start, with the drawer, the new-point sheet and the finish confirm), then the screens the drawer opens:
  * tracks (and one track's detail), explore, offline, account, settings.
  */
-class TrailCallbacks(
+class AppNavGraph(
     val vm: TrailViewModel, val nav: C, val gpxLauncher: c.h_2, val permissionLauncher: c.h_2,
     val permissions: Array<String>, val onShareGpx: E2.c_2, val onSaveGpx: E2.c_2,
 ) : E2.c_2 {
@@ -42,7 +42,7 @@ class TrailCallbacks(
         graph.composable("track", { composer: J.p_2, _: Int ->
             CursorHelper.render(openTrack.value!!, vm, { nav.navigate("account") }, { while (nav.currentRoute != "map" && nav.m()) Unit }, onShareGpx, onSaveGpx, { nav.m() }, composer, 0)
         })
-        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.TrailDetailScreen(vm, { nav.m() }, { nav.m() }) })
+        graph.composable("explore", { _: J.p_2, _: Int -> app.tracking.ui.ExploreScreen(vm, { nav.m() }, { nav.m() }) })
         graph.composable("offline", { composer: J.p_2, changed: Int -> CursorColumnIndexHelper.content(vm, E2.a_2 { nav.m() }, composer, changed) })
         graph.composable("account", { _: J.p_2, _: Int -> AccountScreen(vm, { nav.m() }, { nav.navigate("tracks") }) })
         graph.composable("settings", { _: J.p_2, _: Int -> SettingsScreen(vm) { nav.m() } })

@@ -13,7 +13,7 @@ import G.a3_2;
 import G.z0_2;
 import app.ui.theme.TextRole;
 import app.util.MapIcons;
-import app.util.RoomCoroutinesHelper;
+import app.util.SendIcon;
 
 import r.h0_2;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import kotlin.Unit;
  * ExploreUiState for kind 1. For kind 3 it is passed on to StateSetterAction; any other kind reads
  * it as an AccountState.
  */
-public final class ButtonContent2 implements E2.f_2 {
+public final class StateButtonContent implements E2.f_2 {
     public final int kind;
     public final c0_2 state;
 
-    public ButtonContent2(c0_2 state, int kind) {
+    public StateButtonContent(c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -94,7 +94,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     mainComposer.p(false);
                 } else {
                     mainComposer.Q(812471270);
-                    w1_2.a(RoomCoroutinesHelper.sendIcon(), null, null, 0L, mainComposer, 48, 12);
+                    w1_2.a(SendIcon.sendIcon(), null, null, 0L, mainComposer, 48, 12);
                     V.q_2 height = androidx.compose.foundation.layout.c_2.m(V.n_2.a, 6);
                     r.e_2.a(mainComposer, height);
                     p4.b("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);

@@ -2,18 +2,18 @@ package app.capture.ui;
 
 import app.tracking.tasks.TrackUiState;
 
-import app.tracks.screen.AbstractValueDecoder;
+import app.tracks.screen.ScreenParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls AbstractValueDecoder.ShowRecordingScreen again with the captured state, modifier and six
+ * Calls ScreenParts.ShowRecordingScreen again with the captured state, modifier and six
  * callbacks. The callbacks are passed by position, so the constructor order must match the
  * callee's order.
  */
-public final class StatsRowComposable implements Function2 {
+public final class RecordingScreenRestart implements Function2 {
     public final int $$changed;
     public final Function0 $onFifth;
     public final Function0 $onFirst;
@@ -24,7 +24,7 @@ public final class StatsRowComposable implements Function2 {
     public final V.q_2 $modifier;
     public final TrackUiState $stats;
 
-    public StatsRowComposable(TrackUiState trackUiState, V.q_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changed) {
+    public RecordingScreenRestart(TrackUiState trackUiState, V.q_2 modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changed) {
         this.$stats = trackUiState;
         this.$modifier = modifier;
         this.$onFirst = onFirst;
@@ -44,7 +44,7 @@ public final class StatsRowComposable implements Function2 {
         int changed = J.d_2.U(this.$$changed | 1);
         Function0 onFifth = this.$onFifth;
         Function0 onSixth = this.$onSixth;
-        AbstractValueDecoder.ShowRecordingScreen(this.$stats, this.$modifier, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, onFifth, onSixth, composer, changed);
+        ScreenParts.ShowRecordingScreen(this.$stats, this.$modifier, this.$onFirst, this.$onSecond, this.$onThird, this.$onFourth, onFifth, onSixth, composer, changed);
         return Unit.INSTANCE;
     }
 }
