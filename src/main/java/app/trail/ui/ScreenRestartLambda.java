@@ -8,7 +8,7 @@ import app.tracking.ui.TrailHelpersKt;
  * classId picks the screen: 0 TrailsScreen, 1 TrailDetailScreen, anything else AccountScreen. All
  * three get the same scope, contents and composer.
  */
-public final class SectionContentLambda implements E2.e_2 {
+public final class ScreenRestartLambda implements E2.e_2 {
 
     public final int classId;
 
@@ -20,7 +20,7 @@ public final class SectionContentLambda implements E2.e_2 {
 
     public final int index;
 
-    public SectionContentLambda(TrailViewModel trailViewModel, E2.a_2 firstContent, E2.a_2 secondContent, int i, int i2) {
+    public ScreenRestartLambda(TrailViewModel trailViewModel, E2.a_2 firstContent, E2.a_2 secondContent, int i, int i2) {
         this.classId = i2;
         this.scope = trailViewModel;
         this.firstContent = firstContent;

@@ -10,7 +10,7 @@ import net.cysalio.patika.data.local.TrackEntity;
 /**
  * Re-invokes trackRow with the captured track and callbacks.
  */
-public final class TrackDetailRenderAction2 implements Function2 {
+public final class TrackRowRestart implements Function2 {
     public final TrackEntity track;
     public final Function0 onEdit;
     public final Function0 onShare;
@@ -18,7 +18,7 @@ public final class TrackDetailRenderAction2 implements Function2 {
     public final Function0 onClose;
     public final int flags;
 
-    public TrackDetailRenderAction2(TrackEntity track, Function0 onEdit, Function0 onShare, Function0 onDelete,
+    public TrackRowRestart(TrackEntity track, Function0 onEdit, Function0 onShare, Function0 onDelete,
             Function0 onClose, int flags) {
         this.track = track;
         this.onEdit = onEdit;

@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import app.tracks.screen.AbstractValueDecoder;
 
-public final class SectionContent implements E2.e_2 {
+public final class TitledRowRestart implements E2.e_2 {
     public final i0.e_2 icon;
     public final String label;
     public final E2.a_2 onClick;
@@ -10,7 +10,7 @@ public final class SectionContent implements E2.e_2 {
     public final int defaults;
     public final long color;
 
-    public SectionContent(i0.e_2 imageVector, String label, long color, E2.a_2 onClick, int flags, int defaults) {
+    public TitledRowRestart(i0.e_2 imageVector, String label, long color, E2.a_2 onClick, int flags, int defaults) {
         this.icon = imageVector;
         this.label = label;
         this.color = color;

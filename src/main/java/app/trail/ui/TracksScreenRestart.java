@@ -6,7 +6,7 @@ import app.tracks.screen.AbstractValueDecoder;
 /**
  * Re-invokes ShowTracksScreen with captured arguments, e.g. when it is recomposed.
  */
-public final class TrailScreenContent implements E2.e_2 {
+public final class TracksScreenRestart implements E2.e_2 {
     public final TrailViewModel viewModel;
     public final E2.a_2 onBack;
     public final E2.a_2 onRefresh;
@@ -18,7 +18,7 @@ public final class TrailScreenContent implements E2.e_2 {
     public final E2.a_2 onDismiss;
     public final int flags;
 
-    public TrailScreenContent(TrailViewModel viewModel, E2.a_2 onBack, E2.a_2 onRefresh, E2.a_2 onSave, E2.a_2 onShare, E2.a_2 onOpenMap, E2.a_2 onEdit, E2.c_2 onSelect, E2.a_2 onDismiss, int flags) {
+    public TracksScreenRestart(TrailViewModel viewModel, E2.a_2 onBack, E2.a_2 onRefresh, E2.a_2 onSave, E2.a_2 onShare, E2.a_2 onOpenMap, E2.a_2 onEdit, E2.c_2 onSelect, E2.a_2 onDismiss, int flags) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onRefresh = onRefresh;

@@ -11,7 +11,7 @@ import app.maps.tasks.TrailViewModel;
 /**
  * Re-invokes TrailsScreen with the captured view model, back, open and sign-in callbacks and flags.
  */
-public final class TrackDetailRenderAction implements Function2 {
+public final class TrailsScreenRestart implements Function2 {
     public final TrailViewModel scope;
     public final Function0 onDismiss;
     public final Function1 onConfirm;
@@ -20,7 +20,7 @@ public final class TrackDetailRenderAction implements Function2 {
     public final Function0 onRetry;
     public final int flags;
 
-    public TrackDetailRenderAction(TrailViewModel scope, Function0 onDismiss, Function1 onConfirm, Function0 onCancel,
+    public TrailsScreenRestart(TrailViewModel scope, Function0 onDismiss, Function1 onConfirm, Function0 onCancel,
             Function1 onSelect, Function0 onRetry, int flags) {
         this.scope = scope;
         this.onDismiss = onDismiss;
