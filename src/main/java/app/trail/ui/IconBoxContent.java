@@ -3,21 +3,22 @@ package app.trail.ui;
 import G.w1_2;
 
 /**
+ * Draws the icon content, tinted, at size 22 in a box, with title as its content description.
  * Callback taking a J.p_2 and an int-like flag. A first argument of any other type throws
  * ClassCastException at the cast.
  */
-public final class TitledBarLambda implements E2.e_2 {
+public final class IconBoxContent implements E2.e_2 {
 
     public final i0.e_2 content;
 
     public final String title;
 
-    public final long spacing;
+    public final long tint;
 
-    public TitledBarLambda(i0.e_2 content, String title, long spacing) {
+    public IconBoxContent(i0.e_2 content, String title, long tint) {
         this.content = content;
         this.title = title;
-        this.spacing = spacing;
+        this.tint = tint;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class TitledBarLambda implements E2.e_2 {
             J.d_2.Q(t0.j_2.d, composer, materialized);
             V.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 22);
             String str = this.title;
-            w1_2.a(this.content, str, paddedModifier, this.spacing, composer, 384, 0);
+            w1_2.a(this.content, str, paddedModifier, this.tint, composer, 384, 0);
             // Closes the group opened by U. Every path through this branch must reach it.
             composer.p(true);
         } else {
