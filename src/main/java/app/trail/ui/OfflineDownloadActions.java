@@ -151,7 +151,7 @@ public final class OfflineDownloadActions implements E2.f_2 {
                         // There is one select callback per tile source. It is replaced when the
                         // check on that choice reports a change or when the slot is still empty.
                         if (choiceChanged || selectLambda == empty) {
-                            selectLambda = new TaskRunnable(choice, 5, sourceState);
+                            selectLambda = new SetSelectionAction(choice, 5, sourceState);
                             composer.a0(selectLambda);
                         }
                         E2.a_2 onSelect = (E2.a_2) selectLambda;

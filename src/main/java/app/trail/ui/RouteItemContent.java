@@ -75,10 +75,10 @@ public final class RouteItemContent extends F2.m_2 implements E2.g_2 {
                     boolean dtoChanged = composer.f(remoteTrailDto);
                     Object onClick = composer.G();
                     J.W_2 empty = J.l_2.a;
-                    // The TaskRunnable is created again only when the DTO check fires or the slot
+                    // The SetSelectionAction is created again only when the DTO check fires or the slot
                     // still holds J.l_2.a. Otherwise the one already stored is reused.
                     if (dtoChanged || onClick == empty) {
-                        onClick = new TaskRunnable(remoteTrailDto, 0, this.state);
+                        onClick = new SetSelectionAction(remoteTrailDto, 0, this.state);
                         composer.a0(onClick);
                     }
                     E2.a_2 boundsCallback = (E2.a_2) onClick;

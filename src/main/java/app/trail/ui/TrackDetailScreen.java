@@ -258,7 +258,7 @@ public final class TrackDetailScreen implements Function3 {
                             boolean changed = mComposer.f(point);
                             Object rememberedClick = mComposer.G();
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new TaskRunnable(point, 8, (J.c0_2) pointsState);
+                                rememberedClick = new SetSelectionAction(point, 8, (J.c0_2) pointsState);
                                 mComposer.a0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;

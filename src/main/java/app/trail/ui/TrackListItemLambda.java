@@ -97,11 +97,11 @@ public final class TrackListItemLambda extends F2.m_2 implements E2.g_2 {
             composer.p(false);
             composer.Q(-1572525208);
             // Keyed on the track only. A new playlist reference alone keeps the older
-            // TaskRunnable.
+            // SetSelectionAction.
             boolean wrf = composer.f(t);
             Object remembered4 = composer.G();
             if (wrf || remembered4 == empty) {
-                remembered4 = new TaskRunnable(t, 2, playlist);
+                remembered4 = new SetSelectionAction(t, 2, playlist);
                 composer.a0(remembered4);
             }
             E2.a_2 playlistClick = (E2.a_2) remembered4;

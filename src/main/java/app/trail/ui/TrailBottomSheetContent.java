@@ -168,7 +168,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
                 // The action is keyed by trackType. Each chip is wrapped in its own Q/p(false)
                 // pair, so every chip keeps a separate slot.
                 if (typeChanged || typeAction == empty) {
-                    typeAction = new TaskRunnable(trackType, 6, stateHolder3);
+                    typeAction = new SetSelectionAction(trackType, 6, stateHolder3);
                     composer2.a0(typeAction);
                 }
                 E2.a_2 boundsCallback = (E2.a_2) typeAction;
@@ -208,7 +208,7 @@ public final class TrailBottomSheetContent implements E2.f_2 {
                 boolean difficultyChanged = composer2.f(trackTotals);
                 Object difficultyAction = composer2.G();
                 if (difficultyChanged || difficultyAction == empty) {
-                    difficultyAction = new TaskRunnable(trackTotals, 7, stateHolder4);
+                    difficultyAction = new SetSelectionAction(trackTotals, 7, stateHolder4);
                     composer2.a0(difficultyAction);
                 }
                 E2.a_2 boundsCallback2 = (E2.a_2) difficultyAction;
