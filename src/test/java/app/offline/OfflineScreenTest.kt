@@ -2,7 +2,7 @@ package app.offline
 
 import android.os.Looper
 import app.map.MapBounds
-import app.trail.ui.LocationUpdateHandler
+import app.trail.ui.MapViewportHandler
 import composestub.ComposeHost
 import net.cysalio.patika.MainActivity
 import net.cysalio.patika.start.AppSession
@@ -37,7 +37,7 @@ class OfflineScreenTest {
     private fun offlineScreen(): AppSession {
         val s = AppSession()
         s.run("click Menü"); s.run("click Çevrimdışı haritalar")
-        LocationUpdateHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.05, 41.0, 29.05, 28.95), 14.0)
+        MapViewportHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.05, 41.0, 29.05, 28.95), 14.0)
         s.settle()
         return s
     }
@@ -66,7 +66,7 @@ class OfflineScreenTest {
         // The default view (all of Türkiye) is too large to download.
         assertNotNull(host.find("Seçili alan çok büyük"))
         assertFalse(host.findAll("button").first { it.texts().contains("Bölgeyi indir") }.enabled)
-        LocationUpdateHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.05, 41.0, 29.05, 28.95), 14.0)
+        MapViewportHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.05, 41.0, 29.05, 28.95), 14.0)
         s.run("click Yüksek (z16)")
         assertNotNull(host.find("Tahmini: "))
         val before = regions()
@@ -76,7 +76,7 @@ class OfflineScreenTest {
         assertNull(host.find("İndirmeyi iptal et"))
         assertEquals(before + 1, regions())
         // A larger box with no cached tiles, so the download is still running when it is cancelled.
-        LocationUpdateHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.3, 41.1, 29.5, 29.1), 14.0)
+        MapViewportHandler((s.activity as MainActivity).viewModel).invoke(MapBounds(41.3, 41.1, 29.5, 29.1), 14.0)
         s.settle()
         download("Yarım")
         waitFor("İndirmeyi iptal et")

@@ -51,7 +51,7 @@ import app.tracking.tasks.TrackUiState;
 
 import app.trail.ui.ActionHandler;
 import app.trail.ui.GpsStatusContent;
-import app.trail.ui.LocationUpdateHandler;
+import app.trail.ui.MapViewportHandler;
 import app.trail.ui.FilterDropdownContent;
 import app.trail.ui.TrackActionSlots;
 import app.trail.ui.ActionCallback;
@@ -548,7 +548,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean locationChanged = composer.h(viewModel);
                         Object locationObject = composer.G();
                         if (locationChanged || locationObject == empty) {
-                            locationObject = new LocationUpdateHandler(viewModel);
+                            locationObject = new MapViewportHandler(viewModel);
                             composer.a0(locationObject);
                         }
                         E2.e_2 onLocationUpdate = (E2.e_2) locationObject;

@@ -6,12 +6,12 @@ import app.maps.tasks.TrailViewModel;
 /**
  * Harita sınırlarını ve yakınlaştırma değerini view model'e yazar.
  */
-public final class LocationUpdateHandler implements E2.e_2 {
+public final class MapViewportHandler implements E2.e_2 {
 
 	/**
 	 * @param viewModel view model referansı
 	 */
-	public LocationUpdateHandler(TrailViewModel viewModel) {
+	public MapViewportHandler(TrailViewModel viewModel) {
 		this.viewModel = viewModel;
 	}
 	
