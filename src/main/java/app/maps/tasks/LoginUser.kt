@@ -1,12 +1,12 @@
 package app.maps.tasks
 
-import app.trail.ui.ResultCallback
+import app.trail.ui.AuthErrorCallback
 
 internal suspend fun TrailViewModel.loginUser(
     email: String,
     password: String,
     onSuccess: () -> Unit,
-    onError: ResultCallback
+    onError: AuthErrorCallback
 ) {
     try {
         val response = trailRepository.login(email, password)

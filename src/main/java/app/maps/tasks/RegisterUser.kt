@@ -1,6 +1,6 @@
 package app.maps.tasks
 
-import app.trail.ui.ResultCallback
+import app.trail.ui.AuthErrorCallback
 
 internal suspend fun TrailViewModel.registerUser(
     name: String,
@@ -9,7 +9,7 @@ internal suspend fun TrailViewModel.registerUser(
     password: String,
     confirm: String,
     onSuccess: () -> Unit,
-    onError: ResultCallback
+    onError: AuthErrorCallback
 ) {
     try {
         val response = trailRepository.register(name, username, email, password, confirm)

@@ -1,7 +1,7 @@
 package app.maps.tasks
 
 import app.track.TileSourceChoice
-import app.trail.ui.ResultCallback
+import app.trail.ui.AuthErrorCallback
 import app.trail.ui.ToggleHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +16,10 @@ open class VmTask(private val task: suspend () -> Unit) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope) = task()
 }
 
-class LoginUser(vm: TrailViewModel, email: String, password: String, onSuccess: () -> Unit, onError: ResultCallback, c: Continuation<*>?) :
+class LoginUser(vm: TrailViewModel, email: String, password: String, onSuccess: () -> Unit, onError: AuthErrorCallback, c: Continuation<*>?) :
     VmTask({ vm.loginUser(email, password, onSuccess, onError) })
 
-class RegisterUser(vm: TrailViewModel, name: String, username: String, email: String, password: String, confirm: String, onSuccess: () -> Unit, onError: ResultCallback, c: Continuation<*>?) :
+class RegisterUser(vm: TrailViewModel, name: String, username: String, email: String, password: String, confirm: String, onSuccess: () -> Unit, onError: AuthErrorCallback, c: Continuation<*>?) :
     VmTask({ vm.registerUser(name, username, email, password, confirm, onSuccess, onError) })
 
 class LogoutUser(vm: TrailViewModel, c: Continuation<*>?) : VmTask({ vm.logoutUser() })

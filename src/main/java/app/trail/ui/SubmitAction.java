@@ -44,7 +44,7 @@ public final class SubmitAction implements E2.a_2 {
             trailViewModel.getClass();
             F2.l_2.f(email, "email");
             F2.l_2.f(password, "password");
-            R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new ResultCallback(this.isLoading, this.errorMessage, 1), null), 3);
+            R2.A_2.t(androidx.lifecycle.N_2.j(trailViewModel), null, null, new LoginUser(trailViewModel, email, password, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 2), new AuthErrorCallback(this.isLoading, this.errorMessage, 1), null), 3);
         } else {
             String name = (String) this.name.getValue();
             String username = (String) this.username.getValue();
@@ -57,9 +57,9 @@ public final class SubmitAction implements E2.a_2 {
             F2.l_2.f(email, "email");
             F2.l_2.f(password, "password");
             F2.l_2.f(passwordConfirm, "passwordConfirm");
-            // Registration passes 3 to StateSetterAction and kind 0 to ResultCallback, while login
-            // passes 2 and kind 1. Both ResultCallback kinds clear loading and show the message.
-            R2.A_2.t(androidx.lifecycle.N_2.j(this.viewModel), null, null, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new ResultCallback(this.isLoading, this.errorMessage, 0), null), 3);
+            // Registration passes 3 to StateSetterAction and kind 0 to AuthErrorCallback, while login
+            // passes 2 and kind 1. Both AuthErrorCallback kinds clear loading and show the message.
+            R2.A_2.t(androidx.lifecycle.N_2.j(this.viewModel), null, null, new RegisterUser(this.viewModel, name, username, email, password, passwordConfirm, (kotlin.jvm.functions.Function0) new StateSetterAction(this.isLoading, 3), new AuthErrorCallback(this.isLoading, this.errorMessage, 0), null), 3);
         }
         return r2.x_2.a;
     }

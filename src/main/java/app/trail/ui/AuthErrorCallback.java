@@ -4,12 +4,12 @@ package app.trail.ui;
  * Both kinds behave the same: the loading flag is cleared first, then msg is stored. The kind
  * value only distinguishes the login caller (1) from the register caller (0).
  */
-public final class ResultCallback implements E2.c_2 {
+public final class AuthErrorCallback implements E2.c_2 {
     public final int kind;
     public final J.c0_2 isLoading;
     public final J.c0_2 errorMessage;
 
-    public ResultCallback(J.c0_2 isLoading, J.c0_2 errorMessage, int kind) {
+    public AuthErrorCallback(J.c0_2 isLoading, J.c0_2 errorMessage, int kind) {
         this.kind = kind;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
