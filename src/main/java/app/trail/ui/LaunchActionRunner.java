@@ -1,8 +1,9 @@
 package app.trail.ui;
 
 /**
- * classId selects the job launched on scope: 0 library, 1 cache, 2 import, 3 backup, 4 track, any
- * other value the cache reset.
+ * Click of a drawer item: closes the drawer (the job launched on scope), then runs onDone, the
+ * item's own action. classId picks the item: 0 account, 1 tracks, 2 explore, 3 GPX import,
+ * 4 offline maps, any other value settings.
  */
 public final class LaunchActionRunner implements E2.a_2 {
 
@@ -27,40 +28,40 @@ public final class LaunchActionRunner implements E2.a_2 {
             case 0: {
                 // Every click builds a fresh job holding the shared state and a null second
                 // argument.
-                LibraryManagerState libraryManagerState = new LibraryManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, libraryManagerState, 3);
+                AccountItemJob accountItemJob = new AccountItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, accountItemJob, 3);
                 // Each branch calls onDone right after handing the job to R2.A_2.t, always with
                 // the same 3 and two nulls.
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 1: {
-                CacheManagerState cacheManagerState = new CacheManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, cacheManagerState, 3);
+                TracksItemJob tracksItemJob = new TracksItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, tracksItemJob, 3);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 2: {
-                ImportManagerState importManagerState = new ImportManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, importManagerState, 3);
+                ExploreItemJob exploreItemJob = new ExploreItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, exploreItemJob, 3);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 3: {
-                BackupManagerState backupManagerState = new BackupManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, backupManagerState, 3);
+                GpxImportItemJob gpxImportItemJob = new GpxImportItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, gpxImportItemJob, 3);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             case 4: {
-                TrackManagerState trackManagerState = new TrackManagerState(this.state, null);
-                R2.A_2.t(this.scope, null, null, trackManagerState, 3);
+                OfflineItemJob offlineItemJob = new OfflineItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, offlineItemJob, 3);
                 this.onDone.b();
                 return r2.x_2.a;
             }
             default: {
-                CacheResetComposables cacheResetComposables = new CacheResetComposables(this.state, null);
-                R2.A_2.t(this.scope, null, null, cacheResetComposables, 3);
+                SettingsItemJob settingsItemJob = new SettingsItemJob(this.state, null);
+                R2.A_2.t(this.scope, null, null, settingsItemJob, 3);
                 this.onDone.b();
                 return r2.x_2.a;
             }

@@ -64,14 +64,14 @@ public final class ViewModelActionRunner implements E2.a_2 {
             case 0: {
                 // mapController.stopTracking() runs right after the job is handed over. The shown
                 // code does not wait for it.
-                MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
-                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, measureJob, 3);
+                StopRouteItemJob stopRouteItemJob = new StopRouteItemJob((G.W0_2) second, null);
+                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, stopRouteItemJob, 3);
                 ((TrailViewModel) third).mapController.stopTracking();
                 return r2.x_2.a;
             }
             case 1: {
-                ShowLoadingJob showLoadingJob = new ShowLoadingJob((G.W0_2) second, null);
-                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, showLoadingJob, 3);
+                MapLayerItemJob mapLayerItemJob = new MapLayerItemJob((G.W0_2) second, null);
+                R2.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, mapLayerItemJob, 3);
                 ((J.c0_2) third).setValue(Boolean.TRUE);
                 return r2.x_2.a;
             }
