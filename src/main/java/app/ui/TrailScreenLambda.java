@@ -42,7 +42,7 @@ import net.cysalio.patika.data.remote.RemoteWaypointDto;
 
 import app.trail.ui.ItemTextContent;
 import app.trail.ui.OfflineDownloadActions;
-import app.trail.ui.RegionTitleContent;
+import app.trail.ui.QueryOrCacheButton;
 import app.trail.ui.TrackActionHandler;
 
 import r.a0_2;
@@ -200,7 +200,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     composer.p(false);
                     TrailViewModel viewModel = this.state;
                     O2_2.a(query, onQueryChangeFn, fieldModifier, false, false, null, null, app.trail.ui.DrawerComposables.drawerLambda3, app.trail.ui.DrawerComposables.drawerLambda4,
-                            R.f_2.b(-895681736, new RegionTitleContent(0, queryState, viewModel), composer), null, null, null, false, null,
+                            R.f_2.b(-895681736, new QueryOrCacheButton(0, queryState, viewModel), composer), null, null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, null, composer, 918553008, 12582912, 0, 6159480);
                     u0_2 scrollState = L_2.x(composer);
                     V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(V.a_2.b(fillMaxWidth,
@@ -374,7 +374,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRetry = composer.G();
                         if (viewModelChanged || onRetry == sentinel) {
-                            onRetry = new app.trail.ui.OfflineDownloadPanel(1, queryState, viewModel);
+                            onRetry = new app.trail.ui.QueryOrCacheAction(1, queryState, viewModel);
                             composer.a0(onRetry);
                         }
                         E2.a_2 onRetryFn = (E2.a_2) onRetry;

@@ -15,7 +15,7 @@ import app.trail.ui.MainScreenContent
 import app.trail.ui.OfflineDownloadActions
 import app.trail.ui.RefreshCoroutine
 import app.trail.ui.RegionCardContent
-import app.trail.ui.RegionTitleContent
+import app.trail.ui.QueryOrCacheButton
 import app.trail.ui.SheetComposables
 import app.trail.ui.ThemedContentLambda
 import net.cysalio.patika.data.local.OfflineRegionEntity
@@ -68,7 +68,7 @@ object CursorColumnIndexHelper {
                 G.A_2.b(SheetComposables.sheetLambda0, null, ThemedContentLambda(onBack, 3), CacheListContent(cacheBytes, askClear, 0),
                     0f, null, null, c, 0, 0)
             }, null, null, null, composer, 0)
-        if (askClear.value) G.J1_2.a({ askClear.value = false }, { RegionTitleContent(1, askClear, vm).invoke(composer, 0) },
+        if (askClear.value) G.J1_2.a({ askClear.value = false }, { QueryOrCacheButton(1, askClear, vm).invoke(composer, 0) },
             dismissButton = { MainScreenContent(askClear, 5).invoke(composer, 0) },
             title = { SheetComposables.sheetLambda2.invoke(composer, 0) },
             text = { MainScreenContent(cacheBytes, 6).invoke(composer, 0) })

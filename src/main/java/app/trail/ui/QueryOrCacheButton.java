@@ -6,16 +6,18 @@ import app.theme.AppColors;
 import app.maps.tasks.TrailViewModel;
 
 /**
+ * Kind 0 is the explore search field's trailing button (clear the query or search), any other
+ * kind the clear-cache confirm button.
  * Draws one of two title slots chosen by kind: 0 is a filled button whose action depends on
  * whether state holds text, and any other kind is an icon button. The returned unit is always
  * r2.x_2.a.
  */
-public final class RegionTitleContent implements E2.e_2 {
+public final class QueryOrCacheButton implements E2.e_2 {
     public final int kind;
     public final TrailViewModel viewModel;
     public final J.c0_2 state;
 
-    public RegionTitleContent(int kind, J.c0_2 state, TrailViewModel viewModel) {
+    public QueryOrCacheButton(int kind, J.c0_2 state, TrailViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -48,7 +50,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         // the slot still holds the J.l_2.a sentinel. Otherwise the stored instance
                         // is reused.
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadPanel(2, state, viewModel);
+                            cached = new QueryOrCacheAction(2, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
@@ -63,7 +65,7 @@ public final class RegionTitleContent implements E2.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.G();
                         if (changed || cached == empty) {
-                            cached = new OfflineDownloadPanel(3, state, viewModel);
+                            cached = new QueryOrCacheAction(3, state, viewModel);
                             composer.a0(cached);
                         }
                         E2.a_2 onClick = (E2.a_2) cached;
@@ -83,7 +85,7 @@ public final class RegionTitleContent implements E2.e_2 {
                     Object cached = composer2.G();
                     if (changed || cached == empty) {
                         // Same caching rule as above, with action kind 4 under its own Q key.
-                        cached = new OfflineDownloadPanel(4, state, viewModel);
+                        cached = new QueryOrCacheAction(4, state, viewModel);
                         composer2.a0(cached);
                     }
                     E2.a_2 onClick = (E2.a_2) cached;

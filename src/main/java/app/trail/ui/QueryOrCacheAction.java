@@ -5,13 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.maps.tasks.TrailViewModel;
 import app.trail.viewmodel.ViewModelJob;
 
-public final class OfflineDownloadPanel implements E2.a_2 {
+/**
+ * Clicks on the explore search query and on the clear-cache confirm: kinds 0, 1 and 3 apply the
+ * query in textState as the filter (1 is the retry after an error), 2 clears the query, and any
+ * other kind closes the clear-cache confirm and empties the map tile cache.
+ */
+public final class QueryOrCacheAction implements E2.a_2 {
 
     public final int kind;
     public final TrailViewModel viewModel;
     public final J.c0_2 textState;
 
-    public OfflineDownloadPanel(int kind, J.c0_2 textState, TrailViewModel viewModel) {
+    public QueryOrCacheAction(int kind, J.c0_2 textState, TrailViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.textState = textState;
