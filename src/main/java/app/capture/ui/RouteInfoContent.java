@@ -49,7 +49,7 @@ import app.navigation.DrawerAction;
 
 import app.tracking.tasks.TrackUiState;
 
-import app.trail.ui.ActionHandler;
+import app.trail.ui.LocateOrRecordAction;
 import app.trail.ui.GpsStatusContent;
 import app.trail.ui.MapViewportHandler;
 import app.trail.ui.FilterDropdownContent;
@@ -304,7 +304,7 @@ public final class RouteInfoContent implements E2.e_2 {
                             R.a_2 closeIcon = ButtonComposables.dropTrackingComposable;
                             // In variant 0, secondaryAction is the close-route callback. The map
                             // variant stores a different callback in the same field and passes it
-                            // to ActionHandler.
+                            // to LocateOrRecordAction.
                             J1_2.k(secondaryAction, closeSize, false, null, null, closeIcon, composer, 196656, 28);
                             composer.p(true);
                         }
@@ -678,7 +678,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean gpsChanged = viewModelChanged | composer.f(action);
                         Object gpsClickObject = composer.G();
                         if (gpsChanged || gpsClickObject == empty) {
-                            gpsClickObject = new ActionHandler(viewModel, action, 2);
+                            gpsClickObject = new LocateOrRecordAction(viewModel, action, 2);
                             composer.a0(gpsClickObject);
                         }
                         E2.a_2 onGpsClick = (E2.a_2) gpsClickObject;
@@ -800,7 +800,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean locateChanged = composer.h(viewModel) | composer.f(action);
                         Object locateObject = composer.G();
                         if (locateChanged || locateObject == empty) {
-                            locateObject = new ActionHandler(viewModel, action, 0);
+                            locateObject = new LocateOrRecordAction(viewModel, action, 0);
                             composer.a0(locateObject);
                         }
                         E2.a_2 onLocate = (E2.a_2) locateObject;
@@ -822,7 +822,7 @@ public final class RouteInfoContent implements E2.e_2 {
                         boolean primaryChanged = composer.h(viewModel) | composer.f(action);
                         Object primaryObject = composer.G();
                         if (primaryChanged || primaryObject == empty) {
-                            primaryObject = new ActionHandler(viewModel, action, 1);
+                            primaryObject = new LocateOrRecordAction(viewModel, action, 1);
                             composer.a0(primaryObject);
                         }
                         E2.a_2 onPrimary = (E2.a_2) primaryObject;

@@ -19,7 +19,7 @@ fun newTracker(app: Application, db: PatikaDatabase): RouteTracker {
     return RouteTracker(app, db.trackDao(), SettingsStore(app), DemClient(http))
 }
 
-/** What "Kayıt başlat" does (ActionHandler case 1), without the screen. */
+/** What "Kayıt başlat" does (LocateOrRecordAction case 1), without the screen. */
 fun RouteTracker.startRecordingForTest(now: Long = System.currentTimeMillis()) {
     segments = mutableListOf(mutableListOf())
     pendingPoints = mutableListOf()

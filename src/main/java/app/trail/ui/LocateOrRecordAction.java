@@ -18,8 +18,10 @@ import net.cysalio.patika.data.local.TrackEntity;
 /**
  * Kayıt aksiyonları. İzleyici hazır değilse yedek geri çağrı çalışır;
  * aksi halde konum seçimi başlar ya da yeni bir kayıt açılır.
+ * The recording panel's locate (0) and GPS (2) buttons start a location pick, its record button
+ * (1) opens a new recording; while the tracker is not ready each runs fallback instead.
  */
-public final class ActionHandler implements E2.a_2 {
+public final class LocateOrRecordAction implements E2.a_2 {
 
 	/**
 	 * 1 = yeni kayıt başlat, diğerleri = konum seçimini başlat.
@@ -28,7 +30,7 @@ public final class ActionHandler implements E2.a_2 {
 	public final TrailViewModel viewModel;
 	public final E2.a_2 fallback;
 
-	public ActionHandler(TrailViewModel viewModel, E2.a_2 fallback, int caseIndex) {
+	public LocateOrRecordAction(TrailViewModel viewModel, E2.a_2 fallback, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.viewModel = viewModel;
 		this.fallback = fallback;
