@@ -7,7 +7,7 @@ import app.tracking.ui.CursorHelper;
  * Holds the arguments of one CursorHelper.render call so it can be repeated with the composer
  * passed to invoke. The second invoke argument is only cast to Integer, so it must be an Integer.
  */
-public final class TrailSheetInvoker implements E2.e_2 {
+public final class TrackDetailRestart implements E2.e_2 {
     public final E2.c_2 description;
     public final TrailViewModel level;
     public final int mask0;
@@ -17,7 +17,7 @@ public final class TrailSheetInvoker implements E2.e_2 {
     public final String type;
     public final E2.a_2 visible;
 
-    public TrailSheetInvoker(String str, TrailViewModel trailViewModel, E2.a_2 boundsCallback, E2.a_2 boundsCallback2, E2.c_2 function1, E2.c_2 function12, E2.a_2 boundsCallback3, int changed) {
+    public TrackDetailRestart(String str, TrailViewModel trailViewModel, E2.a_2 boundsCallback, E2.a_2 boundsCallback2, E2.c_2 function1, E2.c_2 function12, E2.a_2 boundsCallback3, int changed) {
         this.type = str;
         this.level = trailViewModel;
         this.state = boundsCallback;
