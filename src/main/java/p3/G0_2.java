@@ -163,7 +163,7 @@ public final class G0_2 implements E2.e_2 {
                 composer.a0(openSettings);
             }
             composer.p(false);
-            J1_2.m((E2.a_2) openSettings, null, false, null, null, null, null, null, null, app.trail.ui.TextStyles.lambda3, composer, 805306368, 510);
+            J1_2.m((E2.a_2) openSettings, null, false, null, null, null, null, null, null, app.trail.ui.SettingsComposables.lambda3, composer, 805306368, 510);
             // This group is opened and closed whether or not the second button appears, so the
             // slot structure is the same for both values of showDetails.
             composer.Q(-401786604);
@@ -177,7 +177,7 @@ public final class G0_2 implements E2.e_2 {
                     composer.a0(openOtherSettings);
                 }
                 composer.p(false);
-                J1_2.m((E2.a_2) openOtherSettings, null, false, null, null, null, null, null, null, app.trail.ui.TextStyles.lambda4, composer, 805306368, 510);
+                J1_2.m((E2.a_2) openOtherSettings, null, false, null, null, null, null, null, null, app.trail.ui.SettingsComposables.lambda4, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

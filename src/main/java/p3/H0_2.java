@@ -109,7 +109,7 @@ public final class H0_2 implements E2.f_2 {
                 composer.a0(onNameChange);
             }
             composer.p(false);
-            O2_2.a(name, (E2.c_2) onNameChange, fillMaxWidth, false, false, null, app.trail.ui.TextStyles.lambda5, null, null, null, null, null, app.trail.ui.TextStyles.lambda6, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
+            O2_2.a(name, (E2.c_2) onNameChange, fillMaxWidth, false, false, null, app.trail.ui.SettingsComposables.lambda5, null, null, null, null, null, app.trail.ui.SettingsComposables.lambda6, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
             String note = (String) this.noteState.getValue();
             x.N_2 noteOptions = new x.N_2(3, 123);
             composer.Q(-1552272614);
@@ -120,7 +120,7 @@ public final class H0_2 implements E2.f_2 {
                 composer.a0(onNoteChange);
             }
             composer.p(false);
-            O2_2.a(note, (E2.c_2) onNoteChange, fillMaxWidth, false, false, null, app.trail.ui.TextStyles.lambda7, null, null, null, null, null, app.trail.ui.TextStyles.lambda8, false, null, noteOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
+            O2_2.a(note, (E2.c_2) onNoteChange, fillMaxWidth, false, false, null, app.trail.ui.SettingsComposables.lambda7, null, null, null, null, null, app.trail.ui.SettingsComposables.lambda8, false, null, noteOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
             V.h_2 centerVertically = V.b_2.n;
             r.g_2 spaceBetween = r.m_2.f;
             // Both switch rows use spaceBetween with vertical centering. The text column gets
@@ -250,7 +250,7 @@ public final class H0_2 implements E2.f_2 {
             r.b0_2 buttonContentPadding = G.I_2.a;
             // The card above and this button both use w.e_2.a(12). Change them together to keep
             // their shapes matching.
-            J1_2.b((E2.a_2) saveAction, saveButtonModifier, false, saveButtonShape, G.I_2.a(AppColors.accent, composer), null, null, null, null, app.trail.ui.TextStyles.lambda9, composer, 805306416, 484);
+            J1_2.b((E2.a_2) saveAction, saveButtonModifier, false, saveButtonShape, G.I_2.a(AppColors.accent, composer), null, null, null, null, app.trail.ui.SettingsComposables.lambda9, composer, 805306416, 484);
             J1_2.j(null, 0.0f, 0L, composer, 0, 7);
             C0.K_2 footerStyle = ((x4) composer.k(typographyLocal)).l;
             p4.b("Patika Native Android v1.0.0 · Sıfır WebView · Kotlin + Jetpack Compose", null, ((G.x0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);

@@ -63,7 +63,7 @@ public final class ThemedContentLambda implements E2.e_2 {
             case 4: {
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    J1_2.k(this.content, null, false, null, null, TextStyles.lambda2, composer5, 196608, 30);
+                    J1_2.k(this.content, null, false, null, null, SettingsComposables.lambda2, composer5, 196608, 30);
                 } else {
                     composer5.L();
                 }
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     // Case 5 nests case 4, pairing the title outside with the back icon inside. The
                     // keys passed to R.f_2.b differ between the two.
-                    G.A_2.b(TextStyles.lambda1, null, R.f_2.b(52284168, new ThemedContentLambda(this.content, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
+                    G.A_2.b(SettingsComposables.lambda1, null, R.f_2.b(52284168, new ThemedContentLambda(this.content, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
                 } else {
                     composer6.L();
                 }

@@ -4,7 +4,7 @@ package app.trail.ui;
  * Holds nine prebuilt holders of the settings screen's texts and buttons, taken from
  * RouteScreenComposables or ActionButtons; each holder pairs one with a distinct fixed int.
  */
-public abstract class TextStyles {
+public abstract class SettingsComposables {
     public static final R.a_2 lambda1;
     public static final R.a_2 lambda2;
     public static final R.a_2 lambda3;
@@ -17,7 +17,7 @@ public abstract class TextStyles {
 
     static {
         // Reading these statics starts the owner class's static initialisation. If that class
-        // reads TextStyles fields during its own init, it sees null.
+        // reads SettingsComposables fields during its own init, it sees null.
         RouteScreenComposables content1 = RouteScreenComposables.SettingsTitleText;
         lambda1 = new R.a_2(-517987638, content1, false);
 
