@@ -4,7 +4,7 @@ import J.c0_2;
 
 import app.gpx.AccountState;
 import app.maps.tasks.ExploreUiState;
-import app.trail.ui.ButtonStyles;
+import app.trail.ui.RecordsComposables;
 import G.x0_2;
 import G.w1_2;
 import G.p4;
@@ -124,7 +124,7 @@ public final class ButtonContent2 implements E2.f_2 {
                     }
                     E2.a_2 handler = (E2.a_2) rememberedValue;
                     mainComposer.p(false);
-                    J1_2.k(handler, null, false, null, null, ButtonStyles.titleSmallStyle, mainComposer, 196614, 30);
+                    J1_2.k(handler, null, false, null, null, RecordsComposables.titleSmallStyle, mainComposer, 196614, 30);
                 }
                 awakenGraphs = x_2.a;
                 break;

@@ -26,7 +26,7 @@ import app.tracking.ui.TrailHelpersKt;
 
 import app.tracks.screen.AbstractValueDecoder;
 
-import app.trail.ui.ButtonStyles;
+import app.trail.ui.RecordsComposables;
 import app.trail.ui.DrawerComposables;
 import app.trail.ui.SheetComposables;
 
@@ -284,13 +284,13 @@ public final class TrackItemContent implements Function3 {
                     J1_2.h((Function0) maxEleOrOnOpen, primaryModifier, false, null, null, null, null, paddingValues, null, primaryStyle, composer, 817889328, 380);
                     b0_2 paddingValues2 = new b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     V.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight);
-                    R.a_2 secondaryStyle = ButtonStyles.bodyLargeStyle;
+                    R.a_2 secondaryStyle = RecordsComposables.bodyLargeStyle;
                     J1_2.m((Function0) avgSpeedOrOnShare, secondaryModifier, false, null, null, null, null, paddingValues2, null, secondaryStyle, composer, 817889328, 380);
                     // The spacer uses the same h0_2.a(1.0F) modifier as the title, between the
                     // second and third buttons.
                     r.e_2.a(composer, h0_2.a(1.0F));
                     V.q_2 tertiaryModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonHeight);
-                    R.a_2 tertiaryStyle = ButtonStyles.titleSmallStyle;
+                    R.a_2 tertiaryStyle = RecordsComposables.titleSmallStyle;
                     J1_2.k((Function0) statsOrOnTrailing, tertiaryModifier, false, null, null, tertiaryStyle, composer, 196656, 28);
                     // The first p(true) closes the button row, the second closes the card column.
                     composer.p(true);

@@ -14,7 +14,7 @@ import app.gpx.FullTrack
 import app.track.TrackTotals
 import app.track.TrackType
 import app.track.WaypointDraft
-import app.trail.ui.ButtonStyles
+import app.trail.ui.RecordsComposables
 import app.trail.ui.FormSlots
 import app.trail.ui.ThemedContentLambda
 import app.trail.ui.TrackDetailScreen
@@ -52,7 +52,7 @@ object CursorHelper {
         val track = detail.value?.takeIf { it.entity.id == id }
         val topBar = { c: J.p_2, _: Int ->
             G.A_2.b({ _: J.p_2, _: Int -> G.p4.b(track?.entity?.name ?: "") }, null, ThemedContentLambda(onBack, 6), { _: Any?, _: J.p_2, _: Int ->
-                G.J1_2.k(E2.a_2 { delete.value = true }, null, true, null, null, ButtonStyles.titleSmallStyle, c, 0, 0)
+                G.J1_2.k(E2.a_2 { delete.value = true }, null, true, null, null, RecordsComposables.titleSmallStyle, c, 0, 0)
             }, 0f, null, null, c, 0, 0)
         }
         G.h3_2.b(null, R.f_2.b(-1203384318, body, composer), null, topBar, null, null, null, composer, 0)
@@ -65,14 +65,14 @@ object CursorHelper {
         if (rename.value) {
             val name = composer.remember(emptyArray()) { state(track.entity.name) }
             G.J1_2.a({ rename.value = false }, { FormSlots(vm, id, name, rename, 1).invoke(composer, 0) }, dismissButton = { cancel(rename, composer) },
-                title = { ButtonStyles.lambda2.invoke(composer, 0) },
-                text = { G.O2_2.a(name.value, E2.c_2 { name.value = it as String }, null, true, false, null, ButtonStyles.overlineExtraStyle, null, null, null, null, null, null,
+                title = { RecordsComposables.lambda2.invoke(composer, 0) },
+                text = { G.O2_2.a(name.value, E2.c_2 { name.value = it as String }, null, true, false, null, RecordsComposables.overlineExtraStyle, null, null, null, null, null, null,
                     true, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0) })
         }
         composer.p(false)
         if (delete.value) {
             G.J1_2.a({ delete.value = false }, { FormSlots(vm, id, onBack, delete).invoke(composer, 0) }, dismissButton = { cancel(delete, composer) },
-                title = { ButtonStyles.lambda3.invoke(composer, 0) }, text = { ButtonStyles.lambda13.invoke(composer, 0) })
+                title = { RecordsComposables.lambda3.invoke(composer, 0) }, text = { RecordsComposables.lambda13.invoke(composer, 0) })
         }
         composer.Q(3)
         if (addPoint.value) CaptureScreens.submitBar(E2.a_2 { addPoint.value = false }, I0_2(vm, id, addPoint), composer, 0)
@@ -81,7 +81,7 @@ object CursorHelper {
     }
 
     private fun cancel(flag: J.c0_2<Boolean>, composer: J.p_2) =
-        G.J1_2.o(E2.a_2 { flag.value = false }, null, true, null, null, null, null, null, null, ButtonStyles.bodyExtraStyle, composer, 0, 0)
+        G.J1_2.o(E2.a_2 { flag.value = false }, null, true, null, null, null, null, null, null, RecordsComposables.bodyExtraStyle, composer, 0, 0)
 
     /** "Paylaş" / "Güncelle": the sheet's fields start from the track as stored; a sent or queued upload closes it. */
     private fun shareSheet(track: FullTrack, vm: TrailViewModel, open: J.c0_2<Boolean>, composer: J.p_2) {

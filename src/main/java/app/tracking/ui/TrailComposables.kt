@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import app.capture.ui.TrackItemContent
 import app.maps.tasks.TrailViewModel
 import app.trail.ui.AccountContent
-import app.trail.ui.ButtonStyles
+import app.trail.ui.RecordsComposables
 import app.trail.ui.PendingSyncContent
 import app.trail.ui.TrackContentSection
 import app.trail.ui.TrackLoadEffect
@@ -36,9 +36,9 @@ object TrailComposables {
         G.h3_2.b(null, R.f_2.b(-1203384317, body, composer), null, R.f_2.b(1604932734, PendingSyncContent(onBack, pending, vm, account), composer),
             null, null, null, composer, 0)
         val track = target.value ?: return
-        G.J1_2.a({ target.value = null }, { G.J1_2.b(ViewModelActionRunner(vm, track, target, 8), null, true, null, null, null, null, null, null, ButtonStyles.titleLargeStyle, composer, 0, 0) },
-            dismissButton = { G.J1_2.o(E2.a_2 { target.value = null }, null, true, null, null, null, null, null, null, ButtonStyles.bodyExtraStyle, composer, 0, 0) },
-            title = { ButtonStyles.lambda3.invoke(composer, 0) }, text = { TrackContentSection(track, 1).invoke(composer, 0) })
+        G.J1_2.a({ target.value = null }, { G.J1_2.b(ViewModelActionRunner(vm, track, target, 8), null, true, null, null, null, null, null, null, RecordsComposables.titleLargeStyle, composer, 0, 0) },
+            dismissButton = { G.J1_2.o(E2.a_2 { target.value = null }, null, true, null, null, null, null, null, null, RecordsComposables.bodyExtraStyle, composer, 0, 0) },
+            title = { RecordsComposables.lambda3.invoke(composer, 0) }, text = { TrackContentSection(track, 1).invoke(composer, 0) })
     }
 
     @JvmStatic

@@ -130,7 +130,7 @@ public final class FormSlots implements E2.e_2 {
                             null,
                             false,
                             null, null, null, null, null, null,
-                            ButtonStyles.displaySmallStyle,
+                            RecordsComposables.displaySmallStyle,
                             composer,
                             805306368,510);
                 }
@@ -169,7 +169,7 @@ public final class FormSlots implements E2.e_2 {
                             null,
                             G.I_2.a(AppColors.error, composer),
                             null,null,null,null,
-                            ButtonStyles.titleLargeStyle,
+                            RecordsComposables.titleLargeStyle,
                             composer, 805306368, 494);
                 }
                 break;

@@ -141,7 +141,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue4);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ButtonStyles.bodyExtraStyle, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, RecordsComposables.bodyExtraStyle, composer, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -170,7 +170,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue5);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, ButtonStyles.lambda8, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue5, null, false, null, null, null, null, null, null, RecordsComposables.lambda8, composer, 805306374, 510);
                 }
                 return unit;
             case 11:

@@ -83,7 +83,7 @@ public final class ThemedContentLambda implements E2.e_2 {
             case 6: {
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    J1_2.k(this.content, null, false, null, null, ButtonStyles.headlineStyle, composer7, 196608, 30);
+                    J1_2.k(this.content, null, false, null, null, RecordsComposables.headlineStyle, composer7, 196608, 30);
                 } else {
                     composer7.L();
                 }

@@ -4,7 +4,7 @@ package app.trail.ui;
  * Twenty-one holders of the records screens' texts and buttons, built once at class init from
  * RouteScreenComposables 17-26 and ActionButtons 19-29; each pairs one with a distinct fixed int.
  */
-public abstract class ButtonStyles {
+public abstract class RecordsComposables {
     public static final R.a_2 headlineStyle;
     public static final R.a_2 lambda2;
     public static final R.a_2 lambda3;
@@ -29,7 +29,7 @@ public abstract class ButtonStyles {
 
     static {
         // The first read of RouteScreenComposables or ActionButtons starts its static init. A
-        // ButtonStyles field that class reads during that init is still null.
+        // RecordsComposables field that class reads during that init is still null.
         RouteScreenComposables content1 = RouteScreenComposables.BackButtonRecords;
         headlineStyle = new R.a_2(2065460220, content1, false);
 
