@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
- * classId selects the job launched on scope: 0 library, 1 cache, 2 import, 3 backup, 4 track, any
- * other value the cache reset.
+ * Click of a drawer item: closes the drawer (the job launched on scope), then runs onDone, the
+ * item's own action. classId picks the item: 0 account, 1 tracks, 2 explore, 3 GPX import,
+ * 4 offline maps, any other value settings.
  */
 public final class LaunchActionRunner implements E2.a_2 {
 
@@ -32,40 +33,40 @@ public final class LaunchActionRunner implements E2.a_2 {
             case 0: {
                 // Every click builds a fresh job holding the shared state and a null second
                 // argument.
-                LibraryManagerState libraryManagerState = new LibraryManagerState(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, libraryManagerState);
+                AccountItemJob accountItemJob = new AccountItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, accountItemJob);
                 // Each branch calls onDone right after launching the job in the scope with the
                 // default context and start.
                 this.onDone.b();
                 return Unit.INSTANCE;
             }
             case 1: {
-                CacheManagerState cacheManagerState = new CacheManagerState(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheManagerState);
+                TracksItemJob tracksItemJob = new TracksItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tracksItemJob);
                 this.onDone.b();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ImportManagerState importManagerState = new ImportManagerState(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, importManagerState);
+                ExploreItemJob exploreItemJob = new ExploreItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exploreItemJob);
                 this.onDone.b();
                 return Unit.INSTANCE;
             }
             case 3: {
-                BackupManagerState backupManagerState = new BackupManagerState(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backupManagerState);
+                GpxImportItemJob gpxImportItemJob = new GpxImportItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gpxImportItemJob);
                 this.onDone.b();
                 return Unit.INSTANCE;
             }
             case 4: {
-                TrackManagerState trackManagerState = new TrackManagerState(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trackManagerState);
+                OfflineItemJob offlineItemJob = new OfflineItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, offlineItemJob);
                 this.onDone.b();
                 return Unit.INSTANCE;
             }
             default: {
-                CacheResetComposables cacheResetComposables = new CacheResetComposables(this.state, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheResetComposables);
+                SettingsItemJob settingsItemJob = new SettingsItemJob(this.state, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, settingsItemJob);
                 this.onDone.b();
                 return Unit.INSTANCE;
             }

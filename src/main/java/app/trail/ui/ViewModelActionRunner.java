@@ -68,14 +68,14 @@ public final class ViewModelActionRunner implements E2.a_2 {
             case 0: {
                 // mapController.stopTracking() runs right after the job is handed over. The shown
                 // code does not wait for it.
-                MeasureJob measureJob = new MeasureJob((G.W0_2) second, null);
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, measureJob);
+                StopRouteItemJob stopRouteItemJob = new StopRouteItemJob((G.W0_2) second, null);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopRouteItemJob);
                 ((TrailViewModel) third).mapController.stopTracking();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShowLoadingJob showLoadingJob = new ShowLoadingJob((G.W0_2) second, null);
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showLoadingJob);
+                MapLayerItemJob mapLayerItemJob = new MapLayerItemJob((G.W0_2) second, null);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, mapLayerItemJob);
                 ((J.c0_2) third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
