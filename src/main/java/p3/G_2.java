@@ -4,7 +4,7 @@ import G.p4;
 import G.x4;
 import G.y4;
 
-import app.track.TrackTotals;
+import app.track.TrackDifficulty;
 
 /**
  * Both variants show content.label. Variant 0 uses the default style. Any other variant takes the
@@ -12,12 +12,12 @@ import app.track.TrackTotals;
  */
 public final class G_2 implements E2.e_2 {
     public final int variant;
-    public final TrackTotals content;
+    public final TrackDifficulty content;
 
     /**
      * The argument order is totals first, then variant.
      */
-    public G_2(TrackTotals trackTotals, int variant) {
+    public G_2(TrackDifficulty trackTotals, int variant) {
         this.variant = variant;
         this.content = trackTotals;
     }

@@ -1,6 +1,6 @@
 package app.track;
 
-/** A chip option's shown text: TrackType (activity) and TrackTotals (difficulty). */
+/** A chip option's shown text: TrackType (activity) and TrackDifficulty (difficulty). */
 public interface OptionLabel {
     String label();
 }

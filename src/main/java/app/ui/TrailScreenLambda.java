@@ -276,7 +276,7 @@ public final class TrailScreenLambda implements E2.f_2 {
                     }
                     composer.p(false);
                     composer.Q(1104429877);
-                    for (app.track.TrackTotals option : app.track.TrackTotals.ALL) {
+                    for (app.track.TrackDifficulty option : app.track.TrackDifficulty.ALL) {
                         boolean selected = F2.l_2.a(((app.maps.tasks.ExploreUiState) uiState.getValue()).difficulty, option.code);
                         composer.Q(-100786689);
                         boolean optionChanged = composer.h(viewModel) | composer.g(selected) | composer.f(option);

@@ -11,7 +11,7 @@ import app.maps.tasks.TrailViewModel
 import androidx.compose.runtime.mutableIntStateOf
 import app.capture.CaptureScreens
 import app.gpx.FullTrack
-import app.track.TrackTotals
+import app.track.TrackDifficulty
 import app.track.TrackType
 import app.track.WaypointDraft
 import app.trail.ui.ButtonStyles
@@ -90,7 +90,7 @@ object CursorHelper {
         val title = composer.remember(emptyArray()) { state(t.name) }
         val description = composer.remember(emptyArray()) { state(t.description) }
         val activity = composer.remember(emptyArray()) { state(TrackType.ALL.firstOrNull { it.code == t.activity } ?: TrackType.YURUYUS) }
-        val difficulty = composer.remember(emptyArray()) { state(TrackTotals.ALL.firstOrNull { it.code == t.difficulty } ?: TrackTotals.ORTA) }
+        val difficulty = composer.remember(emptyArray()) { state(TrackDifficulty.ALL.firstOrNull { it.code == t.difficulty } ?: TrackDifficulty.ORTA) }
         val menu = composer.remember(emptyArray()) { state(false) }
         // A track without an il starts at the il nearest its first point, as the pending sync sends it.
         val first = track.segments.firstOrNull()?.firstOrNull()

@@ -30,7 +30,7 @@ import app.maps.tasks.TrailViewModel
 import app.track.GeoPointData
 import app.track.ProfilePoint
 import app.track.TrackStats
-import app.track.TrackTotals
+import app.track.TrackDifficulty
 import java.io.FileNotFoundException
 import java.util.TreeMap
 import kotlin.coroutines.Continuation
@@ -185,16 +185,16 @@ fun Modifier.`scrollableModifier`(
     )
 }
 
-fun `difficultyOf`(s: TrackStats): TrackTotals {
+fun `difficultyOf`(s: TrackStats): TrackDifficulty {
     val km = s.distanceM / 1000.0
     // Every 100 m of ascent weighs like 1 km of distance. Example: 10 km with 500 m ascent scores
     // 15, which is ORTA. Each bound is exclusive on its upper side.
     val score = km + s.ascentM / 100.0
     return when {
-        score < 8 -> TrackTotals.KOLAY
-        score < 16 -> TrackTotals.ORTA
-        score < 26 -> TrackTotals.ZOR
-        else -> TrackTotals.UZMAN
+        score < 8 -> TrackDifficulty.KOLAY
+        score < 16 -> TrackDifficulty.ORTA
+        score < 26 -> TrackDifficulty.ZOR
+        else -> TrackDifficulty.UZMAN
     }
 }
 

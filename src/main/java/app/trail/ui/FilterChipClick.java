@@ -2,12 +2,12 @@ package app.trail.ui;
 
 import app.maps.tasks.ExploreUiState;
 import app.maps.tasks.TrailViewModel;
-import app.track.TrackTotals;
+import app.track.TrackDifficulty;
 import app.track.TrackType;
 
 /**
  * Click of an explore filter chip. Kind 0 is an activity chip (TrackType), kind 1 a difficulty chip
- * (TrackTotals). A selected chip clears its filter, any other sets it; the query is the field's text.
+ * (TrackDifficulty). A selected chip clears its filter, any other sets it; the query is the field's text.
  */
 public final class FilterChipClick implements E2.a_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class FilterChipClick implements E2.a_2 {
         if (this.kind == 0) {
             this.viewModel.updateFilter(query, state.province, this.selected ? null : ((TrackType) this.option).code, state.difficulty);
         } else {
-            this.viewModel.updateFilter(query, state.province, state.activity, this.selected ? null : ((TrackTotals) this.option).code);
+            this.viewModel.updateFilter(query, state.province, state.activity, this.selected ? null : ((TrackDifficulty) this.option).code);
         }
         return r2.x_2.a;
     }

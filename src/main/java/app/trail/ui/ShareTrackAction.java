@@ -2,7 +2,7 @@ package app.trail.ui;
 
 import app.maps.tasks.ShareTrackTask;
 import app.maps.tasks.TrailViewModel;
-import app.track.TrackTotals;
+import app.track.TrackDifficulty;
 import app.track.TrackType;
 
 import net.cysalio.patika.data.local.TrackEntity;
@@ -52,7 +52,7 @@ public final class ShareTrackAction implements E2.a_2 {
             String id = this.state.getId();
             // Title and description go through O2.j_2.v0 first. Type and difficulty are sent as
             // their code fields, not as the objects.
-            ShareTrackForm shareTrackForm = new ShareTrackForm(O2.j_2.v0((String) stateHolder.getValue()).toString(), O2.j_2.v0((String) this.description.getValue()).toString(), ((TrackType) this.type.getValue()).code, ((TrackTotals) this.flag.getValue()).code, this.level.e(), (Boolean) this.route.getValue(), (Boolean) this.selection.getValue());
+            ShareTrackForm shareTrackForm = new ShareTrackForm(O2.j_2.v0((String) stateHolder.getValue()).toString(), O2.j_2.v0((String) this.description.getValue()).toString(), ((TrackType) this.type.getValue()).code, ((TrackDifficulty) this.flag.getValue()).code, this.level.e(), (Boolean) this.route.getValue(), (Boolean) this.selection.getValue());
             ToggleHandler toggleHandler = new ToggleHandler(this.onFinished, this.onComplete);
             TrailViewModel viewModel = this.activity;
             // Runs the upload in the view model's coroutine scope

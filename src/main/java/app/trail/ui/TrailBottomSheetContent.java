@@ -13,7 +13,7 @@ import app.capture.ui.ButtonContent2;
 import app.capture.ui.StateSetterLambda;
 import app.gpx.FullTrack;
 import app.maps.tasks.TrailViewModel;
-import app.track.TrackTotals;
+import app.track.TrackDifficulty;
 import app.track.TrackType;
 import track.Fmt;
 import app.tracking.ui.L_2;
@@ -43,13 +43,13 @@ public final class TrailBottomSheetContent implements E2.f_2 {
     public final J.c0_2 shape;
     public final J.c0_2 sheetVisible;
     public final J.c0_2 state;
-    public final TrackTotals suggestedDifficulty;
+    public final TrackDifficulty suggestedDifficulty;
     public final J.c0_2 tags;
     public final J.c0_2 theme;
     public final J.c0_2 title;
     public final TrackEntity totals;
 
-    public TrailBottomSheetContent(TrackTotals trackTotals, FullTrack fullTrack, int photoCount, TrailViewModel trailViewModel, TrackEntity trackEntity, E2.a_2 boundsCallback, J.c0_2 stateHolder, J.c0_2 stateHolder2, J.c0_2 stateHolder3, J.c0_2 stateHolder4, J.c0_2 stateHolder5, String str, List list, J.g0_2 formModeState, J.c0_2 stateHolder6, J.c0_2 stateHolder7, J.c0_2 stateHolder8) {
+    public TrailBottomSheetContent(TrackDifficulty trackTotals, FullTrack fullTrack, int photoCount, TrailViewModel trailViewModel, TrackEntity trackEntity, E2.a_2 boundsCallback, J.c0_2 stateHolder, J.c0_2 stateHolder2, J.c0_2 stateHolder3, J.c0_2 stateHolder4, J.c0_2 stateHolder5, String str, List list, J.g0_2 formModeState, J.c0_2 stateHolder6, J.c0_2 stateHolder7, J.c0_2 stateHolder8) {
         this.suggestedDifficulty = trackTotals;
         this.osmFoodSampler = fullTrack;
         this.photoCount = photoCount;
@@ -199,9 +199,9 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             }
             J.d_2.Q(t0.j_2.d, composer2, materialized3);
             composer2.Q(1550111215);
-            Iterator it2 = TrackTotals.ALL.iterator();
+            Iterator it2 = TrackDifficulty.ALL.iterator();
             while (it2.hasNext()) {
-                TrackTotals trackTotals = (TrackTotals) it2.next();
+                TrackDifficulty trackTotals = (TrackDifficulty) it2.next();
                 J.c0_2 stateHolder4 = this.shape;
                 boolean selected2 = trackTotals == stateHolder4.getValue();
                 composer2.Q(657231416);

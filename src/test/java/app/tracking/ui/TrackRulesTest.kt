@@ -2,7 +2,7 @@ package app.tracking.ui
 
 import app.track.GeoPointData
 import app.track.TrackStats
-import app.track.TrackTotals
+import app.track.TrackDifficulty
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,10 +46,10 @@ class TrackRulesTest {
     @Test
     fun difficultyWeighsAscentLikeDistance() {
         fun of(km: Double, ascent: Double) = difficultyOf(TrackStats(km * 1000, 0.0, 0.0, 0.0, ascent, 0.0, null, null, false, emptyList<Any>()))
-        assertEquals(TrackTotals.KOLAY, of(5.0, 200.0))
-        assertEquals(TrackTotals.ORTA, of(10.0, 500.0))
-        assertEquals(TrackTotals.ZOR, of(20.0, 300.0))
-        assertEquals(TrackTotals.UZMAN, of(20.0, 700.0))
+        assertEquals(TrackDifficulty.KOLAY, of(5.0, 200.0))
+        assertEquals(TrackDifficulty.ORTA, of(10.0, 500.0))
+        assertEquals(TrackDifficulty.ZOR, of(20.0, 300.0))
+        assertEquals(TrackDifficulty.UZMAN, of(20.0, 700.0))
     }
 
     @Test

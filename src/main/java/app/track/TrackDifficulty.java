@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Difficulty of a track. code is the value stored and sent to the server, label the text shown.
  */
-public enum TrackTotals implements OptionLabel {
+public enum TrackDifficulty implements OptionLabel {
     KOLAY("kolay", "Kolay"),
     ORTA("orta", "Orta"),
     ZOR("zor", "Zor"),
     UZMAN("uzman", "Uzman");
 
-    public static final List<TrackTotals> ALL = List.of(values());
+    public static final List<TrackDifficulty> ALL = List.of(values());
     public final String code;
     public final String label;
 
-    TrackTotals(String code, String label) {
+    TrackDifficulty(String code, String label) {
         this.code = code;
         this.label = label;
     }
