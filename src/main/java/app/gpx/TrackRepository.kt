@@ -25,7 +25,7 @@ class TrackRepository(
     suspend fun importGpx(xml: String, name: String) = GpxTrackImporter(xml, name, this, null, null).importTrack()
     suspend fun deleteTrack(id: String) = DeleteTrackJob(this, id).delete()
     suspend fun fixElevation(id: String) = TrackElevationUpdater(this, id).update()
-    @JvmName("upload") // the Java frame ResultContinuation calls it by this name
+    @JvmName("upload") // the Java frame UploadContinuation calls it by this name
     suspend fun upload(id: String, form: ShareTrackForm) = TrackUploader(this, id, form).upload()
     suspend fun importTrail(remoteId: Long, title: String, url: String) = ImportTrailJob(this, remoteId, title, url).importTrail()
     suspend fun fetchMe() = MeRefresher(this).refresh()

@@ -1,11 +1,11 @@
 package app.gpx;
 
-public final class ResultContinuation extends x2.c_2 {
+public final class UploadContinuation extends x2.c_2 {
   public Object result;
   public int resumeFlags;
   public final TrackRepository owner;
 
-  public ResultContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+  public UploadContinuation(TrackRepository trackRepository, x2.c_2 completion) {
     super(completion);
     this.owner = trackRepository;
   }

@@ -1,12 +1,12 @@
 package app.gpx;
 
-public final class SaveContinuation extends x2.c_2 {
+public final class LogoutContinuation extends x2.c_2 {
   public TrackRepository source;
   public Object result;
   public final TrackRepository owner;
   public int resumeFlags;
 
-  public SaveContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+  public LogoutContinuation(TrackRepository trackRepository, x2.c_2 completion) {
     super(completion);
     this.owner = trackRepository;
   }

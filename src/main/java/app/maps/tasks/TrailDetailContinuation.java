@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state of {@link TrailViewModel#fetchTrailDetail}.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class TrailDetailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrailViewModel this$0;
 
-    public LoadContinuation(TrailViewModel viewModel, ContinuationImpl completion) {
+    public TrailDetailContinuation(TrailViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this$0 = viewModel;
     }

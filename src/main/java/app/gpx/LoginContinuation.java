@@ -1,12 +1,12 @@
 package app.gpx;
 
-public final class LoadContinuation extends x2.c_2 {
+public final class LoginContinuation extends x2.c_2 {
   public Object first;
   public Object result;
   public final TrackRepository owner;
   public int resumeFlags;
 
-  public LoadContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+  public LoginContinuation(TrackRepository trackRepository, x2.c_2 completion) {
     super(completion);
     this.owner = trackRepository;
   }

@@ -1,12 +1,12 @@
 package app.gpx;
 
-public final class StatsContinuation extends x2.c_2 {
+public final class RegisterContinuation extends x2.c_2 {
   public Object first;
   public Object result;
   public final TrackRepository owner;
   public int resumeFlags;
 
-  public StatsContinuation(TrackRepository trackRepository, x2.c_2 completion) {
+  public RegisterContinuation(TrackRepository trackRepository, x2.c_2 completion) {
     super(completion);
     this.owner = trackRepository;
   }
