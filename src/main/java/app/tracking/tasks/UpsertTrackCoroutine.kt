@@ -3,7 +3,7 @@ package app.tracking.tasks
 import net.cysalio.patika.data.local.TrackEntity
 
 /**
- * Writes the entity through trackDao; the Alt and Second helpers make the identical call.
+ * Writes the entity through trackDao.
  */
 suspend fun RouteTracker.upsertTrack(entity: TrackEntity) {
     trackDao.upsertTrack(entity)

@@ -11,7 +11,7 @@ import track.Fmt;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.RouteTracker;
 import app.tracking.tasks.TrackUiState;
-import app.tracking.tasks.UpsertTrackSecondCoroutineKt;
+import app.tracking.tasks.UpsertTrackCoroutineKt;
 
 import net.cysalio.patika.data.local.TrackEntity;
 
@@ -87,7 +87,7 @@ public final class ActionHandler implements E2.a_2 {
 					tracker.currentTrack = entity;
 					R2.A_2.t(tracker.scope,
 						R2.G_2.b, null,
-						(Function2) (scope, cont) -> UpsertTrackSecondCoroutineKt.upsertTrackSecond(tracker, entity, (kotlin.coroutines.Continuation) cont),
+						(Function2) (scope, cont) -> UpsertTrackCoroutineKt.upsertTrack(tracker, entity, (kotlin.coroutines.Continuation) cont),
 						2);
 					// Son konum yeterince doğru ve yeniyse ilk nokta olarak hemen yazılır
 					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastFix;

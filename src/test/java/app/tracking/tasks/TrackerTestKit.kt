@@ -28,7 +28,7 @@ fun RouteTracker.startRecordingForTest(now: Long = System.currentTimeMillis()) {
     val entity = TrackEntity(id = "t$now", name = "Yürüyüş", isActiveRecording = true, recordingStatus = "RECORDING",
         resumedAtMs = now, startTimeMs = now, createdAtMs = now, updatedAtMs = now)
     currentTrack = entity
-    kotlinx.coroutines.runBlocking { upsertTrackSecond(entity) }
+    kotlinx.coroutines.runBlocking { upsertTrack(entity) }
     publishState(app.track.RecordingState.RECORDING)
     startForegroundTracking()
 }
