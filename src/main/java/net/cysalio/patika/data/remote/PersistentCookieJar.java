@@ -49,7 +49,7 @@ public final class PersistentCookieJar implements CookieJar {
     public PersistentCookieJar(Context context) {
         Intrinsics.f(context, "context");
         this.prefs = context.getSharedPreferences("patika_cookies", 0);
-        Json create = L_2.c(new SwitchFunction(4));
+        Json create = L_2.c(new CookieJsonConfigLambda(4));
         this.json = create;
         this.cache = new ConcurrentHashMap<>();
         loadFromDisk();

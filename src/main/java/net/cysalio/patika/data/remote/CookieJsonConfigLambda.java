@@ -7,10 +7,10 @@ import f3.JsonBuilder;
 /**
  * One Function1 class that serves several lambdas, chosen by id.
  */
-public final class SwitchFunction implements Function1 {
+public final class CookieJsonConfigLambda implements Function1 {
     public final int id;
 
-    public SwitchFunction(int id) {
+    public CookieJsonConfigLambda(int id) {
         this.id = id;
     }
 
