@@ -20,8 +20,8 @@ public abstract class FusedLocationProviderCallbackStub extends RemoteStub imple
             }
             onLocationAvailability();
         } else {
-            StatusResult statusResult = (StatusResult) ParsedTrack.readParcelable(parcel, StatusResult.CREATOR);
-            ParsedTrack.ensureFullyRead(parcel);
+            StatusResult statusResult = (StatusResult) SafeParcelReader.readParcelable(parcel, StatusResult.CREATOR);
+            SafeParcelReader.ensureFullyRead(parcel);
             onLocationResult(statusResult);
         }
         return true;

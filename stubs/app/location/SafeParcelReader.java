@@ -5,7 +5,7 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParsedTrack {
+public final class SafeParcelReader {
     public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return ParcelHelper.readParcelable(parcel, creator);
     }
