@@ -1,11 +1,12 @@
-package i2;
+package ipc;
 
 import ipc.b_2;
 
-public final class a_2 extends b_2 {
+// An IObjectWrapper binder that carries a byte array.
+public final class BytesObjectWrapper extends b_2 {
     public final byte[] d;
 
-    public a_2(Object obj) {
+    public BytesObjectWrapper(Object obj) {
         // Throws ClassCastException unless the argument is a byte array or null.
         super("com.google.android.gms.dynamic.IObjectWrapper", 1);
         this.d = (byte[]) obj;
