@@ -50,7 +50,7 @@ fun SettingsScreen(vm: TrailViewModel, onBack: () -> Unit) {
     val background = context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
     val unrestricted = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
     val back = E2.a_2 { onBack() }
-    val body = p3.H0_2(background, offRoute, accuracy, vm, current, keepScreenOn, alertSound, back, context, unrestricted)
+    val body = SettingsScreenBody(background, offRoute, accuracy, vm, current, keepScreenOn, alertSound, back, context, unrestricted)
     G.h3_2.b(null, R.f_2.b(-1585513079, body, composer), null, R.f_2.b(717542264, ThemedContentLambda(back, 5), composer),
         null, null, null, composer, 0)
 }

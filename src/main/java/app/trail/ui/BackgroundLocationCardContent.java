@@ -1,4 +1,4 @@
-package p3;
+package app.trail.ui;
 
 import app.theme.AppColors;
 
@@ -13,12 +13,12 @@ import app.trail.ui.OpenSettingsAction;
 
 
 // Card content showing the background location state, with buttons that open the related settings.
-public final class G0_2 implements E2.e_2 {
+public final class BackgroundLocationCardContent implements E2.e_2 {
     public final boolean backgroundEnabled;
     public final Context context;
     public final boolean showDetails;
 
-    public G0_2(boolean backgroundEnabled, Context context, boolean showDetails) {
+    public BackgroundLocationCardContent(boolean backgroundEnabled, Context context, boolean showDetails) {
         this.backgroundEnabled = backgroundEnabled;
         this.context = context;
         this.showDetails = showDetails;

@@ -1,16 +1,16 @@
-package p3;
+package app.trail.ui;
 
 import net.cysalio.patika.data.remote.RemoteTrailDto;
 
 import app.maps.tasks.TrailViewModel;
 
-public final class I_2 implements E2.a_2 {
+public final class FollowTrailAction implements E2.a_2 {
     public final int variant;
     public final TrailViewModel viewModel;
     public final RemoteTrailDto trail;
     public final E2.a_2 onDone;
 
-    public I_2(TrailViewModel viewModel, RemoteTrailDto trail, E2.a_2 onDone, int variant) {
+    public FollowTrailAction(TrailViewModel viewModel, RemoteTrailDto trail, E2.a_2 onDone, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.trail = trail;

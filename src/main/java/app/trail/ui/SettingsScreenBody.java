@@ -1,4 +1,4 @@
-package p3;
+package app.trail.ui;
 
 import app.theme.AppColors;
 
@@ -18,7 +18,7 @@ import app.maps.tasks.TrailViewModel;
 import app.trail.ui.SaveDownloadSettingsAction;
 
 // Settings screen body: background location card, name/note fields, two switches and the save button.
-public final class H0_2 implements E2.f_2 {
+public final class SettingsScreenBody implements E2.f_2 {
     public final boolean backgroundEnabled;
     public final J.c0_2 nameState;
     public final J.c0_2 noteState;
@@ -30,7 +30,7 @@ public final class H0_2 implements E2.f_2 {
     public final Context context;
     public final boolean showDetails;
 
-    public H0_2(boolean backgroundEnabled, J.c0_2 nameState, J.c0_2 noteState, TrailViewModel viewModel, J.c0_2 alwaysOnState, J.c0_2 keepScreenOnState, J.c0_2 alarmState, E2.a_2 onSave, Context context, boolean showDetails) {
+    public SettingsScreenBody(boolean backgroundEnabled, J.c0_2 nameState, J.c0_2 noteState, TrailViewModel viewModel, J.c0_2 alwaysOnState, J.c0_2 keepScreenOnState, J.c0_2 alarmState, E2.a_2 onSave, Context context, boolean showDetails) {
         this.backgroundEnabled = backgroundEnabled;
         this.nameState = nameState;
         this.noteState = noteState;
@@ -86,15 +86,15 @@ public final class H0_2 implements E2.f_2 {
             J.d_2.Q(t0.j_2.d, composer, columnModifier);
             composer.Q(-1552380324);
             boolean enabled = this.backgroundEnabled;
-            // The card color follows the same flag that is passed to G0_2, so the card and its
+            // The card color follows the same flag that is passed to BackgroundLocationCardContent, so the card and its
             // content always agree.
             long cardColor = enabled ? AppColors.banner : ((G.x0_2) composer.k(G.z0_2.a)).r;
             composer.p(false);
             w.d_2 cardShape = w.e_2.a(12);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // A new G0_2 is made on each pass with the current flag, context and showDetails. It
+            // A new BackgroundLocationCardContent is made on each pass with the current flag, context and showDetails. It
             // is handed to R.f_2.b under a fixed key.
-            S3.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0f, 0.0f, null, R.f_2.b(1765722152, new G0_2(enabled, this.context, this.showDetails), composer), composer, 12582918, 120);
+            S3.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0f, 0.0f, null, R.f_2.b(1765722152, new BackgroundLocationCardContent(enabled, this.context, this.showDetails), composer), composer, 12582918, 120);
             String name = (String) this.nameState.getValue();
             x.N_2 nameOptions = new x.N_2(3, 123);
             composer.Q(-1552289924);

@@ -1,4 +1,4 @@
-package p3;
+package app.trail.ui;
 
 import G.p4;
 import G.x4;
@@ -10,14 +10,14 @@ import app.track.TrackDifficulty;
  * Both variants show content.label. Variant 0 uses the default style. Any other variant takes the
  * style from field o of the value read from y4.a.
  */
-public final class G_2 implements E2.e_2 {
+public final class DifficultyLabelContent implements E2.e_2 {
     public final int variant;
     public final TrackDifficulty content;
 
     /**
      * The argument order is totals first, then variant.
      */
-    public G_2(TrackDifficulty trackTotals, int variant) {
+    public DifficultyLabelContent(TrackDifficulty trackTotals, int variant) {
         this.variant = variant;
         this.content = trackTotals;
     }
