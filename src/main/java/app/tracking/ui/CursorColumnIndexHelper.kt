@@ -60,7 +60,7 @@ object CursorColumnIndexHelper {
                     vm.fitBounds.value = FitBounds(MapBounds(region.north, region.south, region.east, region.west)); onBack.b()
                 }
                 G.J1_2.f(null, null, null, null, RegionCardContent(region, ProfileInstallCallback.mapStyleOf(region.layerId), showOnMap,
-                    p3.H_2(vm, 1, region), 0), c, 0)
+                    DeleteRegionAction(vm, 1, region), 0), c, 0)
             })
         }
         G.h3_2.b(null, { _: Any?, c: J.p_2, _: Int -> c3.i_2.e(null, null, null, false, null, null, null, true, list, c, 0, 0) }, null,

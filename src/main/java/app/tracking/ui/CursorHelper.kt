@@ -20,7 +20,6 @@ import app.trail.ui.ThemedContentLambda
 import app.trail.ui.TrackDetailScreen
 import app.trail.ui.TrailBottomSheetContent
 import app.trail.ui.ViewModelStringAction
-import p3.I0_2
 
 /** Room's DBUtil.query under its merged name, and the track detail screen. */
 @Suppress("UNCHECKED_CAST")
@@ -75,7 +74,7 @@ object CursorHelper {
                 title = { ButtonStyles.lambda3.invoke(composer, 0) }, text = { ButtonStyles.lambda13.invoke(composer, 0) })
         }
         composer.Q(3)
-        if (addPoint.value) CaptureScreens.submitBar(E2.a_2 { addPoint.value = false }, I0_2(vm, id, addPoint), composer, 0)
+        if (addPoint.value) CaptureScreens.submitBar(E2.a_2 { addPoint.value = false }, AddWaypointAction(vm, id, addPoint), composer, 0)
         composer.p(false)
         selected.value?.let { CaptureScreens.waypointEditor(it, E2.a_2 { selected.value = null }, composer, 0) }
     }

@@ -1,4 +1,4 @@
-package p3;
+package app.tracking.ui;
 
 import java.io.IOException;
 
@@ -14,12 +14,12 @@ import app.maps.tasks.TrailViewModel;
  * second. Variant 1 launches DeleteOfflineRegion in the view model's scope. Variant 3 runs the
  * frame-reading loop.
  */
-public final class H_2 implements E2.a_2 {
+public final class DeleteRegionAction implements E2.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public H_2(Object first, int variant, Object second) {
+    public DeleteRegionAction(Object first, int variant, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class H_2 implements E2.a_2 {
      * This constructor stores connection in second and reader in first. The default branch casts
      * them back in that same order.
      */
-    public H_2(y3.n_2 connection, y3.r_2 reader) {
+    public DeleteRegionAction(y3.n_2 connection, y3.r_2 reader) {
         this.variant = 3;
         this.second = connection;
         this.first = reader;

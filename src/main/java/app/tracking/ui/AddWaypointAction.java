@@ -1,4 +1,4 @@
-package p3;
+package app.tracking.ui;
 
 import android.net.Uri;
 
@@ -12,12 +12,12 @@ import app.track.WaypointType;
  * Completion goes through a StateSetterAction on resultState, and the job targets the regionKey
  * fixed at construction.
  */
-public final class I0_2 implements E2.g_2 {
+public final class AddWaypointAction implements E2.g_2 {
     public final TrailViewModel viewModel;
     public final String regionKey;
     public final J.c0_2 resultState;
 
-    public I0_2(TrailViewModel viewModel, String regionKey, J.c0_2 resultState) {
+    public AddWaypointAction(TrailViewModel viewModel, String regionKey, J.c0_2 resultState) {
         this.viewModel = viewModel;
         this.regionKey = regionKey;
         this.resultState = resultState;
