@@ -27,7 +27,7 @@ import io.ByteWriter;
 import collections.CollectionUtils;
 import http.Protocol;
 import ipc.RemoteProxy;
-import app.location.LocationCallbackProxy;
+import app.location.LocationServiceProxy;
 import app.location.LocationClient;
 import app.location.LocationCallbackStub;
 import app.location.ParcelHelper;
@@ -294,7 +294,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 if (feature2 == null || feature2.getVersion() < 1) {
                     // Synchronous path: the Location is read from the reply, and readException
                     // rethrows any error the service reported.
-                    RemoteProxy locationCallbackProxy = (LocationCallbackProxy) stubLocationClient.getService();
+                    RemoteProxy locationCallbackProxy = (LocationServiceProxy) stubLocationClient.getService();
                     Parcel obtainRequestParcel = locationCallbackProxy.obtainRequestParcel();
                     Parcel obtain = Parcel.obtain();
                     try {
@@ -312,7 +312,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                     completionSource.setResult(location);
                     return;
                 }
-                RemoteProxy locationCallbackProxy2 = (LocationCallbackProxy) stubLocationClient.getService();
+                RemoteProxy locationCallbackProxy2 = (LocationServiceProxy) stubLocationClient.getService();
                 LocationCallbackStub locationCallbackStub = new LocationCallbackStub(completionSource);
                 Parcel obtainRequestParcel2 = locationCallbackProxy2.obtainRequestParcel();
                 int helperTag = ParcelHelper.tag;
@@ -325,7 +325,7 @@ public class ProfileInstallCallback implements ResultCallback, DiagnosticsCallba
                 locationCallbackProxy2.transactAndCheck(obtainRequestParcel2, 82);
                 return;
             }
-            RemoteProxy locationCallbackProxy3 = (LocationCallbackProxy) stubLocationClient.getService();
+            RemoteProxy locationCallbackProxy3 = (LocationServiceProxy) stubLocationClient.getService();
             LocationCallbackStub locationCallbackStub2 = new LocationCallbackStub(completionSource);
             Parcel obtainRequestParcel3 = locationCallbackProxy3.obtainRequestParcel();
             int helperTag = ParcelHelper.tag;

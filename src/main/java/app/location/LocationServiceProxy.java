@@ -7,9 +7,10 @@ import ipc.RemoteProxy;
 /**
  * Binder proxy with no methods of its own. The binder, descriptor and code go straight to
  * RemoteProxy.
+ * It is the location service that LocationClient.getService() hands back.
  */
-public final class LocationCallbackProxy extends RemoteProxy {
-    public LocationCallbackProxy(IBinder iBinder, String str, int code) {
+public final class LocationServiceProxy extends RemoteProxy {
+    public LocationServiceProxy(IBinder iBinder, String str, int code) {
         super(iBinder, str, code);
     }
 }
