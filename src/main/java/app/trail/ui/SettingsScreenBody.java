@@ -20,9 +20,11 @@ import app.trail.ui.SaveDownloadSettingsAction;
 // Settings screen body: background location card, name/note fields, two switches and the save button.
 public final class SettingsScreenBody implements E2.f_2 {
     public final boolean backgroundEnabled;
+    // nameState and noteState hold the texts of the off-route distance and GPS accuracy fields.
     public final J.c0_2 nameState;
     public final J.c0_2 noteState;
     public final TrailViewModel viewModel;
+    // alwaysOnState holds the settings being edited; showDetails is true when battery optimisation is already off.
     public final J.c0_2 alwaysOnState;
     public final J.c0_2 keepScreenOnState;
     public final J.c0_2 alarmState;
