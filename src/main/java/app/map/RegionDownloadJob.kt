@@ -58,7 +58,7 @@ suspend fun CoroutineScope.regionDownloadJob(
         if (dependencies.cancelled.get()) {
             dependencies.dao.delete(key)
             progress.value = OfflineDownloadProgress(false)
-            withContext(Dispatchers.Main) { ClearProgressJob(progressListener, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { DownloadCancelledJob(progressListener, null).invoke(this, null) }
         } else {
             // The region counts as complete when at most 5% of its tiles were skipped
             val finalRegion = region.copy(
@@ -71,7 +71,7 @@ suspend fun CoroutineScope.regionDownloadJob(
             dependencies.dao.upsert(finalRegion)
             progress.value = OfflineDownloadProgress(false)
             withContext(Dispatchers.Main) {
-                RegionSelectedJob(progressListener, finalRegion, null).invoke(this, null)
+                RegionDownloadedJob(progressListener, finalRegion, null).invoke(this, null)
             }
         }
     } catch (e: Exception) {

@@ -7,30 +7,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import E2.Function2;
 
-import net.cysalio.patika.data.local.OfflineRegionEntity;
-
-/**
- * Coroutine block that passes the selected region to the handler in the same wrapper that
- * ClearProgressJob uses with null.
- */
-public final class RegionSelectedJob extends SuspendLambda implements Function2 {
+// Coroutine block that tells the handler of a cancelled region download: success without a region.
+public final class DownloadCancelledJob extends SuspendLambda implements Function2 {
     public final Function1 handler;
-    public final OfflineRegionEntity region;
 
-    public RegionSelectedJob(Function1 handler, OfflineRegionEntity region, Continuation continuation) {
+    public DownloadCancelledJob(Function1 handler, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
-        this.region = region;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RegionSelectedJob(this.handler, this.region, continuation);
+        return new DownloadCancelledJob(this.handler, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RegionSelectedJob job = (RegionSelectedJob) create(scope, (Continuation) continuation);
+        // create builds a fresh copy that shares the handler. The body runs at once because it
+        // never suspends.
+        DownloadCancelledJob job = (DownloadCancelledJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -38,9 +33,10 @@ public final class RegionSelectedJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed resume throws before the handler runs, so no result is delivered.
+        // A failed resume rethrows here, so the handler is not called.
         ResultKt.throwOnFailure(result);
-        r2.l_2 success = new r2.l_2(this.region);
+        // Reports success without a region.
+        r2.l_2 success = new r2.l_2(null);
         this.handler.invoke(success);
         return Unit.INSTANCE;
     }
