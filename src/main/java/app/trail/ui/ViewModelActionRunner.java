@@ -8,7 +8,7 @@ import app.maps.tasks.SetMapLayer;
 import app.maps.tasks.TrailViewModel;
 import app.track.Province;
 import app.track.TileSourceChoice;
-import app.util.ArityFunction;
+import app.util.ForwardingCallback;
 import app.util.DoneCallback;
 import androidx.lifecycle.N_2;
 import net.cysalio.patika.data.local.TrackEntity;
@@ -86,7 +86,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
             }
             case 3: {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
-                ArityFunction callback = new ArityFunction(6, (E2.c_2) second);
+                ForwardingCallback callback = new ForwardingCallback(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
                 R2.A_2.t(N_2.j(viewModel), null, null, new ReloadTrailList(viewModel, callback, null), 3);
                 return r2.x_2.a;
