@@ -294,7 +294,7 @@ public abstract class MapComposables {
         // caller's original flags are stored so this function can be recomposed on its own.
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MapSyncFunction(
+            scopeUpdate.block = new RecordingMapViewRestart(
                     modifier,
                     layer,
                     currentLocation,
@@ -472,7 +472,7 @@ public abstract class MapComposables {
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MapLayerFunction(modifier, layer, tracks, pois, selectMode, onWaypointClick, changed);
+            scopeUpdate.block = new WaypointMapViewRestart(modifier, layer, tracks, pois, selectMode, onWaypointClick, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Re-invokes WaypointMapView with the captured arguments. The composer comes in as the first
  * argument and the second is ignored. The lowest bit of the changed flags is always set.
  */
-public final class MapLayerFunction implements Function2 {
+public final class WaypointMapViewRestart implements Function2 {
     public final Function1 action;
     public final int changedFlags;
     public final boolean followLocation;
@@ -29,7 +29,7 @@ public final class MapLayerFunction implements Function2 {
     public final List<List<GeoPointData>> tracks;
     public final TileSourceChoice tileSource;
 
-    public MapLayerFunction(q_2 scope, TileSourceChoice tileSourceChoice, List<List<GeoPointData>> list, List<WaypointDraft> list2, boolean z, Function1 function1, int i) {
+    public WaypointMapViewRestart(q_2 scope, TileSourceChoice tileSourceChoice, List<List<GeoPointData>> list, List<WaypointDraft> list2, boolean z, Function1 function1, int i) {
         this.scope = scope;
         this.tileSource = tileSourceChoice;
         this.tracks = list;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * argument and the second is ignored. The lowest bit of the changed flags is always set before
  * they are passed on; the default flags pass unchanged.
  */
-public final class MapSyncFunction implements Function2 {
+public final class RecordingMapViewRestart implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final CameraState camera;
@@ -40,7 +40,7 @@ public final class MapSyncFunction implements Function2 {
     public final List<List<GeoPointData>> segments;
     public final TileSourceChoice tileSource;
 
-    public MapSyncFunction(q_2 scope, TileSourceChoice tileSourceChoice, LocationData locationData, boolean z, List<WaypointDraft> list, List<List<GeoPointData>> list2, RouteData routeData, MapBounds mapBounds, CameraState cameraState, Function0 onChanged, Function2 function2, Function1 function1, int i, int i2) {
+    public RecordingMapViewRestart(q_2 scope, TileSourceChoice tileSourceChoice, LocationData locationData, boolean z, List<WaypointDraft> list, List<List<GeoPointData>> list2, RouteData routeData, MapBounds mapBounds, CameraState cameraState, Function0 onChanged, Function2 function2, Function1 function1, int i, int i2) {
         this.scope = scope;
         this.tileSource = tileSourceChoice;
         this.progress = locationData;
