@@ -50,5 +50,5 @@ class AddPhotoPointJob(uri: android.net.Uri?, vm: TrailViewModel, type: app.trac
     VmTask({ addPhotoPointJob(uri, vm, type, name, note) { onDone() } })
 
 /** Saves the recording (a track under two points is dropped) and hands the saved id to [onSaved]. */
-class ReloadTrailList(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
+class SaveRecordingTask(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
     VmTask({ vm.mapController.saveRecording()?.let { onSaved(it) } })

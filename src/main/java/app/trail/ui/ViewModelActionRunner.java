@@ -3,7 +3,7 @@ package app.trail.ui;
 import app.gpx.AccountState;
 import app.maps.tasks.DeleteTrack;
 import app.maps.tasks.LoadTrackStats;
-import app.maps.tasks.ReloadTrailList;
+import app.maps.tasks.SaveRecordingTask;
 import app.maps.tasks.SetMapLayer;
 import app.maps.tasks.TrailViewModel;
 import app.track.Province;
@@ -88,7 +88,7 @@ public final class ViewModelActionRunner implements E2.a_2 {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
                 ForwardingCallback callback = new ForwardingCallback(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
-                R2.A_2.t(N_2.j(viewModel), null, null, new ReloadTrailList(viewModel, callback, null), 3);
+                R2.A_2.t(N_2.j(viewModel), null, null, new SaveRecordingTask(viewModel, callback, null), 3);
                 return r2.x_2.a;
             }
             case 4: {
