@@ -40,8 +40,6 @@ class LoadTrackStats(vm: TrailViewModel, trackId: String, onDone: Function0<*>, 
 
 class DeleteTrack(vm: TrailViewModel, trackId: String, onDone: Function0<*>, c: Continuation<*>?) : VmTask({ vm.deleteTrack(trackId) { onDone() } })
 
-class DeleteTrackJob(vm: TrailViewModel, trackId: String, onDone: Function0<*>, c: Continuation<*>?) : VmTask({ vm.deleteTrack(trackId) { onDone() } })
-
 class RenameTrackJob(vm: TrailViewModel, trackId: String, newName: String, c: Continuation<*>?) : VmTask({ vm.renameTrail(trackId, newName) })
 
 class SetMapLayer(vm: TrailViewModel, choice: TileSourceChoice, c: Continuation<*>?) : VmTask({ vm.setMapLayer(choice) })

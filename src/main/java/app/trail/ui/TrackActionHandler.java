@@ -19,7 +19,7 @@ import net.cysalio.patika.data.remote.RemoteTrailDto;
 import app.offline.OfflineRegionManager;
 import app.ui.ResultHandler;
 import app.gpx.AccountState;
-import app.maps.tasks.DeleteTrackJob;
+import app.maps.tasks.DeleteTrack;
 import app.maps.tasks.LikeTrailJob;
 import app.maps.tasks.RenameTrackJob;
 import app.maps.tasks.TrailViewModel;
@@ -150,7 +150,7 @@ public final class TrackActionHandler implements E2.Function0 {
                 viewModel.getClass();
                 Function0 onDeleted = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTrackJob(viewModel, trackId, onDeleted, null), 3);
+                R2.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteTrack(viewModel, trackId, onDeleted, null), 3);
                 break;
             }
         }
