@@ -65,7 +65,7 @@ public final class ChainedCallback implements Function1 {
                     TrailViewModel trailViewModel = (TrailViewModel) this.second;
                     C c = (C) this.third;
                     // On completion, NavigationAction variant 0 runs.
-                    trailViewModel.addPhotoPoint(uri, name, (Function0) new NavigationAction(c, 0));
+                    trailViewModel.importGpxFile(uri, name, (Function0) new NavigationAction(c, 0));
                 }
                 return Unit.INSTANCE;
             case 1:

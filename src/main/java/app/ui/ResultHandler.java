@@ -50,7 +50,7 @@ public final class ResultHandler implements Function1 {
                 Result result = (Result) obj;
                 // Initial data reloads before the outcome is read, so it runs after failure,
                 // cancel and success alike.
-                trailViewModel.loadInitialData();
+                trailViewModel.refreshTileCacheSize();
                 Object obj2 = result.value;
                 // A non-null throwable marks failure, and only then is the value left uncast.
                 Throwable error = Result.a(obj2);

@@ -9,7 +9,7 @@ suspend fun TrailViewModel.deleteOfflineRegion(region: OfflineRegionEntity) {
     // The cache deletion runs on the IO dispatcher; reloading afterwards lets the list drop the
     // removed region.
     withContext(Dispatchers.IO) { mapCache.deleteRegion(region) }
-    loadInitialData(); showMessage("Bölge kaydı silindi")
+    refreshTileCacheSize(); showMessage("Bölge kaydı silindi")
 }
 
 /** The deletion as the coroutine block the region card launches. */

@@ -11,10 +11,10 @@ internal suspend fun TrailViewModel.loginUser(
     try {
         val response = trailRepository.login(email, password)
         showMessage("Hoş geldin ${response.user?.name ?: ""}!")
-        // onSuccess runs before finishTrail. An exception from either one reaches onError like a
+        // onSuccess runs before refreshCloudTrails. An exception from either one reaches onError like a
         // login failure.
         onSuccess()
-        finishTrail()
+        refreshCloudTrails()
     } catch (e: Exception) {
         onError(e.message ?: "Giriş yapılamadı")
     }

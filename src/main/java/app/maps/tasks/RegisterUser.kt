@@ -14,7 +14,7 @@ internal suspend fun TrailViewModel.registerUser(
     try {
         val response = trailRepository.register(name, username, email, password, confirm)
         // A missing user name leaves an empty name in the greeting. Unlike login, success does not
-        // call finishTrail.
+        // call refreshCloudTrails.
         showMessage("Hesap oluşturuldu, hoş geldin ${response.user?.name ?: ""}!")
         onSuccess()
     } catch (e: Exception) {

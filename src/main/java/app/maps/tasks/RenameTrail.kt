@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun TrailViewModel.renameTrail(trackId: String, newName: String) {
     withContext(G_2.b) { TrackRenamer(trailRepository).rename(trackId, newName) }
     // The track refreshes only after TrackRenamer has finished on the G_2.b context.
-    changeSort(trackId)
+    loadTrackDetail(trackId)
     showMessage("Rota adı güncellendi")
 }

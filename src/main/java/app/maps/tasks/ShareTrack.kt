@@ -11,7 +11,7 @@ internal suspend fun TrailViewModel.shareTrack(
     val result = trailRepository.upload(trackId, form)
     // The refresh happens before the result is inspected, so it runs whether the upload succeeded,
     // was queued or failed.
-    changeSort(trackId)
+    loadTrackDetail(trackId)
     result
         .onSuccess { trail ->
             // A null response means the upload was queued for a later sync

@@ -122,7 +122,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
             withContext(Dispatchers.IO) { trailRepository.fetchMe() }
         }
 
-        loadInitialData()
+        refreshTileCacheSize()
     }
 
     /**
@@ -164,25 +164,25 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         trailRepository.api.trailDetail(id)
     }.getOrNull()
 
-    fun addPhotoPoint(uri: Uri, fileName: String?, onDone: () -> Unit) {
+    fun importGpxFile(uri: Uri, fileName: String?, onDone: () -> Unit) {
         viewModelScope.launch { importGpx(uri, fileName ?: "Rota", onDone) }
     }
 
-    fun finishTrail() {
+    fun refreshCloudTrails() {
         // Without a signed-in user, no cloud trails are fetched.
         if (accountState.value.user == null) return
         viewModelScope.launch { fetchCloudTrails() }
     }
 
-    fun changeSort(sort: String) {
-        viewModelScope.launch { loadWithProgress(sort) }
+    fun loadTrackDetail(id: String) {
+        viewModelScope.launch { loadWithProgress(id) }
     }
 
-    fun loadInitialData() {
+    fun refreshTileCacheSize() {
         viewModelScope.launch { TileCacheSizeLambda(this@TrailViewModel, null).invoke(this, null) }
     }
 
-    fun refresh() { viewModelScope.launch { withContext(Dispatchers.IO) { trailRepository.syncPendingTracks() }; finishTrail() } }
+    fun refresh() { viewModelScope.launch { withContext(Dispatchers.IO) { trailRepository.syncPendingTracks() }; refreshCloudTrails() } }
 }
 
 internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: WaypointType, name: String, note: String, onDone: () -> Unit) {
@@ -246,7 +246,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
     withContext(Dispatchers.IO) {
         SaveWaypointJob(trailName, type, name, note, lat, lon, current?.alt ?: fallback?.alt, imagePath, vm.trailRepository).save()
     }
-    vm.changeSort(trailName)
+    vm.loadTrackDetail(trailName)
     vm.showMessage(type.label + " noktası eklendi")
     onDone()
 }
@@ -255,7 +255,7 @@ internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String
     vm.clearingPoints.value = true
     val result = withContext(Dispatchers.IO) { RecalculateTrackJob(vm.trailRepository, trailName).recalculate() }
     vm.clearingPoints.value = false
-    vm.changeSort(trailName)
+    vm.loadTrackDetail(trailName)
     if (result != null) {
         // The pair holds the distance before and after cleaning. The text shows them with km
         // appended.
@@ -268,6 +268,6 @@ internal suspend fun clearInvalidPointsJob(vm: TrailViewModel, trailName: String
 internal suspend fun clearMapCacheJob(vm: TrailViewModel) {
     withContext(Dispatchers.IO) { clearAllRegions(vm.mapCache) }
     // This reruns the cache-size job so the shown size reflects the cleared cache.
-    vm.loadInitialData()
+    vm.refreshTileCacheSize()
     vm.showMessage("Tüm çevrimdışı harita önbelleği temizlendi")
 }

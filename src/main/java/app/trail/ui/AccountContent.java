@@ -426,7 +426,7 @@ public final class AccountContent implements E2.f_2 {
                         Object remembered = composer.G();
                         if (viewModelChanged || remembered == empty) {
                             // Action code 9 matches none of cases 0 to 8 in ActionCallback, so
-                            // this button runs the default branch, viewModel.finishTrail().
+                            // this button runs the default branch, viewModel.refreshCloudTrails().
                             remembered = new ActionCallback(viewModel, 9);
                             composer.a0(remembered);
                         }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
- * thing, and any code outside 0 to 8 falls to finishTrail.
+ * thing, and any code outside 0 to 8 falls to refreshCloudTrails.
  */
 public final class ActionCallback implements E2.a_2 {
 
@@ -87,7 +87,7 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
             default:
-                this.viewModel.finishTrail();
+                this.viewModel.refreshCloudTrails();
 
                 break;
         }

@@ -3,7 +3,7 @@ package app.trail.ui;
 import app.maps.tasks.TrailViewModel;
 
 /**
- * Two-argument body that calls viewModel.loadInitialData() once and always completes with
+ * Two-argument body that calls viewModel.refreshTileCacheSize() once and always completes with
  * r2.x_2.a.
  */
 public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         r2.a_2.e(obj);
-        this.viewModel.loadInitialData();
+        this.viewModel.refreshTileCacheSize();
         return r2.x_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.gpx.AccountState;
 import app.maps.tasks.TrailViewModel;
 
 /**
- * One-shot effect that calls finishTrail only when trackRepository holds exactly 1 and a user is
+ * One-shot effect that calls refreshCloudTrails only when trackRepository holds exactly 1 and a user is
  * signed in. Any other value does nothing, and later changes are not observed by this run.
  */
 public final class TrackLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class TrackLoadEffect extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         if (this.trackRepository.getIntValue() == 1 && ((AccountState) this.trackState.getValue()).user != null) {
-            this.scope.finishTrail();
+            this.scope.refreshCloudTrails();
         }
         return Unit.INSTANCE;
     }

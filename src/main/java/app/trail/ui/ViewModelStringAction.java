@@ -27,8 +27,8 @@ public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         r2.a_2.e(obj);
-        // value is passed to changeSort unchanged, and this is the only work done.
-        this.viewModel.changeSort(this.value);
+        // value is passed to loadTrackDetail unchanged, and this is the only work done.
+        this.viewModel.loadTrackDetail(this.value);
         return r2.x_2.a;
     }
 }

@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
 
     val importGpx =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            if (uri != null) viewModel.addPhotoPoint(uri, getDisplayName(uri).removeSuffix(".gpx").ifBlank { "Rota" }) {}
+            if (uri != null) viewModel.importGpxFile(uri, getDisplayName(uri).removeSuffix(".gpx").ifBlank { "Rota" }) {}
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class MainActivity : ComponentActivity() {
         // removeSuffix is case-sensitive, so a .GPX ending stays; a blank result becomes Rota.
         val baseName = getDisplayName(uri).removeSuffix(".gpx")
         val fileName = if (baseName.isBlank()) "Rota" else baseName
-        viewModel.addPhotoPoint(uri, fileName) {}
+        viewModel.importGpxFile(uri, fileName) {}
     }
 
     companion object {
