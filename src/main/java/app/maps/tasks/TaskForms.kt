@@ -40,8 +40,6 @@ class LoadTrackStats(vm: TrailViewModel, trackId: String, onDone: Function0<*>, 
 
 class DeleteTrack(vm: TrailViewModel, trackId: String, onDone: Function0<*>, c: Continuation<*>?) : VmTask({ vm.deleteTrack(trackId) { onDone() } })
 
-class DeleteTrackJob(vm: TrailViewModel, trackId: String, onDone: Function0<*>, c: Continuation<*>?) : VmTask({ vm.deleteTrack(trackId) { onDone() } })
-
 class RenameTrackJob(vm: TrailViewModel, trackId: String, newName: String, c: Continuation<*>?) : VmTask({ vm.renameTrail(trackId, newName) })
 
 class SetMapLayer(vm: TrailViewModel, choice: TileSourceChoice, c: Continuation<*>?) : VmTask({ vm.setMapLayer(choice) })
@@ -50,5 +48,5 @@ class AddPhotoPointJob(uri: android.net.Uri?, vm: TrailViewModel, type: app.trac
     VmTask({ addPhotoPointJob(uri, vm, type, name, note) { onDone() } })
 
 /** Saves the recording (a track under two points is dropped) and hands the saved id to [onSaved]. */
-class ReloadTrailList(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
+class SaveRecordingTask(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
     VmTask({ vm.mapController.saveRecording()?.let { onSaved(it) } })

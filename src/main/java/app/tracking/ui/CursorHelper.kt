@@ -11,7 +11,7 @@ import app.maps.tasks.TrailViewModel
 import androidx.compose.runtime.mutableIntStateOf
 import app.capture.CaptureScreens
 import app.gpx.FullTrack
-import app.track.TrackTotals
+import app.track.TrackDifficulty
 import app.track.TrackType
 import app.track.WaypointDraft
 import app.trail.ui.RecordsComposables
@@ -20,7 +20,6 @@ import app.trail.ui.ThemedContentLambda
 import app.trail.ui.TrackDetailScreen
 import app.trail.ui.TrailBottomSheetContent
 import app.trail.ui.ViewModelStringAction
-import p3.I0_2
 
 /** Room's DBUtil.query under its merged name, and the track detail screen. */
 @Suppress("UNCHECKED_CAST")
@@ -75,7 +74,7 @@ object CursorHelper {
                 title = { RecordsComposables.lambda3.invoke(composer, 0) }, text = { RecordsComposables.lambda13.invoke(composer, 0) })
         }
         composer.Q(3)
-        if (addPoint.value) CaptureScreens.submitBar(E2.a_2 { addPoint.value = false }, I0_2(vm, id, addPoint), composer, 0)
+        if (addPoint.value) CaptureScreens.submitBar(E2.a_2 { addPoint.value = false }, AddWaypointAction(vm, id, addPoint), composer, 0)
         composer.p(false)
         selected.value?.let { CaptureScreens.waypointEditor(it, E2.a_2 { selected.value = null }, composer, 0) }
     }
@@ -90,7 +89,7 @@ object CursorHelper {
         val title = composer.remember(emptyArray()) { state(t.name) }
         val description = composer.remember(emptyArray()) { state(t.description) }
         val activity = composer.remember(emptyArray()) { state(TrackType.ALL.firstOrNull { it.code == t.activity } ?: TrackType.YURUYUS) }
-        val difficulty = composer.remember(emptyArray()) { state(TrackTotals.ALL.firstOrNull { it.code == t.difficulty } ?: TrackTotals.ORTA) }
+        val difficulty = composer.remember(emptyArray()) { state(TrackDifficulty.ALL.firstOrNull { it.code == t.difficulty } ?: TrackDifficulty.ORTA) }
         val menu = composer.remember(emptyArray()) { state(false) }
         // A track without an il starts at the il nearest its first point, as the pending sync sends it.
         val first = track.segments.firstOrNull()?.firstOrNull()

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * One callback class serves many buttons, selected by the action code. Codes 1 and 8 do the same
- * thing, and any code outside 0 to 8 falls to finishTrail.
+ * thing, and any code outside 0 to 8 falls to refreshCloudTrails.
  */
 public final class ActionCallback implements E2.a_2 {
 
@@ -92,7 +92,7 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
             default:
-                this.viewModel.finishTrail();
+                this.viewModel.refreshCloudTrails();
 
                 break;
         }

@@ -11,7 +11,7 @@ import track.Fmt;
 import app.maps.tasks.TrailViewModel;
 import app.tracking.tasks.RouteTracker;
 import app.tracking.tasks.TrackUiState;
-import app.tracking.tasks.UpsertTrackSecondCoroutineKt;
+import app.tracking.tasks.UpsertTrackCoroutineKt;
 
 import net.cysalio.patika.data.local.TrackEntity;
 import kotlinx.coroutines.Dispatchers;
@@ -92,7 +92,7 @@ public final class LocateOrRecordAction implements E2.a_2 {
 					// here is now.
 					TrackEntity entity = new TrackEntity(trackId, trackName, "", "yuruyus", "orta", null, false, true, false, true, "RECORDING", now, now, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, false, null, null, false, now, now);
 					tracker.currentTrack = entity;
-					BuildersKt.launch(tracker.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, cont) -> UpsertTrackSecondCoroutineKt.upsertTrackSecond(tracker, entity, (kotlin.coroutines.Continuation) cont));
+					BuildersKt.launch(tracker.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, cont) -> UpsertTrackCoroutineKt.upsertTrack(tracker, entity, (kotlin.coroutines.Continuation) cont));
 					// Son konum yeterince doğru ve yeniyse ilk nokta olarak hemen yazılır
 					LocationData trailPoint = ((TrackUiState) tracker.state.getValue()).lastFix;
 					// Example: with now at 50,000 ms, a fix at 40,001 ms qualifies and one at

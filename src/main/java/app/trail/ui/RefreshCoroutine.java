@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Two-argument body that calls viewModel.loadInitialData() once and always completes with
+ * Two-argument body that calls viewModel.refreshTileCacheSize() once and always completes with
  * Unit.INSTANCE.
  */
 public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.loadInitialData();
+        this.viewModel.refreshTileCacheSize();
         return Unit.INSTANCE;
     }
 }

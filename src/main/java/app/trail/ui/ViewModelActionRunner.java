@@ -3,12 +3,12 @@ package app.trail.ui;
 import app.gpx.AccountState;
 import app.maps.tasks.DeleteTrack;
 import app.maps.tasks.LoadTrackStats;
-import app.maps.tasks.ReloadTrailList;
+import app.maps.tasks.SaveRecordingTask;
 import app.maps.tasks.SetMapLayer;
 import app.maps.tasks.TrailViewModel;
 import app.track.Province;
 import app.track.TileSourceChoice;
-import app.util.ArityFunction;
+import app.util.ForwardingCallback;
 import app.util.DoneCallback;
 import net.cysalio.patika.data.local.TrackEntity;
 import kotlinx.coroutines.BuildersKt;
@@ -90,9 +90,9 @@ public final class ViewModelActionRunner implements E2.a_2 {
             }
             case 3: {
                 ((J.c0_2) first).setValue(Boolean.FALSE);
-                ArityFunction callback = new ArityFunction(6, (E2.c_2) second);
+                ForwardingCallback callback = new ForwardingCallback(6, (E2.c_2) second);
                 TrailViewModel viewModel = (TrailViewModel) third;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTrailList(viewModel, callback, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordingTask(viewModel, callback, null));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -46,7 +46,7 @@ public final class PersistentCookieJar implements CookieJar {
     public PersistentCookieJar(Context context) {
         Intrinsics.f(context, "context");
         this.prefs = context.getSharedPreferences("patika_cookies", 0);
-        Json create = JsonKt.Json(Json.Default, new SwitchFunction(4));
+        Json create = JsonKt.Json(Json.Default, new CookieJsonConfigLambda(4));
         this.json = create;
         this.cache = new ConcurrentHashMap<>();
         loadFromDisk();

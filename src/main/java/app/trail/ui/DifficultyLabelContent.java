@@ -1,24 +1,24 @@
-package p3;
+package app.trail.ui;
 
 import G.p4;
 import G.x4;
 import G.y4;
 
-import app.track.TrackTotals;
+import app.track.TrackDifficulty;
 import kotlin.Unit;
 
 /**
  * Both variants show content.label. Variant 0 uses the default style. Any other variant takes the
  * style from field o of the value read from y4.a.
  */
-public final class G_2 implements E2.e_2 {
+public final class DifficultyLabelContent implements E2.e_2 {
     public final int variant;
-    public final TrackTotals content;
+    public final TrackDifficulty content;
 
     /**
      * The argument order is totals first, then variant.
      */
-    public G_2(TrackTotals trackTotals, int variant) {
+    public DifficultyLabelContent(TrackDifficulty trackTotals, int variant) {
         this.variant = variant;
         this.content = trackTotals;
     }
