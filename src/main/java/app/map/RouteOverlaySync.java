@@ -23,7 +23,7 @@ import app.track.WaypointType;
 
 import kotlin.jvm.functions.Function1;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -10,7 +10,7 @@ import app.gpx.TrackRepository;
 import app.offline.OfflineRegionManager;
 import app.tracking.tasks.RouteTracker;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.cysalio.patika.PatikaApp;
 import net.cysalio.patika.data.local.PatikaDatabase;
@@ -36,7 +36,7 @@ public final class AppContainer {
 
     public AppContainer(PatikaApp app) {
         Context applicationContext = app.getApplicationContext();
-        Intrinsics.e(applicationContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
         // One database instance feeds the track repository, the tracker and the offline regions.
         PatikaDatabase patikaDatabaseCreate = PatikaDatabase.Companion.create(applicationContext);
         this.settings = new SettingsStore(applicationContext);
@@ -47,7 +47,7 @@ public final class AppContainer {
         // The same cookie jar also goes to PatikaApiClient, so both see one stored session.
         httpClientBuilder.cookieJar(persistentCookieJar);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         httpClientBuilder.connectTimeout(20L, timeUnit);
         httpClientBuilder.readTimeout(45L, timeUnit);
         httpClientBuilder.writeTimeout(60L, timeUnit);

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.g_2;
 
@@ -83,7 +83,7 @@ public final class ChainedCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 g_2 lazyColumn = (g_2) obj;
-                Intrinsics.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List routes = (List) ((c0_2) this.first).getValue();
                 I1.c_2 keySelector = new I1.c_2(12);
                 // The item count is taken once here. Keys, content type and content all index this

@@ -8,7 +8,7 @@ import net.cysalio.patika.MainActivity;
 
 import kotlin.Unit;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,17 +38,17 @@ public final class MainActivityHandler implements Function1 {
             case 0:
                 // A non-String argument fails this cast.
                 String trackId = (String) obj;
-                Intrinsics.f(trackId, "trackId");
+                Intrinsics.checkNotNullParameter(trackId, "trackId");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareGpxAction(mainActivity, trackId, null));
                 return unit;
             case 1:
                 String trackId2 = (String) obj;
-                Intrinsics.f(trackId2, "trackId");
+                Intrinsics.checkNotNullParameter(trackId2, "trackId");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGpxAction(mainActivity, trackId2, null));
                 return unit;
             default:
                 Uri uri = (Uri) obj;
-                Intrinsics.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 return mainActivity.getDisplayName(uri);
         }
     }

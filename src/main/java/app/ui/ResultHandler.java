@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.tasks.TrailViewModel;
 
@@ -33,11 +33,11 @@ public final class ResultHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Map results = (Map) obj;
-                Intrinsics.f(results, "results");
+                Intrinsics.checkNotNullParameter(results, "results");
                 Boolean bool = Boolean.TRUE;
                 // Either fine or coarse location is enough; a missing key or false counts as
                 // denied.
-                if (Intrinsics.a(results.get("android.permission.ACCESS_FINE_LOCATION"), bool) || Intrinsics.a(results.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
+                if (Intrinsics.areEqual(results.get("android.permission.ACCESS_FINE_LOCATION"), bool) || Intrinsics.areEqual(results.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
                     trailViewModel.mapController.onLocationPermissionGranted();
                     // Location picking starts only after the map controller has been told that
                     // permission is granted.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import okio.FileSystem;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import F2.Reflection;
 
@@ -69,8 +69,8 @@ public final class SettingsStoreKt {
         KProperty property = delegatedProperties[0];
         b_2 singletonDelegate = (b_2) delegate;
         singletonDelegate.getClass();
-        Intrinsics.f(context, "thisRef");
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         l1.d_2 instance = singletonDelegate.d;
         if (instance == null) {
             // Lazily create the single DataStore instance under the delegate's lock
@@ -82,11 +82,11 @@ public final class SettingsStoreKt {
                     // keep a short-lived context alive.
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsProducer = singletonDelegate.a;
-                    Intrinsics.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     CoroutineScope scope = singletonDelegate.b;
                     e0_2 produceFile = new e0_2(applicationContext, 10, singletonDelegate);
-                    Intrinsics.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f_2 storage = new f_2(FileSystem.SYSTEM, new A.h_2(24, produceFile));
                     g_2 corruptionHandler = new g_2(25);
                     List initTasks = d3.a_2.Y(new h1.d_2(migrations, null));
@@ -95,7 +95,7 @@ public final class SettingsStoreKt {
                     singletonDelegate.d = new l1.d_2(0, wrapped);
                 }
                 instance = singletonDelegate.d;
-                Intrinsics.c(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

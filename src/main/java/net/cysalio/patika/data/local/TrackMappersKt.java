@@ -1,6 +1,6 @@
 package net.cysalio.patika.data.local;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ public final class TrackMappersKt {
      * Maps a stored row back to a point field by field, keeping its segment index.
      */
     public static final GeoPointData toDomain(TrackPointEntity trackPointEntity) {
-        Intrinsics.f(trackPointEntity, "<this>");
+        Intrinsics.checkNotNullParameter(trackPointEntity, "<this>");
         return new GeoPointData(trackPointEntity.getLat(), trackPointEntity.getLon(), trackPointEntity.getAlt(), trackPointEntity.getDem(), trackPointEntity.getAcc(), trackPointEntity.getTimeMs(), trackPointEntity.getSpeed(), trackPointEntity.getSegmentIndex());
     }
 
@@ -30,7 +30,7 @@ public final class TrackMappersKt {
      * resolved there and not here.
      */
     public static final WaypointDraft toDomain(WaypointEntity waypointEntity) {
-        Intrinsics.f(waypointEntity, "<this>");
+        Intrinsics.checkNotNullParameter(waypointEntity, "<this>");
         String id = waypointEntity.getId();
         ProfileInstallCallback profileInstallCallback = ProfileInstallCallback.DEFAULT;
         String type = waypointEntity.getType();
@@ -43,8 +43,8 @@ public final class TrackMappersKt {
      * input lists. For example, [[a,b],[c]] becomes a(0,0), b(0,1), c(1,0). Every row gets id 0.
      */
     public static final List<TrackPointEntity> toEntities(List<? extends List<GeoPointData>> list, String trackId) {
-        Intrinsics.f(list, "<this>");
-        Intrinsics.f(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         ArrayList arrayList = new ArrayList();
         int segmentIndex = 0;
         for (Object segment : list) {
@@ -71,8 +71,8 @@ public final class TrackMappersKt {
     }
 
     public static final WaypointEntity toEntity(WaypointDraft waypointDraft, String trackId) {
-        Intrinsics.f(waypointDraft, "<this>");
-        Intrinsics.f(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(waypointDraft, "<this>");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         return new WaypointEntity(waypointDraft.id, trackId, waypointDraft.type.code, waypointDraft.name, waypointDraft.note, waypointDraft.lat, waypointDraft.lon, waypointDraft.alt, waypointDraft.dem, waypointDraft.photoPath, waypointDraft.remotePhotoUrl, waypointDraft.timeMs);
     }
 
@@ -82,7 +82,7 @@ public final class TrackMappersKt {
      * and 2 become positions 0 and 1.
      */
     public static final List<List<GeoPointData>> toSegments(List<TrackPointEntity> list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Empty input returns the shared empty list, not a new one.
         if (list.isEmpty()) {
             return CollectionsKt.emptyList();
@@ -98,12 +98,12 @@ public final class TrackMappersKt {
             ((List) obj).add(trackPointEntity);
         }
         Collection values = new TreeMap(linkedHashMap).values();
-        Intrinsics.e(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             List segmentEntities = (List) it.next();
-            Intrinsics.c(segmentEntities);
+            Intrinsics.checkNotNull(segmentEntities);
             ArrayList segmentPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentEntities, 10));
             Iterator entityIterator = segmentEntities.iterator();
             while (entityIterator.hasNext()) {

@@ -1,6 +1,6 @@
 package net.cysalio.patika.data.remote;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the HTTP status code with the message, so callers can branch on the code.
@@ -11,7 +11,7 @@ public final class ApiException extends Exception {
 
     public ApiException(int statusCode, String message) {
         super(message);
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 

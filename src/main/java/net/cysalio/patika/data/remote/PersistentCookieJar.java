@@ -1,6 +1,6 @@
 package net.cysalio.patika.data.remote;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -44,7 +44,7 @@ public final class PersistentCookieJar implements CookieJar {
     private final SharedPreferences prefs;
 
     public PersistentCookieJar(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("patika_cookies", 0);
         Json create = JsonKt.Json(Json.Default, new CookieJsonConfigLambda(4));
         this.json = create;
@@ -65,7 +65,7 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     private static final Unit configureJsonOptions(JsonBuilder jsonBuilder) {
-        Intrinsics.f(jsonBuilder, "$this$Json");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         jsonBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
@@ -86,15 +86,15 @@ public final class PersistentCookieJar implements CookieJar {
             for (StoredCookie storedCookie : (List<StoredCookie>) json.decodeFromString(new ArrayListSerializer(StoredCookie.Companion.serializer()), string)) {
                 if (storedCookie.getExpiresAt() >= currentTimeMillis) {
                     String name = storedCookie.getName();
-                    Intrinsics.f(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // These checks throw on bad stored data, which ends the whole load and not
                     // just this cookie.
-                    if (!Intrinsics.a(StringsKt.trim(name).toString(), name)) {
+                    if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                         throw new IllegalArgumentException("name is not trimmed");
                     }
                     String value = storedCookie.getValue();
-                    Intrinsics.f(value, "value");
-                    if (!Intrinsics.a(StringsKt.trim(value).toString(), value)) {
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                         throw new IllegalArgumentException("value is not trimmed");
                     }
                     long expiresAt = storedCookie.getExpiresAt();
@@ -107,13 +107,13 @@ public final class PersistentCookieJar implements CookieJar {
                         expiresAt = 253402300799999L;
                     }
                     String path = storedCookie.getPath();
-                    Intrinsics.f(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     if (!StringsKt.startsWith(path, "/", false)) {
                         throw new IllegalArgumentException("path must start with '/'");
                     }
                     String domain = storedCookie.getDomain();
                     boolean hostOnly = storedCookie.getHostOnly();
-                    Intrinsics.f(domain, "domain");
+                    Intrinsics.checkNotNullParameter(domain, "domain");
                     // A null result means the stored domain was rejected. The throw ends the load.
                     String canonicalDomain = r_2.E(domain);
                     if (canonicalDomain == null) {
@@ -137,7 +137,7 @@ public final class PersistentCookieJar implements CookieJar {
      */
     private final void persistToDisk() {
         Collection values = this.cache.values();
-        Intrinsics.e(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable iterable = values;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -164,10 +164,10 @@ public final class PersistentCookieJar implements CookieJar {
     public final String getXsrfToken(String host) {
         String str;
         Object obj;
-        Intrinsics.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         long currentTimeMillis = System.currentTimeMillis();
         Collection values = this.cache.values();
-        Intrinsics.e(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterator it = values.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -206,14 +206,14 @@ public final class PersistentCookieJar implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl httpUrl) {
         boolean domainMatches;
         boolean matches;
-        Intrinsics.f(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         long currentTimeMillis = System.currentTimeMillis();
         ArrayList arrayList = new ArrayList();
         boolean removedExpired = false;
         Iterator<Map.Entry<String, Cookie>> it = this.cache.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, Cookie> next = it.next();
-            Intrinsics.e(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             Cookie cookie = next.getValue();
             if (cookie.expiresAt() < currentTimeMillis) {
                 it.remove();
@@ -221,7 +221,7 @@ public final class PersistentCookieJar implements CookieJar {
             } else {
                 String domain = cookie.domain();
                 if (cookie.hostOnly()) {
-                    domainMatches = Intrinsics.a(httpUrl.host(), domain);
+                    domainMatches = Intrinsics.areEqual(httpUrl.host(), domain);
                 } else {
                     domainMatches = r_2.q(httpUrl.host(), domain);
                 }
@@ -254,8 +254,8 @@ public final class PersistentCookieJar implements CookieJar {
 
     @Override
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
-        Intrinsics.f(httpUrl, "url");
-        Intrinsics.f(list, "cookies");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(list, "cookies");
         long currentTimeMillis = System.currentTimeMillis();
         Iterator<Cookie> it = list.iterator();
         while (it.hasNext()) {
