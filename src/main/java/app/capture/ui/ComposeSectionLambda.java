@@ -39,7 +39,7 @@ public final class ComposeSectionLambda implements E2.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit awakenGraphs;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 ((Integer) o2).intValue();
@@ -48,21 +48,21 @@ public final class ComposeSectionLambda implements E2.e_2 {
                 // already has it set is unchanged.
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 CaptureScreens.submitBar(boundsAnchor, (E2.g_2) this.owner, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ((Integer) o2).intValue();
                 int halfWidth = J.d_2.U(this.changedFlags | 1);
                 CaptureScreens.waypointEditor((WaypointDraft) this.owner, this.content, (J.p_2) o, halfWidth);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ((Integer) o2).intValue();
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 CursorColumnIndexHelper.content((TrailViewModel) this.owner, this.content, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -70,10 +70,10 @@ public final class ComposeSectionLambda implements E2.e_2 {
                 E2.a_2 origin = this.content;
                 int updateChangedFlags = J.d_2.U(this.changedFlags | 1);
                 TrailListItem.content((RemoteTrailDto) this.owner, origin, (J.p_2) o, updateChangedFlags);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }
-        return awakenGraphs;
+        return result;
     }
 }

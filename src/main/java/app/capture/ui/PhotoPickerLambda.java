@@ -51,7 +51,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        kotlin.Unit awakenGraphs;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects a Boolean; a null or non-Boolean argument throws here.
@@ -66,7 +66,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
                     // into pendingState instead.
                     pending.setValue("Kamera izni verilmedi. Galeriden fotoğraf seçebilirsiniz.");
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class PhotoPickerLambda implements E2.c_2 {
                     LoadMoreItem loadMore = new LoadMoreItem(1, listState, viewModel);
                     s.g_2.a(scope, new R.a_2(-769019361, loadMore, true));
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -113,10 +113,10 @@ public final class PhotoPickerLambda implements E2.c_2 {
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(list, 1);
                 RouteItemContent routeSearchInputRow = new RouteItemContent(list, viewModel, listState, pending);
                 scope.b(size, middayStats, itemAccessLambda, new R.a_2(-632812321, routeSearchInputRow, true));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }
-        return awakenGraphs;
+        return result;
     }
 }

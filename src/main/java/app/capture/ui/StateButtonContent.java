@@ -34,7 +34,7 @@ public final class StateButtonContent implements E2.f_2 {
 
     @Override
     public final Object e(Object o, Object o2, Object o3) {
-        kotlin.Unit awakenGraphs;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 h0_2 boxUnitMap = (h0_2) o;
@@ -59,7 +59,7 @@ public final class StateButtonContent implements E2.f_2 {
                     p4.b("Noktayı kaydet", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class StateButtonContent implements E2.f_2 {
                     ExploreUiState exploreUiState = (ExploreUiState) this.state.getValue();
                     p4.b(append.append(exploreUiState.total).append(')').toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 0, 0, 131070);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class StateButtonContent implements E2.f_2 {
                     p4.b("Gönder", null, 0L, 0L, null, TextRole.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196614, 0, 131038);
                     mainComposer.p(false);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class StateButtonContent implements E2.f_2 {
                     mainComposer.p(false);
                     J1_2.k(handler, null, false, null, null, RecordsComposables.titleSmallStyle, mainComposer, 196614, 30);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -140,10 +140,10 @@ public final class StateButtonContent implements E2.f_2 {
                     // anything else "Gönder".
                     p4.b(((AccountState) this.state.getValue()).user == null ? "Giriş yap" : "Gönder", null, 0L, 0L, null, TextRole.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mainComposer, 196608, 0, 131038);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }
-        return awakenGraphs;
+        return result;
     }
 }

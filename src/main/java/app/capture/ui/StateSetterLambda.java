@@ -24,7 +24,7 @@ public final class StateSetterLambda implements E2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        kotlin.Unit awakenGraphs;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) o;
@@ -32,28 +32,28 @@ public final class StateSetterLambda implements E2.c_2 {
                 if (uri != null) {
                     this.target.setValue(uri);
                 }
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -64,49 +64,49 @@ public final class StateSetterLambda implements E2.c_2 {
                 String lowerCase = it.toLowerCase(Locale.ROOT);
                 F2.l_2.e(lowerCase, "toLowerCase(...)");
                 this.target.setValue(lowerCase);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 WaypointDraft w = (WaypointDraft) o;
                 F2.l_2.f(w, "w");
                 this.target.setValue(w);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -126,7 +126,7 @@ public final class StateSetterLambda implements E2.c_2 {
                 String digitsOnly = digits.toString();
                 F2.l_2.e(digitsOnly, "toString(...)");
                 this.target.setValue(digitsOnly);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -144,34 +144,34 @@ public final class StateSetterLambda implements E2.c_2 {
                 String digitsOnly = digits.toString();
                 F2.l_2.e(digitsOnly, "toString(...)");
                 this.target.setValue(digitsOnly);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 // Boolean kinds store the argument as given. A null argument throws on unboxing.
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -182,26 +182,26 @@ public final class StateSetterLambda implements E2.c_2 {
                 // The stored value must already be a non-null Boolean. For example false becomes
                 // true, and two calls restore the original value.
                 target.setValue(Boolean.valueOf(!((Boolean) target.getValue()).booleanValue()));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 boolean enabled = ((Boolean) o).booleanValue();
                 this.target.setValue(Boolean.valueOf(enabled));
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 WaypointDraft it = (WaypointDraft) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Any kind above 20, or a negative one, is treated as a plain string setter.
@@ -209,10 +209,10 @@ public final class StateSetterLambda implements E2.c_2 {
                 String it = (String) o;
                 F2.l_2.f(it, "it");
                 this.target.setValue(it);
-                awakenGraphs = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }
-        return awakenGraphs;
+        return result;
     }
 }

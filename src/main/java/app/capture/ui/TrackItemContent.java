@@ -18,7 +18,6 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import track.Fmt;
 import app.track.TrackStats;
 
