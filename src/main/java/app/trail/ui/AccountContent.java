@@ -351,7 +351,7 @@ public final class AccountContent implements E2.f_2 {
                     r.b0_2 buttonPadding = G.I_2.a;
                     // The sign-in button calls onSignIn directly and is colored with
                     // AppColors.primary.
-                    J1_2.b(onSignIn, null, false, null, G.I_2.a(AppColors.primary, composer), null, null, null, null, ButtonFactory.loginButton, composer, 805306368, 494);
+                    J1_2.b(onSignIn, null, false, null, G.I_2.a(AppColors.primary, composer), null, null, null, null, ButtonLabels.loginButton, composer, 805306368, 494);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
@@ -433,7 +433,7 @@ public final class AccountContent implements E2.f_2 {
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.p(false);
-                        J1_2.m(onClick, null, false, null, null, null, null, null, null, ButtonFactory.refreshButton, composer, 805306368, 510);
+                        J1_2.m(onClick, null, false, null, null, null, null, null, null, ButtonLabels.refreshButton, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);

@@ -214,7 +214,7 @@ public final class MainScreenContent implements E2.e_2 {
                         composer.a0(rememberedValue7);
                     }
                     composer.p(false);
-                    J1_2.o((E2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, ButtonFactory.cancelButton, composer, 805306374, 510);
+                    J1_2.o((E2.a_2) rememberedValue7, null, false, null, null, null, null, null, null, ButtonLabels.cancelButton, composer, 805306374, 510);
                 }
                 return unit;
         }

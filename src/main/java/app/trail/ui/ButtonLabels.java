@@ -10,27 +10,27 @@ import kotlin.Unit;
  * One shared instance per label, chosen by variant 0 to 6. Any other variant falls to the default
  * branch and shows "Vazgeç".
  */
-public final class ButtonFactory implements E2.f_2 {
-    public static final ButtonFactory followButton;
-    public static final ButtonFactory gpxButton;
-    public static final ButtonFactory downloadButton;
-    public static final ButtonFactory loginButton;
-    public static final ButtonFactory refreshButton;
-    public static final ButtonFactory deleteButton;
-    public static final ButtonFactory cancelButton;
+public final class ButtonLabels implements E2.f_2 {
+    public static final ButtonLabels followButton;
+    public static final ButtonLabels gpxButton;
+    public static final ButtonLabels downloadButton;
+    public static final ButtonLabels loginButton;
+    public static final ButtonLabels refreshButton;
+    public static final ButtonLabels deleteButton;
+    public static final ButtonLabels cancelButton;
     public final int variant;
 
     static {
-        followButton = new ButtonFactory(0);
-        gpxButton = new ButtonFactory(1);
-        downloadButton = new ButtonFactory(2);
-        loginButton = new ButtonFactory(3);
-        refreshButton = new ButtonFactory(4);
-        deleteButton = new ButtonFactory(5);
-        cancelButton = new ButtonFactory(6);
+        followButton = new ButtonLabels(0);
+        gpxButton = new ButtonLabels(1);
+        downloadButton = new ButtonLabels(2);
+        loginButton = new ButtonLabels(3);
+        refreshButton = new ButtonLabels(4);
+        deleteButton = new ButtonLabels(5);
+        cancelButton = new ButtonLabels(6);
     }
 
-    public ButtonFactory(int i) {
+    public ButtonLabels(int i) {
         this.variant = i;
     }
 
