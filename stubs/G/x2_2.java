@@ -2,8 +2,9 @@
 package G;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class x2_2 extends x2.i_2 implements E2.e_2 {
+public final class x2_2 extends SuspendLambda implements E2.e_2 {
     private final W0_2 state;
 
     public x2_2(W0_2 state, Continuation completion) {

@@ -3,12 +3,13 @@ package app.trail.ui;
 import app.maps.tasks.TrailViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument body that calls viewModel.refreshTileCacheSize() once and always completes with
  * Unit.INSTANCE.
  */
-public final class RefreshCoroutine extends x2.i_2 implements E2.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements E2.e_2 {
     public final TrailViewModel viewModel;
 
     public RefreshCoroutine(TrailViewModel trailViewModel, kotlin.coroutines.Continuation continuation) {

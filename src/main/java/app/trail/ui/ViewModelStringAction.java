@@ -3,8 +3,9 @@ package app.trail.ui;
 import app.maps.tasks.TrailViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ViewModelStringAction extends x2.i_2 implements E2.e_2 {
+public final class ViewModelStringAction extends SuspendLambda implements E2.e_2 {
     public final TrailViewModel viewModel;
     public final String value;
 
