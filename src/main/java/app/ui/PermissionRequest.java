@@ -54,8 +54,8 @@ public final class PermissionRequest extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         TrailViewModel trailViewModel = this.viewModel;
         // Ask for location permission only when it has not been granted yet.
-        if (trailViewModel.mapController.hasLocationPermission()) {
-            trailViewModel.mapController.onLocationPermissionGranted();
+        if (trailViewModel.routeTracker.hasLocationPermission()) {
+            trailViewModel.routeTracker.onLocationPermissionGranted();
         } else {
             // The permissions array is passed as is; the outcome is not handled here.
             this.launcher.x(this.permissions);

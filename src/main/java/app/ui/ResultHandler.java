@@ -38,7 +38,7 @@ public final class ResultHandler implements Function1 {
                 // Either fine or coarse location is enough; a missing key or false counts as
                 // denied.
                 if (Intrinsics.areEqual(results.get("android.permission.ACCESS_FINE_LOCATION"), bool) || Intrinsics.areEqual(results.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
-                    trailViewModel.mapController.onLocationPermissionGranted();
+                    trailViewModel.routeTracker.onLocationPermissionGranted();
                     // Location picking starts only after the map controller has been told that
                     // permission is granted.
                     trailViewModel.startLocationPick();

@@ -10,7 +10,7 @@ suspend fun TrailViewModel.downloadRoute(routeId: Long, onDone: () -> Unit) {
         val track = withContext(Dispatchers.IO) { trailRepository.importTrail(routeId, "Rota", "https://www.trails.example/rota/$routeId") }
         // Loading is cleared and onDone runs only when setRoute returns true; otherwise nothing
         // further happens.
-        if (mapController.setRoute(track.entity.id, track.entity.name, track.segments, track.waypoints)) {
+        if (routeTracker.setRoute(track.entity.id, track.entity.name, track.segments, track.waypoints)) {
             // The bounds are the points' latitude and longitude extremes. With no points, maxOf
             // throws, and the catch below reports it.
             val all=track.segments.flatten(); routeLoading.value = false; fitBounds.value = FitBounds(MapBounds(all.maxOf{it.lat}, all.minOf{it.lat}, all.maxOf{it.lon}, all.minOf{it.lon})); onDone()

@@ -49,4 +49,4 @@ class AddPhotoPointJob(uri: android.net.Uri?, vm: TrailViewModel, type: app.trac
 
 /** Saves the recording (a track under two points is dropped) and hands the saved id to [onSaved]. */
 class SaveRecordingTask(vm: TrailViewModel, onSaved: Function1<Any?, *>, c: Continuation<*>?) :
-    VmTask({ vm.mapController.saveRecording()?.let { onSaved(it) } })
+    VmTask({ vm.routeTracker.saveRecording()?.let { onSaved(it) } })

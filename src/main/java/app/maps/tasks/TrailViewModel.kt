@@ -37,7 +37,7 @@ import net.cysalio.patika.data.remote.RemoteTrailDto
 class TrailViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as PatikaApp
 
-    @JvmField val mapController = app.container.syncer
+    @JvmField val routeTracker = app.container.syncer
     val trailRepository = app.container.trackRepo
     val settingsStore: SettingsStore = app.container.settings
     @JvmField val mapCache = app.container.offlineRegions
@@ -65,7 +65,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val tileCacheBytes = MutableStateFlow(0L)
 
-    val routeUiState = mapController.uiState
+    val routeUiState = routeTracker.uiState
 
     /**
      * tryEmit never suspends. With no collector the message is dropped, and once 16 are buffered,
@@ -115,7 +115,7 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch {
-            mapController.messages.collect { message -> showMessage(message) }
+            routeTracker.messages.collect { message -> showMessage(message) }
         }
 
         viewModelScope.launch {
@@ -143,10 +143,10 @@ class TrailViewModel(application: Application) : AndroidViewModel(application) {
         locationPickActive.value = true
         // With a known fix the map centers at once; otherwise location updates start and the user
         // is told to wait.
-        mapController.uiState.value.lastFix?.let { loc ->
+        routeTracker.uiState.value.lastFix?.let { loc ->
             centerOn.value = CenterOn(loc.lat, loc.lon)
         } ?: run {
-            mapController.startLocationUpdates()
+            routeTracker.startLocationUpdates()
             showMessage("GPS konumu bekleniyor…")
         }
     }
@@ -195,7 +195,7 @@ internal suspend fun addPhotoPointJob(uri: Uri?, vm: TrailViewModel, type: Waypo
             vm.showMessage("Fotoğraf işlenemedi: ${error.message}")
         }.getOrNull()
     }
-    val recorder = vm.mapController
+    val recorder = vm.routeTracker
     val track = recorder.currentTrack
     // The location is only consulted while a track is being recorded.
     val location = track?.let { recorder.state.value.lastFix }
@@ -224,7 +224,7 @@ internal suspend fun addCurrentLocationPointJob(vm: TrailViewModel, trailName: S
     // the first point of the first segment.
     val detail = vm.trailDetail.value ?: vm.trailRepository.loadTrack(trailName)
     val fallback = detail?.segments?.firstOrNull()?.firstOrNull()
-    val current = vm.mapController.uiState.value.lastFix
+    val current = vm.routeTracker.uiState.value.lastFix
     // The live location wins per coordinate. Altitude follows the same order when saving.
     val lat = current?.lat ?: fallback?.lat
     val lon = current?.lon ?: fallback?.lon

@@ -72,15 +72,15 @@ public final class ActionCallback implements E2.a_2 {
 
                 break;
             case 4:
-                this.viewModel.mapController.pauseRecording();
+                this.viewModel.routeTracker.pauseRecording();
 
                 break;
             case 5:
-                this.viewModel.mapController.resumeRecording();
+                this.viewModel.routeTracker.resumeRecording();
 
                 break;
             case 6:
-                this.viewModel.mapController.stopTracking();
+                this.viewModel.routeTracker.stopTracking();
 
                 break;
             case 7:

@@ -54,7 +54,7 @@ public final class LocateOrRecordAction implements E2.a_2 {
 		TrailViewModel viewModelValue = this.viewModel;
 		switch (this.caseIndex) {
 			case 0:
-				if (!viewModelValue.mapController.isReady()) {
+				if (!viewModelValue.routeTracker.isReady()) {
 					fallbackValue.b();
 				} else {
 					viewModelValue.startLocationPick();
@@ -62,7 +62,7 @@ public final class LocateOrRecordAction implements E2.a_2 {
 				
 				break;
 			case 1:
-				if (!viewModelValue.mapController.isReady()) {
+				if (!viewModelValue.routeTracker.isReady()) {
 					fallbackValue.b();
 				} else {
 					// pendingStart becomes TRUE before the state check. It is set even when a
@@ -71,7 +71,7 @@ public final class LocateOrRecordAction implements E2.a_2 {
 					Boolean trueValue = Boolean.TRUE;
 					pendingStart.getClass();
 					pendingStart.setValue(trueValue);
-					RouteTracker tracker = viewModelValue.mapController;
+					RouteTracker tracker = viewModelValue.routeTracker;
 					// Any state other than IDLE leaves the current recording as it is. This break
 					// leaves the switch.
 					if (((TrackUiState) tracker.state.getValue()).mode != RecordingState.IDLE) {
@@ -127,7 +127,7 @@ public final class LocateOrRecordAction implements E2.a_2 {
 				
 				break;
 			default:
-					if (!viewModelValue.mapController.isReady()) {
+					if (!viewModelValue.routeTracker.isReady()) {
 						fallbackValue.b();
 					} else {
 						viewModelValue.startLocationPick();

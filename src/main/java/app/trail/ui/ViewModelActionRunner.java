@@ -66,11 +66,11 @@ public final class ViewModelActionRunner implements E2.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0: {
-                // mapController.stopTracking() runs right after the job is handed over. The shown
+                // routeTracker.stopTracking() runs right after the job is handed over. The shown
                 // code does not wait for it.
                 StopRouteItemJob stopRouteItemJob = new StopRouteItemJob((G.W0_2) second, null);
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopRouteItemJob);
-                ((TrailViewModel) third).mapController.stopTracking();
+                ((TrailViewModel) third).routeTracker.stopTracking();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -44,12 +44,12 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.mapController.startLocationUpdates()
+        viewModel.routeTracker.startLocationUpdates()
     }
 
     override fun onStop() {
         super.onStop()
-        val tracker = viewModel.mapController
+        val tracker = viewModel.routeTracker
         // Only a running tracker is torn down. The flag is cleared first, and each removal is
         // wrapped separately so one failure doesn't skip the other.
         if (tracker.locationStarted) {
