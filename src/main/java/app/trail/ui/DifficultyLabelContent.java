@@ -16,11 +16,11 @@ public final class DifficultyLabelContent implements E2.e_2 {
     public final TrackDifficulty content;
 
     /**
-     * The argument order is totals first, then variant.
+     * The argument order is difficulty first, then variant.
      */
-    public DifficultyLabelContent(TrackDifficulty trackTotals, int variant) {
+    public DifficultyLabelContent(TrackDifficulty difficulty, int variant) {
         this.variant = variant;
-        this.content = trackTotals;
+        this.content = difficulty;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class TrailBottomSheetContent implements E2.f_2 {
     public final J.c0_2 title;
     public final TrackEntity totals;
 
-    public TrailBottomSheetContent(TrackDifficulty trackTotals, FullTrack fullTrack, int photoCount, TrailViewModel trailViewModel, TrackEntity trackEntity, E2.a_2 boundsCallback, J.c0_2 stateHolder, J.c0_2 stateHolder2, J.c0_2 stateHolder3, J.c0_2 stateHolder4, J.c0_2 stateHolder5, String str, List list, J.g0_2 formModeState, J.c0_2 stateHolder6, J.c0_2 stateHolder7, J.c0_2 stateHolder8) {
-        this.suggestedDifficulty = trackTotals;
+    public TrailBottomSheetContent(TrackDifficulty difficulty, FullTrack fullTrack, int photoCount, TrailViewModel trailViewModel, TrackEntity trackEntity, E2.a_2 boundsCallback, J.c0_2 stateHolder, J.c0_2 stateHolder2, J.c0_2 stateHolder3, J.c0_2 stateHolder4, J.c0_2 stateHolder5, String str, List list, J.g0_2 formModeState, J.c0_2 stateHolder6, J.c0_2 stateHolder7, J.c0_2 stateHolder8) {
+        this.suggestedDifficulty = difficulty;
         this.osmFoodSampler = fullTrack;
         this.photoCount = photoCount;
         this.frSelectedSampler = trailViewModel;
@@ -203,19 +203,19 @@ public final class TrailBottomSheetContent implements E2.f_2 {
             composer2.Q(1550111215);
             Iterator it2 = TrackDifficulty.ALL.iterator();
             while (it2.hasNext()) {
-                TrackDifficulty trackTotals = (TrackDifficulty) it2.next();
+                TrackDifficulty difficulty = (TrackDifficulty) it2.next();
                 J.c0_2 stateHolder4 = this.shape;
-                boolean selected2 = trackTotals == stateHolder4.getValue();
+                boolean selected2 = difficulty == stateHolder4.getValue();
                 composer2.Q(657231416);
-                boolean difficultyChanged = composer2.f(trackTotals);
+                boolean difficultyChanged = composer2.f(difficulty);
                 Object difficultyAction = composer2.G();
                 if (difficultyChanged || difficultyAction == empty) {
-                    difficultyAction = new SetSelectionAction(trackTotals, 7, stateHolder4);
+                    difficultyAction = new SetSelectionAction(difficulty, 7, stateHolder4);
                     composer2.a0(difficultyAction);
                 }
                 E2.a_2 boundsCallback2 = (E2.a_2) difficultyAction;
                 composer2.p(false);
-                G.w0_2.c(selected2, boundsCallback2, R.f_2.b(1486454092, new ItemTextContent(trackTotals, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                G.w0_2.c(selected2, boundsCallback2, R.f_2.b(1486454092, new ItemTextContent(difficulty, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.p(false);
             composer2.p(true);
